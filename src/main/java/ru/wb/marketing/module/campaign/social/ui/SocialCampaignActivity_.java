@@ -1,0 +1,93 @@
+package ru.wb.marketing.module.campaign.social.ui;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.AppLaunchCounter;
+import unnamed.AppToastPresenter;
+import unnamed.Bindable;
+import unnamed.ComponentHolder;
+import unnamed.LayoutRes;
+import unnamed.SocialCampaignComponent;
+import unnamed.SocialCampaignComponents;
+import unnamed.ViewFinder;
+
+public final class SocialCampaignActivity_ extends SocialCampaignActivity implements ViewFinder, Bindable {
+	private final ComponentHolder injector = new ComponentHolder();
+
+	@Override
+	public Object retainCustomInstance() {
+		return captureInstanceState();
+	}
+
+	public SocialCampaignComponents captureInstanceState() {
+		SocialCampaignComponents componentState = new SocialCampaignComponents(null);
+		componentState.payload = super.retainCustomInstance();
+		componentState.imageLoader = component;
+		componentState.tracker = activityListener;
+		componentState.sessionStore = resultListener;
+		return componentState;
+	}
+
+	@Override
+	public Object getLastCustomInstance() {
+		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomInstance();
+		return valueSafe == null ? null : valueSafe.payload;
+	}
+
+	@Override
+	public void onViewChanged(ViewFinder viewFinder) {
+		setUp();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		ComponentHolder previous = ComponentHolder.swapCurrent(injector);
+		injectFields(savedInstanceState);
+		super.onCreate(savedInstanceState);
+		ComponentHolder.swapCurrent(previous);
+		setContentView(LayoutRes.marketing_campaign_social_activity);
+	}
+
+	@Override
+	public void setContentView(int layoutResID) {
+		super.setContentView(layoutResID);
+		injector.notifyViewChanged(this);
+	}
+
+	@Override
+	public void setContentView(View view) {
+		super.setContentView(view);
+		injector.notifyViewChanged(this);
+	}
+
+	@Override
+	public void setContentView(View view, ViewGroup.LayoutParams params) {
+		super.setContentView(view, params);
+		injector.notifyViewChanged(this);
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (AppLaunchCounter.getSdkInt() < 5 &&
+				keyCode == KeyEvent.KEYCODE_BACK &&
+				event.getRepeatCount() == 0) {
+			onBackPressed();
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	private void injectFields(Bundle inst) {
+		this.navigator = AppToastPresenter.getInstance(this);
+		presenter = SocialCampaignComponent.getInstance(this);
+		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomInstance();
+		if (valueSafe != null) {
+			component = valueSafe.imageLoader;
+			activityListener = valueSafe.tracker;
+			resultListener = valueSafe.sessionStore;
+		}
+		ComponentHolder.register(this);
+	}
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.channels.Channels;
+
+/**
+ * Shared read, read/write and write flows for archive handlers. Each flow logs failures and adds
+ * them to the context instead of throwing.
+ */
+abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
+
+    private static final Logger logger = LoggerFactory.getLogger(AbstractArchiveProcessor.class);
+
+    /**
+     * Matches on the exact runtime class of the stream, so a subclass of getArchiveClass() does
+     * not count as a match.
+     */
+    @Override
+    public final boolean isArchive(InputStream inputStream) {
+        return getArchiveClass() == inputStream.getClass();
+    }
+
+    protected abstract Class<? extends aiq> getArchiveClass();
+
+    /**
+     * Passes each readable entry of an existing archive to entryReader. A missing file only adds a
+     * validation message and reads nothing.
+     */
+    protected final void processReadArchive(final ArchiveInfo archive, final AsyncContextExecutor context, final ArchiveEntryReader entryReader) {
+        logger.info("process read archive: {}", archive);
+
+        InputStream inputStream = null;
+        RandomAccessFile randomAccessFile = null;
+        int buffer = getMaxEntries();
+        aiq archiveInput = null;
+        String type = getArchiveType().getType();
+        File file = getFile(archive);
+
+        try {
+            if (FileSupport.exists(file)) {
+                randomAccessFile = new RandomAccessFile(file, "r");
+                inputStream = new BufferedInputStream(Channels.newInputStream(randomAccessFile.getChannel()), buffer);
+                archiveInput = readWithFallback(type, inputStream);
+
+            } else {
+                logger.warn("file not exists and will be skipped: {}", file);
+
+                context.addValidationMessage(context.getContext().getString(R.string.message_file_skip));
+            }
+        } catch (Exception ex) {
+
+            errorReporter.trackError("ARCHIVE_r", ex);
+
+            context.addException(ex);
+            logger.error("ARCHIVE_r", ex);
+
+        } finally {
+            // Entries are walked only if opening succeeded. A failure while walking is recorded
+            // the same way as a failure while opening.
+            try {
+                if (archiveInput != null) {
+                    try {
+                        while (true) {
+                            aio entry = archiveInput.MS();
+                            // A null entry ends the loop.
+                            if (entry == null) {
+                                break;
+                            }
+                            // Entries that fail this check are reported and skipped, so one
+                            // unreadable entry does not stop the rest.
+                            if (archiveInput.a(entry)) {
+                                entryReader.read(archiveInput, archiveFactory.createEntryFromFile(entry));
+
+                            } else {
+
+                                errorReporter.trackEventAsync("ARCHIVE_r_canReadEntryData", entry.getName());
+
+                                logger.warn("can't process entry: {}", entry);
+                            }
+
+                        }
+                    } catch (Exception ex) {
+
+                        errorReporter.trackError("ARCHIVE_r", ex);
+
+                        context.addException(ex);
+                        logger.error("ARCHIVE_r", ex);
+                    }
+                }
+            } finally {
+                // Closes the archive wrapper before the streams beneath it. Some of these are
+                // still null when opening stopped early.
+                IoUtils.closeAll(archiveInput, inputStream, randomAccessFile);
+            }
+        }
+    }
+
+    /**
+     * Opens the same file twice, once read-only and once with "rw", and lets readWriter copy from
+     * one to the other. There is no existence check here, so a missing file ends up in the catch.
+     */
+    protected final void processReadWriteArchive(final ArchiveInfo archive, final AsyncContextExecutor executorContext, final ArchiveReadWriter readWriter) {
+        logger.info("process read/write archive: {}", archive);
+
+        InputStream inputStream = null;
+        RandomAccessFile readAccessFile = null;
+        RandomAccessFile writeAccessFile = null;
+        air output = null;
+        aiq input = null;
+        int maxEntries = getMaxEntries();
+        File file = getFile(archive);
+        OutputStream outputStream = null;
+        String type = getArchiveType().getType();
+
+        try {
+            readAccessFile = new RandomAccessFile(file, "r");
+            inputStream = new BufferedInputStream(Channels.newInputStream(readAccessFile.getChannel()), maxEntries);
+            input = readWithFallback(type, inputStream);
+
+            // The write side is opened only after the input has been opened and parsed.
+            writeAccessFile = new RandomAccessFile(file, "rw");
+            outputStream = Channels.newOutputStream(writeAccessFile.getChannel());
+
+            output = helper.a(type, outputStream);
+
+            readWriter.readWrite(input, output);
+
+        } catch (Exception ex) {
+
+            errorReporter.trackError("ARCHIVE_rw", ex);
+
+            executorContext.addException(ex);
+            logger.error("ARCHIVE_rw", ex);
+        } finally {
+            // Closes the output side before the input side.
+            IoUtils.closeAll(output, outputStream, writeAccessFile, input, inputStream, readAccessFile);
+        }
+    }
+
+    // falls back to detecting the format from the stream when the typed read fails
+    private aiq readWithFallback(String type, InputStream inputStream) throws aip {
+        aiq input;
+        try {
+
+            logger.debug("try to read via Apache Commons API");
+
+            input = helper.a(type, inputStream);
+        } catch (Exception ex) {
+
+            // The first exception is dropped. If this second attempt also throws, that exception
+            // goes to the caller's catch.
+            logger.debug("try to read via Apache Commons Smart API");
+
+            input = helper.r(inputStream);
+        }
+        return input;
+    }
+
+    /**
+     * Creates a new archive. An existing file is never overwritten, only reported with a
+     * validation message.
+     */
+    protected final void processWriteArchive(final ArchiveInfo archive, final AsyncContextExecutor executorContext, final ArchiveWriter writer) {
+        logger.info("process write archive: {}", archive);
+
+        air output = null;
+        String type = getArchiveType().getType();
+        File file = getFile(archive);
+        RandomAccessFile randomAccessFile = null;
+        OutputStream outputStream = null;
+
+        try {
+            if (FileSupport.exists(file)) {
+
+                logger.warn("file exists and will be skipped: {}", file);
+
+                executorContext.addValidationMessage(executorContext.getContext().getString(R.string.message_file_exist));
+            } else {
+                randomAccessFile = new RandomAccessFile(file, "rw");
+                outputStream = Channels.newOutputStream(randomAccessFile.getChannel());
+
+                output = helper.a(type, outputStream);
+
+                writer.write(output);
+            }
+        } catch (Exception ex) {
+
+            errorReporter.trackError("ARCHIVE_w", ex);
+
+            executorContext.addException(ex);
+            logger.error("ARCHIVE_w", ex);
+        } finally {
+            IoUtils.closeAll(output, outputStream, randomAccessFile);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Base for main-screen tools. Colors live in the module named by getModuleClass, and createView
+ * builds the tool's view.
+ */
+public abstract class AbstractMainPresenter<V extends FabHolder, S extends HeaderHost> extends BasePresenter implements ToolItem<V, S> {
+
+    private static final AppLogger LOG = AppLoggerFactory.getLogger(AbstractMainPresenter.class);
+
+    protected ColorProvider colorProvider;
+    protected MainPresenter2 mainPresenter;
+    protected MenuCallbacks menuCallbacks;
+    protected TransitionController transitionController;
+    protected ClipboardManager clipboard;
+    protected InputMethodManager inputMethod;
+    protected RequestDispatcher requestDispatcher;
+    protected FileSystemState fileSystemState;
+
+    protected abstract Class<? extends TabHost<?>> getModuleClass();
+
+    protected boolean isSearchEnabled() {
+        return true;
+    }
+
+    /**
+     * The color getters and setters read and write the module's colors, not the presenter's own
+     * state.
+     */
+    @Override
+    public final ThemeColor getPrimary() {
+        return Modules.get(getModuleClass()).getPrimary();
+    }
+
+    @Override
+    public final ThemeColor getSecondary() {
+        return Modules.get(getModuleClass()).getSecondary();
+    }
+
+    @Override
+    public void select() {
+    }
+
+    /**
+     * Applies the module colors to the FAB and both toolbars. The item is registered with
+     * mainPresenter only when onFabAttached returns true.
+     */
+    @Override
+    public final void attach(V fab, ScreenHost h) {
+        resourceManager.applyColors(getPrimary(), getSecondary());
+        resourceManager.applyTo(fab.getFab());
+        resourceManager.styleToolbar(h.getToolbar());
+        h.getContextToolbar().setBackgroundColor(getPrimary().getAccentColor());
+        if (onFabAttached(fab, h)) {
+            mainPresenter.attachItem(this);
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    /**
+     * Resets the host before building: the menu is cleared, the context toolbar hidden, and the
+     * container and earlier FabHolder views removed.
+     */
+    @Override
+    public final V createView(ScreenHost vcm) {
+        transitionController.setEnabled(true);
+        Toolbar toolbar = vcm.getToolbar();
+        toolbar.getMenu().clear();
+        vcm.getContextToolbar().setVisibility(View.GONE);
+        vcm.getContainer().removeAllViews();
+        resourceManager.applyColors(getPrimary(), getSecondary());
+        resourceManager.styleToolbar(toolbar);
+        // The toolbar is visible only when isSearchEnabled returns true.
+        ViewUtils.setVisible(isSearchEnabled(), new View[]{toolbar});
+        vcm.clearContent();
+        V fab = createMainView(vcm);
+        LOG.debug("init main button");
+        FloatingActionButton button = fab.getFab();
+        // A main view without a FAB button skips the icon and the styling.
+        if (button != null) {
+            button.setImageResource(getIconResource());
+            resourceManager.applyTo(button);
+        }
+        // The ad view is requested only when ModuleRegistry reports a module.
+        if (Modules.get(ModuleRegistry.class).hasModule()) {
+            mainPresenter.getScreenSize();
+            AdSizeType types = new AdSizeType(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            requestDispatcher.attachAdView(vcm, types);
+        }
+        cache.trackScreen(getName());
+        // Attached last, so the screen is tracked and styled before the FAB view is added at index
+        // 2.
+        vcm.attachFab(fab);
+        return fab;
+    }
+
+    @Override
+    public final void setPrimary(ThemeColor n) {
+        Modules.get(getModuleClass()).setPrimary(n);
+    }
+
+    /**
+     * Hook for subclasses. Returning false keeps attach from registering this item with
+     * mainPresenter.
+     */
+    protected boolean onFabAttached(V fab, ScreenHost vcm) {
+        return true;
+    }
+
+    protected abstract V createMainView(ScreenHost vcm);
+
+    @Override
+    public final void setSecondary(ThemeColor n) {
+        Modules.get(getModuleClass()).setSecondary(n);
+    }
+
+    /**
+     * Does nothing when the current toolbar has no search item. The item's action view must be a
+     * SearchActionView.
+     */
+    protected void updateSearchText(String query) {
+        ScreenHost screenHost = mainPresenter.getCurrentView();
+        Toolbar toolbar = screenHost.getToolbar();
+        MenuItem searchMenuItem = toolbar.getMenu().findItem(ResourceIds.core_module_main_action_search);
+        if (searchMenuItem != null) {
+            LOG.debugWithArgs("update search text: {}", query);
+            SearchActionView searchActionView = (SearchActionView) searchMenuItem.getActionView();
+            searchActionView.setQuery(query, true);
+        }
+    }
+
+}

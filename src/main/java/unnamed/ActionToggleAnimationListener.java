@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+
+/**
+ * Counterpart of LockToggleAnimationListener. It shows the action container at animation start and
+ * picks LOCK or ACTION the same way.
+ */
+class ActionToggleAnimationListener extends AnimationAdapter {
+    final ArchiveDetailScreen controller;
+    final ViewGroup actionContainer;
+    final ActionState actionState;
+
+    ActionToggleAnimationListener(ArchiveDetailScreen controller, ViewGroup actionContainer, ActionState actionState) {
+        this.controller = controller;
+        this.actionContainer = actionContainer;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        actionContainer.setVisibility(View.VISIBLE);
+        actionState.showFor(controller.isInProgress2(controller.currentArchive) ? ScaleMode.LOCK : ScaleMode.ACTION);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Process-wide singleton held on the application context, so no Activity is kept in the static
+ * field.
+ */
+public final class AdFreeBannerManager extends BannerAdManager {
+
+    private static AdFreeBannerManager instance;
+
+    private Context appContext;
+
+    private AdFreeBannerManager(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Fills the inherited service fields from their shared instances before runSetUp.
+     */
+    private void initServices() {
+        adFreeLabel = appContext.getResources().getString(R.string.core_module_billing_adfree);
+        helper = CoreManager.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        navigator = Cache.getInstance(appContext);
+        cache = AppComponents.getInstance2(appContext);
+        resourceManager = CacheHelper.getInstance(appContext);
+        delegate = ConnectionManager.getInstance(appContext);
+
+        context = appContext;
+
+        runSetUp();
+    }
+
+    public static AdFreeBannerManager getInstance(Context context) {
+
+        if (instance == null) {
+
+            // ComponentHolder's current value is cleared while the instance is built and restored
+            // afterwards.
+            ComponentHolder prev = ComponentHolder.swapCurrent(null);
+
+            instance = new AdFreeBannerManager(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.swapCurrent(prev);
+        }
+
+        return instance;
+
+    }
+}

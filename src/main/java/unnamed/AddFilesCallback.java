@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Receives the picker result and starts the add task with the archive and folder captured when the
+ * button was tapped.
+ */
+class AddFilesCallback implements FileListener {
+    final AddToArchiveClickListener parent;
+    final ArchiveInfo sourceLocation;
+    final ArchiveNode sourceMode;
+
+    AddFilesCallback(
+        AddToArchiveClickListener $parent
+        , ArchiveInfo $sourceLocation
+        , ArchiveNode $sourceMode
+    ) {
+        parent = $parent;
+        sourceLocation = $sourceLocation;
+        sourceMode = $sourceMode;
+    }
+
+    @Override
+    public void onItemChanged(FileSystemComponent2 fs) {
+        parent.browser.refreshView(parent.target);
+    }
+
+    @Override
+    public void onItemFilesChanged(FileSystemComponent2 fs, Set<File> items) {
+        ((ArchiveDetailScreen) parent.browser).cache.logEvent("ARCHIVE_addFiles", String.valueOf(items.size()));
+        // The item count is logged before the task starts; the whole picked set is handed over.
+        ArchiveDetailScreen.runTask(
+                parent.browser
+                , parent.target
+                , sourceLocation
+                , sourceMode
+                , items
+        );
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AddFilesService extends AddFilesHandler {
+	
+	private AddFilesService(Context context) {
+		this.appContext = context;
+	}
+
+	/**
+	 * Lazily built singleton holding the application context. ComponentHolder is nulled during
+	 * setup and restored afterwards.
+	 */
+	public static AddFilesService getInstance(Context context) {
+		if(null == instance) {
+			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			instance = new AddFilesService(context.getApplicationContext());
+			instance.initStorage();
+			ComponentHolder.swap(previous);
+		}
+		return instance;
+	}
+	
+	/**
+	 * All dependencies are assigned before initialize() runs.
+	 */
+	private void initStorage() {
+		messageLogger = Cache.getInstance(appContext);
+		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+		errorReporter = AppComponents.getInstance2(appContext);
+		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+		dispatcher = ConnectionManager.getInstance(appContext);
+		responseProcessor = ContextProvider.getInstance(appContext);
+		context = appContext;
+		initialize();
+	}
+	
+	private static AddFilesService instance;
+	private Context appContext;
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Once the save request completes, a dictionary list redraw is queued.
+ */
+class AddWordCallback extends Callback<DownloadRecord, InfoHolder> {
+	final DictionaryListPresenter presenter;
+
+	AddWordCallback(DictionaryListPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onLoaded(ViewContract view, DownloadRecord request, InfoHolder entity) {
+		presenter.runInBackground(new AddWordNotifyTask(this));
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * Process-wide singleton that holds the app's services, built from the application context.
+ */
+public final class AppComponents2 extends AppBasePresenter {
+
+    private static AppComponents2 instance;
+    private Context appContext;
+
+    private AppComponents2(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Each service comes from its own getInstance. runSetUp is called last, after every field is
+     * set.
+     */
+    private void initServices() {
+        notificationManager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        cache = AppComponents.getInstance2(appContext);
+        helper = CoreManager.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        navigator = Cache.getInstance(appContext);
+        resourceManager = CacheHelper.getInstance(appContext);
+        delegate = ConnectionManager.getInstance(appContext);
+        floatingActionController = FloatingActionController.getInstance(appContext);
+        colorApplier = DefaultColorApplier.getInstance(appContext);
+        resourceManager = CacheHelper.getInstance(appContext);
+        supportEmailAction = SupportEmailActionProvider.getInstance(appContext);
+        rateAppModule = util.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        mainMenu = MainMenu.getInstance(appContext);
+        transitionController = TransitionControllerProvider.getInstance(appContext);
+        context = appContext;
+        runSetUp();
+    }
+
+    /**
+     * The instance is built on the first call. Later calls ignore the context argument and return
+     * the same object.
+     */
+    public static AppComponents2 getInstance(Context context) {
+        if (instance == null) {
+            // No holder is active while the services are built, and the caller's holder is
+            // restored afterwards.
+            ComponentHolder previous = ComponentHolder.activate((ComponentHolder) null);
+            // The application context lets the singleton avoid holding on to an activity.
+            instance = new AppComponents2(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.activate(previous);
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppCreateSnapDataRequestExecutor extends CreateSnapDataRequestExecutor {
+
+	private static AppCreateSnapDataRequestExecutor instance;
+	private   Context appContext;
+
+	private AppCreateSnapDataRequestExecutor(Context context) {
+		super();
+		this.appContext = context;
+	}
+
+	private void initDependencies() {
+		snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+		messageLogger = Cache.getInstance(appContext);
+		errorReporter = StatTracker.getInstance(appContext);
+		responseProcessor = ContextProvider.getInstance(appContext);
+		dispatcher = ConnectionManager.getInstance(appContext);
+		context = appContext;
+		initialize();
+	}
+
+	/**
+	 * Lazily built singleton on the application context. Dependencies are assigned before
+	 * initialize() runs, and the holder stack is restored afterwards.
+	 */
+	public static AppCreateSnapDataRequestExecutor getInstance(Context context) {
+		if (instance == null) {
+			final ComponentHolder holder = ComponentHolder.push(null);
+			instance = new AppCreateSnapDataRequestExecutor(context.getApplicationContext());
+			instance.initDependencies();
+			ComponentHolder.push(holder);
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+public class AppNotesRemoveHandler extends NoteRequestHandler<AppRemoveRequest, AppNotesRemoveResponse> {
+
+    private static final Logger log = LoggerFactory.getLogger(AppNotesRemoveHandler.class);
+
+    @Override
+    public Class<AppRemoveRequest> getRequestClass() {
+        return AppRemoveRequest.class;
+    }
+
+    @Override
+    public AppNotesRemoveResponse handle(final AppRemoveRequest request, final DataSource session) {
+        final ApplicationInfo appInfo = request.getAppInfo();
+        if (appInfo == null) {
+            session.callInTransaction(new AllNotesRemoveTask(this, session));
+        } else {
+            session.callInTransaction(new AppNotesRemoveTask(this, session, appInfo));
+        }
+
+        log.debug("all note data removed for app: {}", appInfo);
+
+        final AppNotesRemoveResponse response = new AppNotesRemoveResponse();
+        return response;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+
+    /**
+     * Builds a new delete query on each call, so bound parameters are never shared between tasks.
+     */
+    protected final EntityDeleteQuery<NoteDataEntity> queryAllNotes(final DataSource session) {
+        // the app name is bound later as parameter 0
+        final PropertyCondition condition = NoteDataProperties.APP_NAME.eq(null);
+        final NoteDataDao noteDao = getNoteDao(session);
+        final EntityDeleteQuery<NoteDataEntity> queryBuilder = noteDao.queryBuilder().where(condition).buildDelete();
+        return queryBuilder;
+    }
+}

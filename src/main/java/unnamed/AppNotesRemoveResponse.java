@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty result, because removal reports nothing back.
+ */
+public class AppNotesRemoveResponse {
+
+    public AppNotesRemoveResponse() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Lazily created singleton built on the application context; no component holder is current while
+ * it is set up.
+ */
+public final class AppSaveDictExecutor extends SaveDownloadedDictInfoRequestExecutor {
+
+    private Context rootContext;
+
+    private AppSaveDictExecutor(Context context) {
+        this.rootContext = context;
+    }
+
+    /**
+     * Every dependency is assigned before initialize runs.
+     */
+    private void setupComponents() {
+        delegate = ConnectionManager.getInstance(rootContext);
+        errorReporter = AppComponents.getErrorTracker(rootContext);
+        messageLogger = Cache.getInstance(rootContext);
+        dictInfoParser = DictInfoLineParserSingleton.getInstance(rootContext);
+        responseProcessor = ContextProvider.getInstance(rootContext);
+        context = rootContext;
+        initialize();
+    }
+
+    private static AppSaveDictExecutor instance;
+
+    public static AppSaveDictExecutor getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder oldHolder = ComponentHolder.swap(null);
+            instance = new AppSaveDictExecutor(context.getApplicationContext());
+            instance.setupComponents();
+            ComponentHolder.swap(oldHolder);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Process-wide singleton that assigns ClipSearchHandler's dependencies, each obtained from the
+ * application context.
+ */
+public final class AppServices extends ClipSearchHandler {
+
+    private Context context;
+    private static AppServices instance;
+
+
+    private AppServices(Context context) {
+        this.context = context;
+    }
+
+    private void initServices() {
+        components = AppComponents.getInstance(context);
+        converter = ClipDataConverterSingleton.getInstance(context);
+        cache = Cache.getInstance(context);
+        executor = ConnectionManager.getInstance(context);
+        settingsProvider = ContextProvider.getInstance(context);
+        appContext = context;
+        // initialize() runs last, after every field above has been assigned.
+        initialize();
+
+    }
+
+    public static AppServices getInstance(Context context) {
+        if (instance == null) {
+            // wire the singleton without an active holder, then restore the previous one
+            ComponentHolder previous = ComponentHolder.enter(null);
+
+            // The static instance holds the application context, so it does not keep the caller's
+            // activity alive.
+            instance = new AppServices(context.getApplicationContext());
+            instance.initServices();
+
+            ComponentHolder.enter(previous);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Lazily created singleton. It keeps the application context, so it does not hold the caller's
+ * context.
+ */
+public final class AppServices4 extends EditSnapDataRequestExecutor {
+    private Context appContext;
+    private static AppServices4 instance;
+
+    private AppServices4(final Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * All fields are assigned before initialize(), so initialize() can use them.
+     */
+    private void initServices() {
+        this.responseProcessor = ContextProvider.getInstance(appContext);
+        this.messageLogger = Cache.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance2(appContext);
+        this.snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.context = appContext;
+        initialize();
+    }
+
+    public static AppServices4 getInstance(Context context) {
+        if(instance == null) {
+            // Clear the current holder while the services are created, then restore it
+            ComponentHolder previous = ComponentHolder.set((ComponentHolder) null);
+            // The first caller's context only decides which application context is kept.
+            instance = new AppServices4(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.set(previous);
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Application-wide singleton that wires the presenter's services from the application context.
+ */
+public final class AppServices5 extends CampaignSettingsPresenter {
+
+  private static AppServices5 instance;
+  private Context appContext;
+
+  private AppServices5(Context appContext) {
+    this.appContext = appContext;
+  }
+
+  private void initServices() {
+    // All services come from the application context, so no activity is kept referenced.
+    clipboard = (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+    inputMethod = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+    persistentStore = AppPersistentStore.getSharedInstance(appContext);
+    presenterController = AppComponents2.getInstance(appContext);
+    delegate = ConnectionManager.getInstance(appContext);
+    colorApplier = DefaultColorApplier.getInstance(appContext);
+    themeCache = ThemeCache.getInstance(appContext);
+    adFreeBannerManager = AdFreeBannerManager.getInstance(appContext);
+    resourceManager = CacheHelper.getInstance(appContext);
+    fileSystemPresenter = FileSystemPresenterImpl.getInstance(appContext);
+    navigator = Cache.getInstance(appContext);
+    helper = CoreManager.getInstance(appContext);
+    cache = AppComponents.getInstance2(appContext);
+    mainMenu = MainMenu.getInstance(appContext);
+    toggleBluetooth = BluetoothToggle.getInstance(appContext);
+    toggleMobileData = RotationToggle.getInstance(appContext);
+    toggleAutoRotate = AutoRotateToggle.getInstance(appContext);
+    toggleSound = TelephonyToggle.getInstance(appContext);
+    brightnessController = BrightnessController.getInstance(appContext);
+    toggleNfc = NfcSwitchToggle.getInstance(appContext);
+    volumeController = RingerModeToggle.getInstance(appContext);
+    toggleGps = WifiToggle.getInstance(appContext);
+    toggleHotspot = SyncToggle.getInstance(appContext);
+    toggleWifi = WifiSwitchToggle.getInstance(appContext);
+    toggleAirplane = AirplaneToggle.getInstance(appContext);
+    toggleVibration = NfcToggle.getInstance(appContext);
+    context = appContext;
+    // runSetUp comes last, after every field above is assigned.
+    runSetUp();
+  }
+
+  /**
+   * Builds the instance on first call only; later calls ignore the context argument.
+   */
+  public static AppServices5 getInstance(Context context) {
+    if (instance == null) {
+      // the singleton is built outside of any active component scope
+      ComponentHolder previous = ComponentHolder.swap(null);
+      instance = new AppServices5(context.getApplicationContext());
+      instance.initServices();
+      // Puts back whichever scope was active, so the caller's scope is unchanged afterwards.
+      ComponentHolder.swap(previous);
+    }
+    return instance;
+  }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+public final class AppSnapPresenter extends SnapshotListFragment {
+
+	private static AppSnapPresenter instance;
+	private   Context appContext;
+
+	private AppSnapPresenter(Context context) {
+		super();
+		this.appContext = context;
+	}
+
+	/**
+	 * Every field is taken from the application context, and runSetUp is called only after all of
+	 * them are assigned.
+	 */
+	private void initialize() {
+		inputMethod = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+		clipboard = (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+		presenterController = PresenterController.getInstance(appContext);
+		navigator = Cache.getInstance(appContext);
+		helper = CoreManager.getInstance(appContext);
+		fileSystemPresenter = FileSystemPresenterImpl.getInstance(appContext);
+		adFreeBannerManager = AdFreeBannerManager.getInstance(appContext);
+		settingsHelper = AppComponents.getInstance(appContext);
+		mainMenu = MainMenu.getInstance(appContext);
+		statTracker = StatTracker.getInstance(appContext);
+		colorApplier = DefaultColorApplier.getInstance(appContext);
+		persistentStore = AppPersistentStore.getSharedInstance(appContext);
+		themeSupplier = CacheHelper.getInstance(appContext);
+		delegate = ConnectionManager.getInstance(appContext);
+		listSorter = AppCreateSnapDataRequestExecutor.getInstance(appContext);
+		listCleanup = AppSnapDataClearActionSingleton.getInstance(appContext);
+		snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+		listExport = SnapDataRemoveActionSingleton.getInstance(appContext);
+		listSearch = SnapDataClearActionSingleton.getInstance(appContext);
+		presenterFactory = DictItemPresenter.getInstance(appContext);
+		listFilter = SnapDataRemoveAction.getInstance(appContext);
+		dialogHelper = DictUploaderSingleton.getInstance(appContext);
+		context = appContext;
+		runSetUp();
+	}
+
+	/**
+	 * Lazily built singleton that keeps the application context rather than the caller's. The
+	 * holder stack is cleared during construction and restored afterwards.
+	 */
+	public static AppSnapPresenter getInstance(Context context) {
+		if (instance == null) {
+			final ComponentHolder holder = ComponentHolder.push(null);
+			instance = new AppSnapPresenter(context.getApplicationContext());
+			instance.initialize();
+			ComponentHolder.push(holder);
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * One process-wide instance, created on first request and bound to the application context.
+ */
+public final class AppearanceSingleton extends AppearanceImpl {
+    private Context appContext;
+
+    private static AppearanceSingleton instance;
+
+   private AppearanceSingleton(Context context) {
+        this.appContext = context;
+    }
+
+    private void initResources() {
+        Resources res = appContext.getResources();
+
+        padding = res.getDimension(AppDimens.core_module_appearance_padding);
+        listItemHeight = res.getDimension(AppDimens.core_module_appearance_listitem_height_large);
+        margin = res.getDimension(AppDimens.core_module_appearance_margin);
+        dividerColor = res.getColor(AppColors.core_module_appearance_divider);
+
+        navigator = AppToastPresenter.getInstance(appContext);
+        // instance is already assigned when this runs, so the call returns this same object
+        // instead of building another.
+        resourceManager = getInstance(appContext);
+        cache = ServiceLocator.getInstance2(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
+        helper = CoreManager.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        colorApplier = DefaultColorApplier.getInstance(appContext);
+
+        this.context = appContext;
+
+        initialize();
+    }
+
+    public static AppearanceSingleton getInstance(Context context) {
+        if (instance == null) {
+            // The current scope token is set to null while the instance is built and restored
+            // afterwards.
+            ScopeToken token = ScopeToken.replace(null);
+            // The application context is kept so the singleton does not hold on to an activity.
+            instance = new AppearanceSingleton(context.getApplicationContext());
+            instance.initResources();
+            ScopeToken.replace(token);
+        }
+        return instance;
+    }
+}

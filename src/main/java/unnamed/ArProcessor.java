@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ArProcessor extends ArProcessorBase {
+
+    private static ArProcessor sInstance;
+    private Context context;
+
+    private ArProcessor(Context context) {
+        this.context = context;
+    }
+
+    private void init() {
+        errorReporter = AppComponents.getInstance2(context);
+        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+        store = DefaultArchiveRegistry.getInstance(context);
+    }
+
+    /**
+     * sInstance is assigned before init(). The registry fetched in init() looks this processor up
+     * again, gets this instance and does not build a second one.
+     */
+    public static ArProcessor getInstance(Context context) {
+        if (sInstance == null) {
+            aim token = null;
+            token = aim.a(token);
+            sInstance = new ArProcessor(context.getApplicationContext());
+            sInstance.init();
+            aim.a(token);
+        }
+        return sInstance;
+    }
+}

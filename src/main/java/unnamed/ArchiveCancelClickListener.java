@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Cancels archive mode and drops the selection.
+ */
+class ArchiveCancelClickListener implements View.OnClickListener {
+    final ArchiveAction action;
+    final FileSystemComponent2 module;
+
+    ArchiveCancelClickListener(ArchiveAction action, FileSystemComponent2 module) {
+        this.action = action;
+        this.module = module;
+    }
+
+    @Override
+    public void onClick(View v) {
+        action.exitSelection(module);
+    }
+}

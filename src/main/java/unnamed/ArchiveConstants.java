@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and without members; nothing extends or uses it as a type.
+ */
+public final class ArchiveConstants {
+}

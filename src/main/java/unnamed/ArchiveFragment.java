@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.ViewGroup;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Archive list screen. It serves as the list presenter and handles the open, share, extract and
+ * delete actions for each archive card.
+ */
+public class ArchiveFragment extends FileSelectPage implements ArchiveListPresenter, ArchiveActions {
+
+    static final Logger LOG = LoggerFactory.getLogger(ArchiveFragment.class);
+
+    ArchiveFilter archivePresenter;
+    ArchiveEntryFactory fileRepository;
+    DictUploadListener shareHandler;
+    ArchiveActionHandler archiveChecker;
+
+    private void setupMenu(ScreenHost child, ArchiveListScreenHost parent) {
+        Toolbar toolbar = child.getToolbar();
+        Menu m = toolbar.getMenu();
+        MenuHelper.addMenuItem(m, R.menu.menu_file_overflow, 2130837860, R.string.filesystem_activity,
+                new OverflowMenuItemListener(this));
+        MenuHelper.bindMenu(child, m, new SearchQueryListener2(this));
+    }
+
+    /**
+     * Loads the archives asynchronously. LoadArchivesCallback hands the resulting list to
+     * archivePresenter.
+     */
+    private void loadArchives(ArchiveListScreenHost child) {
+        LoadArchivesParams request = new LoadArchivesParams();
+        execute(child, request, new LoadArchivesCallback(this));
+    }
+
+    @Override
+    public void refresh() {
+        // Calls destroy on the presenter. attachView does the same before rebinding, and pausing
+        // reaches this through onDestroyView.
+        archivePresenter.destroy();
+    }
+
+    @Override
+    protected Class<? extends TabHost<?>> getModuleClass() {
+        return ArchiveSettingsHolder.class;
+    }
+
+    @Override
+    public int getPriority() {
+        return resourceManager.getDefaultPriority();
+    }
+
+    @Override
+    public void extractAndOpen(ArchiveInfo archive, ArchiveNode ae, Set<ArchiveEntry> files, ListContainer container, ArchiveItemCallback c1) {
+        SingleFileListener c2;
+        File folders;
+        // Extraction starts here only when archiveChecker cannot handle the archive in this
+        // container. Otherwise the method does nothing.
+        if (!archiveChecker.canHandle(container, archive)) {
+            // The archive file must still exist. The folder picker opens in its parent directory,
+            // and ExtractFolderCallback receives the chosen folder.
+            folders = FileSupport.resolveFile(archive.getPath());
+            if (folders != null && folders.exists()) {
+                c2 = new ExtractFolderCallback(this, archive, ae, files, c1, container);
+                showStorage(folders.getParentFile().getPath(), SelectionAction.SELECT_FOLDER, c2);
+            } else {
+                // If the path does not resolve or the file is gone, the only result is a message
+                // anchored on the container's FAB.
+                helper.showMessage(container.getFab(), getString(R.string.archive_error_open_message));
+            }
+        }
+    }
+
+    @Override
+    public void bindViewHolder(ArchiveInfo archive, ArchiveItemView2 container) {
+        LOG.debug("bind archive: {} -> {}", archive.getName(), archive.getComment());
+        // The card's accent colour is looked up from the archive comment.
+        ThemeColor color = MaterialColor.find(archive.getComment(), container.getAppContext());
+        container.iconContainer.setBackgroundColor(color.getAccentColor());
+        container.titleView.setText(archive.getName());
+    }
+
+    @Override
+    public void shareArchive(ArchiveInfo archive, ViewContract container) {
+        // Sharing runs only once the presenter controller reports ready, inside
+        // ShareActionListener.
+        presenterController.open(this, new ShareActionListener(this, archive));
+    }
+
+    @Override
+    public void confirmDelete(ArchiveInfo archive, ViewContract container, ResponseCallback<DeleteArchiveRequest, DeleteArchiveResponse> c) {
+        String title = getString(R.string.archive_delete);
+        String confirm = getString(R.string.app_delete);
+        String message = getString(R.string.archive_delete_message, archive.getName());
+        // The delete request is sent only after the user confirms. ExtractActionCallback issues it
+        // and forwards the outcome to c.
+        ResultCallback4 wrapper = new ExtractActionCallback(this, archive, c);
+        showNewItem(title, message, title, confirm, wrapper);
+    }
+
+    @Override
+    public void configureItemView(ArchiveItemView2 item) {
+        CardLayoutParams params = new CardLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int margin = (int) resourceManager.getMargin();
+        params.setMargins(margin, margin, margin, margin);
+        item.setLayoutParams(params);
+        // One tint list is shared by all three action icons on the card.
+        ColorStateList stateList = ColorStateList.valueOf(getResources().getColor(R.color.primary_dark));
+
+        item.iconView.setTint(stateList);
+        item.iconView.setIconResource(resourceManager.getOpenIcon());
+        helper.setTooltip(item.iconView, R.string.archive_open);
+        // The open icon opens the archive for this item.
+        item.iconView.setOnClickListener(new OpenFileClickListener(this, item));
+
+        item.shareView.setTint(stateList);
+        item.shareView.setIconResource(resourceManager.getShareIcon());
+        helper.setTooltip(item.shareView, R.string.hash_share);
+        item.shareView.setOnClickListener(new ItemClickListener(this, item));
+
+        item.typeIconView.setTint(stateList);
+        item.typeIconView.setIconResource(resourceManager.getExtractIcon());
+        helper.setTooltip(item.typeIconView, R.string.archive_extract);
+        // The extract icon leads to confirmDelete through ExtractClickListener.
+        item.typeIconView.setOnClickListener(new ExtractClickListener(this, item));
+
+        int color = resourceManager.getBackgroundColor();
+        item.container.setBackgroundColor(color);
+    }
+
+    /**
+     * The presenter is cleared and given its binder before it becomes the list filter. Loading
+     * comes last so the result lands in a bound presenter.
+     */
+    public void attachView(ArchiveListScreenHost child) {
+        archivePresenter.destroy();
+        archivePresenter.setBinder(new ArchiveCardBinder(this));
+        child.getFab().setOnClickListener(new RestoreClickListener(this, child));
+        child.getRecyclerView().setFilter(archivePresenter);
+        loadArchives(child);
+    }
+
+    /**
+     * If any validator on the field fails, this returns false and nothing is stored. Otherwise the
+     * path is saved in ArchiveSettingsHolder.
+     */
+    public boolean validateAndSubmit(ArchiveHost child) {
+        HostViews views = child.getViews();
+        MaterialEditText e = views.getTextField();
+        if (!e.validate()) {
+            return false;
+        }
+        String path = e.getText().toString();
+        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        mgr.setPath(path);
+        mgr.save();
+        return true;
+    }
+
+    /**
+     * Configures the recycler view and always reports success.
+     */
+    protected boolean onPostLoad(ArchiveListScreenHost result, ScreenHost parent) {
+        resourceManager.setupList(result.getRecyclerView());
+        return true;
+    }
+
+    @Override
+    public boolean validateInput(HeaderHost parent) {
+        // parent must be the ArchiveHost built by createRenameDialog.
+        return validateAndSubmit((ArchiveHost) parent);
+    }
+
+    @Override
+    protected Section getSection() {
+        return Section.ARCHIVE;
+    }
+
+    /**
+     * Detaching needs no cleanup here.
+     */
+    public void onStop(ArchiveListScreenHost parent) {
+    }
+
+    @Override
+    protected boolean onViewCreated(FabHolder result, ScreenHost parent) {
+        // result must be the ArchiveListScreenHost built by createHolder.
+        return onPostLoad((ArchiveListScreenHost) result, parent);
+    }
+
+    @Override
+    protected FabHolder createMainView(ScreenHost parent) {
+        return createHolder(parent);
+    }
+
+    public void onDestroyView(ArchiveListScreenHost parent) {
+        refresh();
+    }
+
+    protected ArchiveListScreenHost createHolder(ScreenHost parent) {
+        ArchiveListView child = ArchiveListScreen.create(parent.getAppContext());
+        // The toolbar menu belongs to the parent host, not to the new list view.
+        setupMenu(parent, child);
+        presenterController.open(this, null, null);
+        return child;
+    }
+
+    @Override
+    public void onAttach(ViewContract parent) {
+        attachView((ArchiveListScreenHost) parent);
+    }
+
+    @Override
+    public void onDetach(ViewContract parent) {
+        onStop((ArchiveListScreenHost) parent);
+    }
+
+    @Override
+    public HeaderHost createController(ActionViewHost parent) {
+        return createRenameDialog(parent);
+    }
+
+    /**
+     * Pausing clears the presenter through onDestroyView and then refresh.
+     */
+    @Override
+    public void onPause(ViewContract parent) {
+        onDestroyView((ArchiveListScreenHost) parent);
+    }
+
+    /**
+     * Builds the card for editing the archive path, prefilled with the saved path. Both validators
+     * receive that saved path.
+     */
+    public ArchiveHost createRenameDialog(ActionViewHost parent) {
+        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        String path = mgr.getPath2();
+        ArchiveHost child = ArchiveCardView.create(parent.getAppContext());
+        String s3 = getString(R.string.settings_archive_path);
+        HostViews views = child.getViews();
+        MaterialEditText e = views.getTextField();
+        e.setFloatingLabelText(s3);
+        e.setText(path);
+        e.addValidator(new RequiredValidator(context, path));
+        e.addValidator(new PathValidator(context, path));
+        // The action view opens a file picker that fills e.
+        views.getActionView().setOnClickListener(new PickFileClickListener(this, e));
+        resourceManager.applyTheme(views.getActionView());
+        return child;
+    }
+}

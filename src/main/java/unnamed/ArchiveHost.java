@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Screen that exposes its archive presenter to collaborators.
+ */
+public interface ArchiveHost extends HeaderHost {
+    ArchiveScreenPresenter getPresenter();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ArchiveInfoActionImpl extends ZipWarHandler {
+
+    private static ArchiveInfoActionImpl instance;
+    private Context appContext;
+
+    private ArchiveInfoActionImpl(Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * Only the store, error reporter and entry factory are assigned here.
+     */
+    private void setup() {
+        this.store = DefaultArchiveRegistry.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+    }
+
+    /**
+     * Builds one shared instance lazily on the application context. The current ComponentHolder is
+     * cleared while it is built and restored after.
+     */
+    public static ArchiveInfoActionImpl getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            instance = new ArchiveInfoActionImpl(context.getApplicationContext());
+            instance.setup();
+            ComponentHolder.replaceCurrent(scope);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import carbon.widget.SVGView;
+
+class ArchiveItemView extends BaseView implements BindableItem {
+
+    ArchiveInfo archive;
+    ArchiveListPresenter archivePresenter;
+
+    ViewGroup container;
+    SVGView typeIconView;
+    ViewGroup iconContainer;
+    TextView titleView;
+    SVGView badgeView;
+    SVGView iconView;
+
+    public ArchiveItemView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void bind(Object item) {
+        bindArchive((ArchiveInfo) item);
+    }
+
+    /**
+     * archivePresenter must already be set. ArchiveItemViewImpl sets it in its constructor.
+     */
+    public void bindArchive(ArchiveInfo archive) {
+        this.archive = archive;
+        archivePresenter.present(archive, this);
+    }
+
+    @Override
+    public void init() {
+        archivePresenter.attach(this);
+    }
+
+}

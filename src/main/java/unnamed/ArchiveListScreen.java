@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Archive list screen that inflates its own layout and injects dependencies and child views
+ * through inflateGuard.
+ */
+public final class ArchiveListScreen extends ArchiveListView implements ViewFinder, Bindable {
+
+
+    private final ComponentHolder inflateGuard = new ComponentHolder();
+    private boolean initialized = false;
+
+    public ArchiveListScreen(Context context) {
+        super(context);
+
+        initFields();
+    }
+
+    /**
+     * Injected with inflateGuard active; presenter is set here, before init forwards to it.
+     */
+    private void initFields() {
+        ComponentHolder previous = ComponentHolder.enter(inflateGuard);
+
+        ComponentHolder.register(this);
+        this.dataSource = CacheHelper.getInstance(getContext());
+        cache = Cache.getInstance(getContext());
+        presenter = MainServices.getInstance(getContext());
+
+        ComponentHolder.enter(previous);
+    }
+
+    /**
+     * Views built in code get no inflater callback, so onFinishInflate is called directly.
+     */
+    public static ArchiveListView create(Context context) {
+        ArchiveListScreen view = new ArchiveListScreen(context);
+        view.onFinishInflate();
+        return view;
+    }
+
+    @Override
+    public void bind(ViewFinder finder) {
+        recyclerView = (RecyclerView) finder.findViewById(R.id.recycler_view);
+        fab = (FloatingActionButton) finder.findViewById(R.id.fab);
+
+        // setUp runs before initialize and only after recyclerView and fab are bound.
+        setUp();
+        initialize();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // The flag keeps the layout from being inflated twice.
+        if (!initialized) {
+            initialized = true;
+            View.inflate(getContext(), R.layout.archive_list_screen, this);
+
+            inflateGuard.attach(this);
+        }
+        super.onFinishInflate();
+    }
+}

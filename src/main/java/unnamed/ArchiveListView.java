@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+
+class ArchiveListView extends ListContainerView implements ArchiveListScreenHost {
+
+    ArchiveListPresenter presenter;
+
+
+    public ArchiveListView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        // Two vertical staggered columns.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        // by receives the same value as the column count.
+        layoutManager.by(2);
+        return layoutManager;
+    }
+
+    /**
+     * Lifecycle calls are forwarded to presenter, which must already be set, as
+     * ArchiveListScreen's initFields does.
+     */
+    @Override
+    public void init() {
+        presenter.onAttach(this);
+    }
+
+    @Override
+    public void destroy() {
+        presenter.onStop(this);
+    }
+
+    @Override
+    public void resume() {
+        presenter.onStart(this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the archive list through the task's query, using the executor given at construction.
+ */
+class ArchiveLoadCallable implements Callable<List<ArchiveInfo>> {
+
+    final ArchiveLoadTask task;
+    final AsyncContextExecutor context;
+
+    ArchiveLoadCallable(ArchiveLoadTask task, AsyncContextExecutor ctx) {
+        this.task = task;
+        context = ctx;
+    }
+
+    public List<ArchiveInfo> loadArchives() {
+        return task.getArchiveQuery(context).getArchives();
+    }
+
+    @Override
+    public List<ArchiveInfo> call() {
+        return loadArchives();
+    }
+}

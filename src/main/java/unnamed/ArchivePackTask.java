@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.Channels;
+import java.util.LinkedList;
+import java.util.Queue;
+
+/**
+ * Writes the task's entries into the archive, visiting folders breadth-first.
+ */
+class ArchivePackTask implements ArchiveWriter {
+
+    final AbstractArchivePacker format;
+    final File outputDir;
+    final ArchiveInfo task;
+    final String originalName;
+    final DataSource errorHandler;
+    final String fileName;
+
+    ArchivePackTask(AbstractArchivePacker format, File outputDir, ArchiveInfo task, String originalName, DataSource errorHandler, String fileName) {
+        this.format = format;
+        this.outputDir = outputDir;
+        this.task = task;
+        this.originalName = originalName;
+        this.errorHandler = errorHandler;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public void write(ArchiveOutput out) throws IOException {
+        RandomAccessFile in = null;
+        BufferedInputStream bis = null;
+        // Records whether the placeholder folder already existed, so only a folder created here is
+        // deleted afterwards.
+        boolean moduleExists = false;
+        File tempFileToDelete = null;
+        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        Queue<ArchiveEntry> nodes = new LinkedList<>();
+        FileUtils.mkdirs(outputDir);
+        nodes.addAll(task.getChildren());
+        // an archive without entries is packed from a single folder named after it
+        if (nodes.isEmpty()) {
+            String preferredFileName = originalName;
+            ArchiveEntry f1 = format.fileRepository.createEntry(preferredFileName);
+            tempFileToDelete = new File(mgr.getPath2(), preferredFileName);
+            moduleExists = FileSupport.checkExists(tempFileToDelete);
+            FileUtils.mkdirs(tempFileToDelete);
+            f1.setPath(SizeFormatter.toPath(preferredFileName));
+            f1.setDirectory(true);
+            f1.setFile(tempFileToDelete);
+            nodes.add(f1);
+        }
+        int bufferSize = format.getBufferSize();
+        try {
+            while (true) {
+                // Packing stops as soon as the state is no longer PACK. Any entries still queued
+                // are skipped.
+                if (task.getState() != ArchiveState.PACK || nodes.isEmpty()) {
+                    break;
+                }
+                try {
+                    ArchiveEntry ae = nodes.remove();
+                    // A folder's children go to the back of the queue, which gives breadth-first
+                    // order. The folder entry itself is still written.
+                    if (ae.isDirectory()) {
+                        nodes.addAll(ae.getChildren());
+                    }
+                    String entryPath = ae.getPath();
+                    File file = ae.getFile();
+                    ArchiveEntryOutput f = out.createEntry(file, entryPath);
+                    out.putEntry(f);
+                    // Only files carry content. Folder entries are put and closed with no data.
+                    if (!file.isDirectory()) {
+                        in = new RandomAccessFile(file, "r");
+                        bis = new BufferedInputStream(Channels.newInputStream(in.getChannel()), bufferSize);
+                        // The read buffer size comes from settings. It is separate from the
+                        // format's stream buffer size.
+                        int bufferSize2 = mgr.getBufferSize();
+                        byte[] buffer = new byte[bufferSize2];
+                        while (true) {
+                            int len = bis.read(buffer);
+                            if (-1 == len)
+                                break;
+                            out.write(buffer, 0, len);
+                        }
+                    }
+                    out.closeEntry();
+                } catch (Exception e) {
+                    format.session.report("ARCHIVE_pack", e);
+                    errorHandler.report(e);
+                    AbstractArchivePacker.LOG.error("Unexpected", e);
+                } finally {
+                    IoUtils.close(bis, in);
+                }
+            }
+        } finally {
+            // Runs even after errors or an early stop. The task takes the new file name and is
+            // marked packed.
+            task.setName(fileName);
+            task.setPacked(true);
+            if (!moduleExists) {
+                FileSupport.deleteFile(tempFileToDelete);
+            }
+        }
+    }
+}

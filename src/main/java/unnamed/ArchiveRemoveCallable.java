@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes stored records, by key, for archives whose files are gone. call() always returns null,
+ * as Void requires.
+ */
+class ArchiveRemoveCallable implements Callable<Void> {
+
+    final ArchiveLoadTask task;
+    final AsyncContextExecutor context;
+    final List<ArchiveInfo> corruptedArchives;
+
+    ArchiveRemoveCallable(ArchiveLoadTask task, AsyncContextExecutor ctx, List<ArchiveInfo> corrupted) {
+        this.task = task;
+        context = ctx;
+        corruptedArchives = corrupted;
+    }
+
+    public Void removeCorrupted() {
+        final ArchiveDao mapper = task.getArchiveDao(context);
+
+        for (ArchiveInfo archive : corruptedArchives) {
+            mapper.remove(archive.getKey());
+        }
+
+        return null;
+    }
+
+    @Override
+    public Void call() {
+        return removeCorrupted();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.FloatingActionButtonExt;
+import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import carbon.widget.Button;
+import carbon.widget.Spinner;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+/**
+ * View accessors for the archive screen.
+ */
+public interface ArchiveViewHolder extends ToolHolder, ListContainer {
+
+	MaterialEditText getNameField();
+	MaterialEditText getPathField();
+	Spinner getSpinner();
+	/**
+	 * This is the platform spinner, a different type from the carbon Spinner returned by
+	 * getSpinner.
+	 */
+	android.widget.Spinner getSystemSpinner();
+	MaterialEditText getPasswordField();
+	Toolbar getToolbar();
+	Toolbar getSecondaryToolbar();
+	MaterialEditText getSizeField();
+	MaterialEditText getEditField();
+	Button getActionButton();
+	AppBarLayout getAppBar();
+	ViewGroup getHeaderView();
+	ViewGroup getContentView();
+	TextView getTitleView();
+	CollapsingToolbarLayout getCollapsingToolbar();
+	ViewGroup getBottomBar();
+	ArchiveNavigator getNavigation();
+	FloatingActionButtonExt getFab2();
+	MaterialEditText getSecondEditField();
+	
+}

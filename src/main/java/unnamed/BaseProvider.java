@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base implementation of the Provider marker interface.
+ */
+public class BaseProvider implements Provider {
+}

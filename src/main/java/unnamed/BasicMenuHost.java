@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to MenuHost.
+ */
+public interface BasicMenuHost extends MenuHost {
+}

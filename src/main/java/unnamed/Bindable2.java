@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view that shows the single item of type T given to bind.
+ */
+public interface Bindable2<T> extends ViewContract
+{
+    void bind(final T p0);
+}

@@ -1,0 +1,1116 @@
+package unnamed;
+
+/**
+ * One step of a bitsliced boolean circuit. Every step reads and rewrites the
+ * words held in the shared state; the byte arrays are not used here.
+ */
+final class BitslicedRound implements BlockTransform
+{
+    /**
+     * Final, and held by reference: each call works on the same fields, and any other holder of
+     * this object sees every change made here.
+     */
+    final CipherState state;
+
+    /**
+     * Stores the given object itself; no copy is made. A null state is accepted here and only
+     * fails, with a NullPointerException, when process first reads a field.
+     */
+    BitslicedRound(CipherState state)
+    {
+        this.state = state;
+    }
+
+    /**
+     * Only AND, OR, XOR and AND-NOT are applied to whole fields, with no shifts. So bit i of every
+     * result depends only on bit i of the fields read, and each bit position runs the circuit on
+     * its own. No branch or index depends on the data, so every call runs the same sequence of
+     * operations. Neither array is touched, so both may be null or of any length.
+     */
+    @Override
+    public void process(byte[] input, byte[] output)
+    {
+        // t0 and t1 are read as they stand on entry, so the result depends on what setup or an
+        // earlier call left in the state. After three steps t0 holds t3 ^ (t2 & ~(t1 ^ t0)) in
+        // entry values. With t1 = 0b1100, t0 = 0b1010, t2 = 0b1111 and t3 = 0 that is 0b1001. t2,
+        // t5, t6, t8, t79, t97, t113, t130, t131, t152 and t153 are only read in this method,
+        // never written.
+        state.t0 = state.t1 ^ state.t0;
+        // "y & ~x" keeps the bits of y where x is 0. With y = 0b1100 and x = 0b1010 the result is
+        // 0b0100.
+        state.t0 = state.t2 & ~state.t0;
+        state.t0 = state.t3 ^ state.t0;
+        // "x = v ^ x" folds v into what x already holds instead of replacing it. With x = 0b1010
+        // and v = 0b0110 the field becomes 0b1100. t4 is written only here, so every later read of
+        // t4 sees the folded value.
+        state.t4 = state.t0 ^ state.t4;
+        state.t0 = state.t5 | state.t4;
+        state.t3 = state.t6 | state.t4;
+        state.t1 = state.t4 & state.t6;
+        state.t7 = state.t8 & state.t1;
+        state.t9 = state.t6 ^ state.t4;
+        state.t10 = state.t8 & ~state.t9;
+        state.t10 = state.t3 ^ state.t10;
+        state.t11 = state.t8 & state.t9;
+        state.t11 = state.t9 ^ state.t11;
+        state.t12 = state.t8 & ~state.t9;
+        state.t13 = state.t9 ^ state.t8;
+        state.t14 = state.t8 & ~state.t4;
+        state.t15 = state.t8 & state.t4;
+        state.t15 = state.t3 ^ state.t15;
+        // t3 has had its last read as t6 | t4 and is reused. After the next statement it holds (t4
+        // & t6) ^ (t8 & t4), which stays untouched until it is combined with t122 much further
+        // down.
+        state.t3 = state.t8 & state.t4;
+        state.t3 = state.t1 ^ state.t3;
+        // t1 keeps t4 & t5 unchanged until it is combined with t66 further down. No statement in
+        // between may write t1.
+        state.t1 = state.t4 & state.t5;
+        state.t16 = state.t6 & ~state.t4;
+        state.t17 = state.t8 & ~state.t16;
+        state.t18 = state.t16 | state.t4;
+        state.t19 = state.t8 & state.t18;
+        state.t19 = state.t16 ^ state.t19;
+        // t20 is read before any write in this method, so its entry value takes part. The result
+        // stays in t20 through every read that combines it with t122.
+        state.t20 = state.t18 ^ state.t20;
+        state.t18 = state.t8 & state.t18;
+        state.t18 = state.t9 ^ state.t18;
+        state.t16 = state.t8 & ~state.t16;
+        state.t9 = state.t8 & state.t4;
+        state.t9 = state.t6 ^ state.t9;
+        state.t21 = state.t8 & ~state.t4;
+        state.t22 = state.t4 & ~state.t6;
+        state.t23 = state.t4 & ~state.t22;
+        state.t17 = state.t23 ^ state.t17;
+        state.t24 = state.t23 ^ state.t24;
+        state.t23 = state.t8 & ~state.t22;
+        state.t23 = state.t22 ^ state.t23;
+        state.t21 = state.t22 ^ state.t21;
+        state.t25 = state.t8 & ~state.t22;
+        state.t25 = state.t4 ^ state.t25;
+        state.t26 = state.t22 ^ state.t8;
+        // t28 is read here with its entry value. It is folded with a new value only much later,
+        // and every read of t28 before that point sees the entry value.
+        state.t27 = state.t28 ^ state.t27;
+        state.t29 = state.t27 & state.t30;
+        state.t29 = state.t31 ^ state.t29;
+        // t32 and, a few statements below, t38 are read with their entry values. Both are folded
+        // near the end, and only reads after that see the new values.
+        state.t29 = state.t32 & ~state.t29;
+        state.t29 = state.t33 ^ state.t29;
+        state.t34 = state.t29 ^ state.t34;
+        state.t35 = state.t34 ^ state.t35;
+        state.t36 = state.t27 ^ state.t36;
+        state.t36 = state.t32 & ~state.t36;
+        state.t36 = state.t37 ^ state.t36;
+        state.t36 = state.t36 & ~state.t38;
+        state.t39 = state.t27 ^ state.t39;
+        state.t40 = state.t39 ^ state.t40;
+        state.t36 = state.t40 ^ state.t36;
+        state.t41 = state.t36 ^ state.t41;
+        // Reads t43 as it stood on entry. t43 is folded further down, and its later uses see that
+        // new value.
+        state.t42 = state.t42 & ~state.t43;
+        state.t44 = state.t42 ^ state.t44;
+        state.t45 = state.t44 ^ state.t45;
+        state.t45 = state.t46 & ~state.t45;
+        state.t45 = state.t47 ^ state.t45;
+        state.t48 = state.t45 ^ state.t48;
+        state.t45 = state.t49 ^ state.t48;
+        // "x = y & ~x" consumes the old x and replaces it. With y = 0b1100 and old x = 0b1010 the
+        // field becomes 0b0100.
+        state.t50 = state.t48 & ~state.t50;
+        state.t51 = state.t48 & state.t51;
+        state.t51 = state.t52 ^ state.t51;
+        state.t51 = state.t53 & ~state.t51;
+        state.t52 = state.t48 & ~state.t54;
+        state.t52 = state.t55 ^ state.t52;
+        state.t52 = state.t53 & state.t52;
+        state.t55 = state.t48 & state.t56;
+        state.t55 = state.t57 ^ state.t55;
+        state.t58 = state.t48 & state.t58;
+        state.t58 = state.t53 & state.t58;
+        state.t58 = state.t50 ^ state.t58;
+        state.t58 = state.t59 | state.t58;
+        state.t60 = state.t48 & state.t60;
+        state.t60 = state.t61 ^ state.t60;
+        state.t62 = state.t48 & state.t62;
+        state.t62 = state.t53 & ~state.t62;
+        state.t63 = state.t48 & ~state.t63;
+        state.t63 = state.t49 ^ state.t63;
+        state.t63 = state.t53 & ~state.t63;
+        state.t63 = state.t60 ^ state.t63;
+        state.t63 = state.t59 | state.t63;
+        state.t64 = state.t48 & ~state.t64;
+        state.t64 = state.t65 ^ state.t64;
+        state.t51 = state.t64 ^ state.t51;
+        state.t63 = state.t51 ^ state.t63;
+        state.t66 = state.t63 ^ state.t66;
+        // t1 here still holds the t4 & t5 value set near the start of this method.
+        state.t1 = state.t66 & ~state.t1;
+        // The next lines spread t66 and t35 into their combinations: only t66, either, only t35,
+        // and both. t64 = (t35 | t66) & ~t35 reduces to t66 & ~t35. With t66 = 0b1100 and t35 =
+        // 0b1010, t51 is 0b1110 and t64 is 0b0100, the same as t63. Each field is read later with
+        // t129 before it is written again.
+        state.t63 = state.t66 & ~state.t35;
+        state.t51 = state.t35 | state.t66;
+        state.t64 = state.t51 & ~state.t35;
+        state.t65 = state.t66 & state.t35;
+        state.t60 = state.t35 & ~state.t66;
+        state.t67 = state.t48 & state.t67;
+        state.t67 = state.t68 ^ state.t67;
+        state.t52 = state.t67 ^ state.t52;
+        state.t52 = state.t59 | state.t52;
+        state.t69 = state.t48 & ~state.t69;
+        state.t69 = state.t70 ^ state.t69;
+        state.t69 = state.t53 & state.t69;
+        state.t69 = state.t55 ^ state.t69;
+        state.t52 = state.t69 ^ state.t52;
+        state.t71 = state.t52 ^ state.t71;
+        state.t24 = state.t71 & ~state.t24;
+        state.t72 = state.t48 & state.t72;
+        state.t72 = state.t73 ^ state.t72;
+        state.t72 = state.t53 & state.t72;
+        state.t72 = state.t45 ^ state.t72;
+        state.t74 = state.t48 & ~state.t74;
+        state.t74 = state.t75 ^ state.t74;
+        state.t76 = state.t48 & ~state.t76;
+        state.t76 = state.t77 ^ state.t76;
+        state.t76 = state.t53 & ~state.t76;
+        state.t76 = state.t74 ^ state.t76;
+        state.t76 = state.t76 & ~state.t59;
+        state.t76 = state.t72 ^ state.t76;
+        state.t78 = state.t76 ^ state.t78;
+        state.t76 = state.t78 | state.t79;
+        state.t80 = state.t80 & ~state.t48;
+        state.t80 = state.t61 ^ state.t80;
+        state.t62 = state.t80 ^ state.t62;
+        state.t58 = state.t62 ^ state.t58;
+        state.t81 = state.t58 ^ state.t81;
+        state.t82 = state.t82 & ~state.t42;
+        state.t82 = state.t83 & ~state.t82;
+        state.t82 = state.t84 ^ state.t82;
+        state.t85 = state.t82 ^ state.t85;
+        // t86 is folded here and then used as a selector in a long run of statements. It is folded
+        // a second time near the end, and only code after that second fold would see the new
+        // value.
+        state.t86 = state.t85 ^ state.t86;
+        state.t85 = state.t86 & ~state.t87;
+        state.t85 = state.t88 ^ state.t85;
+        state.t82 = state.t85 & ~state.t89;
+        state.t85 = state.t89 | state.t85;
+        state.t84 = state.t90 ^ state.t86;
+        state.t58 = state.t84 & ~state.t89;
+        state.t91 = state.t84 ^ state.t91;
+        state.t62 = state.t92 ^ state.t86;
+        state.t62 = state.t62 & ~state.t89;
+        state.t80 = state.t86 & state.t2;
+        state.t80 = state.t88 ^ state.t80;
+        state.t93 = state.t93 | state.t86;
+        state.t93 = state.t94 ^ state.t93;
+        state.t95 = state.t86 | state.t95;
+        state.t95 = state.t96 ^ state.t95;
+        state.t95 = state.t97 | state.t95;
+        state.t96 = state.t98 ^ state.t86;
+        state.t99 = state.t96 ^ state.t99;
+        state.t96 = state.t86 & ~state.t2;
+        state.t96 = state.t90 ^ state.t96;
+        state.t100 = state.t100 | state.t86;
+        state.t100 = state.t101 ^ state.t100;
+        state.t94 = state.t102 | state.t86;
+        state.t94 = state.t97 | state.t94;
+        state.t61 = state.t86 & state.t88;
+        state.t72 = state.t61 & ~state.t89;
+        state.t74 = state.t86 & state.t103;
+        state.t74 = state.t103 ^ state.t74;
+        state.t58 = state.t74 ^ state.t58;
+        state.t74 = state.t86 & ~state.t104;
+        state.t74 = state.t88 ^ state.t74;
+        state.t82 = state.t74 ^ state.t82;
+        state.t82 = state.t105 | state.t82;
+        state.t106 = state.t86 & state.t106;
+        state.t106 = state.t107 ^ state.t106;
+        state.t74 = state.t108 & ~state.t86;
+        state.t74 = state.t109 ^ state.t74;
+        state.t74 = state.t74 & ~state.t97;
+        state.t74 = state.t110 ^ state.t74;
+        state.t74 = state.t111 & ~state.t74;
+        state.t74 = state.t99 ^ state.t74;
+        state.t112 = state.t74 ^ state.t112;
+        state.t74 = state.t86 & state.t103;
+        state.t74 = state.t74 & ~state.t89;
+        state.t99 = state.t86 & ~state.t103;
+        state.t99 = state.t88 ^ state.t99;
+        state.t99 = state.t99 & ~state.t89;
+        state.t99 = state.t96 ^ state.t99;
+        state.t99 = state.t99 & ~state.t105;
+        state.t99 = state.t80 ^ state.t99;
+        state.t99 = state.t113 | state.t99;
+        state.t80 = state.t86 & state.t107;
+        state.t94 = state.t80 ^ state.t94;
+        state.t94 = state.t111 & state.t94;
+        state.t80 = state.t86 & ~state.t2;
+        state.t80 = state.t114 ^ state.t80;
+        state.t96 = state.t89 | state.t80;
+        state.t74 = state.t80 ^ state.t74;
+        state.t115 = state.t115 | state.t86;
+        state.t115 = state.t116 ^ state.t115;
+        state.t115 = state.t115 & ~state.t97;
+        state.t115 = state.t93 ^ state.t115;
+        state.t93 = state.t86 & state.t2;
+        state.t93 = state.t114 ^ state.t93;
+        state.t62 = state.t93 ^ state.t62;
+        state.t62 = state.t105 | state.t62;
+        state.t62 = state.t58 ^ state.t62;
+        state.t62 = state.t62 | state.t113;
+        state.t58 = state.t86 & state.t90;
+        state.t58 = state.t114 ^ state.t58;
+        state.t117 = state.t86 & state.t117;
+        state.t117 = state.t118 ^ state.t117;
+        state.t95 = state.t117 ^ state.t95;
+        state.t117 = state.t86 & ~state.t114;
+        state.t117 = state.t90 ^ state.t117;
+        state.t119 = state.t117 ^ state.t119;
+        state.t72 = state.t117 ^ state.t72;
+        state.t72 = state.t72 & ~state.t105;
+        state.t98 = state.t98 | state.t86;
+        state.t98 = state.t118 ^ state.t98;
+        state.t98 = state.t97 | state.t98;
+        state.t98 = state.t100 ^ state.t98;
+        state.t98 = state.t111 & state.t98;
+        state.t98 = state.t95 ^ state.t98;
+        state.t120 = state.t98 ^ state.t120;
+        state.t98 = state.t86 & state.t103;
+        state.t98 = state.t104 ^ state.t98;
+        state.t104 = state.t89 & ~state.t98;
+        state.t104 = state.t117 ^ state.t104;
+        state.t104 = state.t104 & ~state.t105;
+        state.t104 = state.t74 ^ state.t104;
+        state.t104 = state.t113 | state.t104;
+        state.t98 = state.t89 | state.t98;
+        state.t98 = state.t61 ^ state.t98;
+        state.t98 = state.t105 | state.t98;
+        state.t98 = state.t119 ^ state.t98;
+        state.t98 = state.t98 & ~state.t113;
+        state.t119 = state.t86 & ~state.t87;
+        state.t119 = state.t89 | state.t119;
+        state.t119 = state.t58 ^ state.t119;
+        state.t82 = state.t119 ^ state.t82;
+        state.t99 = state.t82 ^ state.t99;
+        state.t121 = state.t99 ^ state.t121;
+        // Uses t121 as it was just folded on the previous line. The following group combines t121
+        // only with t79 and t6, which never change in this method.
+        state.t99 = state.t121 ^ state.t79;
+        state.t82 = state.t99 & ~state.t6;
+        state.t119 = state.t79 & ~state.t121;
+        state.t58 = state.t119 & state.t6;
+        state.t61 = state.t79 & ~state.t121;
+        state.t74 = state.t79 & state.t121;
+        state.t74 = state.t121 ^ state.t74;
+        state.t82 = state.t74 ^ state.t82;
+        state.t82 = state.t41 & ~state.t82;
+        state.t108 = state.t86 & ~state.t108;
+        state.t108 = state.t107 ^ state.t108;
+        state.t108 = state.t97 | state.t108;
+        state.t108 = state.t106 ^ state.t108;
+        state.t108 = state.t111 & ~state.t108;
+        state.t108 = state.t115 ^ state.t108;
+        state.t122 = state.t108 ^ state.t122;
+        // t3 still holds (t4 & t6) ^ (t8 & t4) from near the start. t122 is written only once,
+        // just above, so every read of it from here on sees the same value.
+        state.t3 = state.t3 & state.t122;
+        state.t3 = state.t10 ^ state.t3;
+        state.t3 = state.t71 & ~state.t3;
+        state.t16 = state.t122 | state.t16;
+        state.t16 = state.t10 ^ state.t16;
+        state.t24 = state.t16 ^ state.t24;
+        state.t14 = state.t14 & ~state.t122;
+        state.t14 = state.t20 ^ state.t14;
+        // "t71 & v" clears every bit where t71 is 0. t71 and t41 are each written once earlier, so
+        // they act as fixed per-bit selectors for the rest of the method.
+        state.t14 = state.t71 & state.t14;
+        state.t16 = state.t17 & state.t122;
+        state.t16 = state.t12 ^ state.t16;
+        state.t3 = state.t16 ^ state.t3;
+        state.t3 = state.t41 & ~state.t3;
+        state.t3 = state.t24 ^ state.t3;
+        // t174 is written only here. Its value is read later as a selector in the block that
+        // follows the t28 fold.
+        state.t174 = state.t3 ^ state.t174;
+        state.t3 = state.t122 & state.t20;
+        state.t3 = state.t6 ^ state.t3;
+        state.t26 = state.t122 & ~state.t26;
+        state.t26 = state.t123 ^ state.t26;
+        state.t26 = state.t71 & ~state.t26;
+        state.t22 = state.t22 & state.t122;
+        state.t22 = state.t19 ^ state.t22;
+        state.t22 = state.t71 & ~state.t22;
+        state.t22 = state.t3 ^ state.t22;
+        state.t3 = state.t21 & state.t122;
+        state.t3 = state.t23 ^ state.t3;
+        state.t3 = state.t71 & state.t3;
+        state.t23 = state.t122 | state.t6;
+        state.t23 = state.t13 ^ state.t23;
+        state.t19 = state.t122 & ~state.t13;
+        state.t19 = state.t9 ^ state.t19;
+        state.t19 = state.t71 & state.t19;
+        state.t19 = state.t23 ^ state.t19;
+        state.t25 = state.t25 & ~state.t122;
+        state.t25 = state.t20 ^ state.t25;
+        state.t17 = state.t122 & ~state.t17;
+        state.t17 = state.t6 ^ state.t17;
+        state.t26 = state.t17 ^ state.t26;
+        state.t26 = state.t41 & ~state.t26;
+        state.t26 = state.t19 ^ state.t26;
+        // t111 still holds its entry value here. It is first overwritten much further down.
+        state.t26 = state.t26 ^ state.t111;
+        state.t15 = state.t122 & ~state.t15;
+        state.t15 = state.t13 ^ state.t15;
+        state.t14 = state.t15 ^ state.t14;
+        state.t7 = state.t7 & state.t122;
+        state.t7 = state.t11 ^ state.t7;
+        state.t3 = state.t7 ^ state.t3;
+        state.t3 = state.t41 & ~state.t3;
+        state.t3 = state.t22 ^ state.t3;
+        state.t124 = state.t3 ^ state.t124;
+        state.t21 = state.t21 & state.t122;
+        state.t21 = state.t18 ^ state.t21;
+        state.t21 = state.t71 & ~state.t21;
+        state.t21 = state.t25 ^ state.t21;
+        state.t21 = state.t41 & state.t21;
+        state.t21 = state.t14 ^ state.t21;
+        state.t59 = state.t21 ^ state.t59;
+        state.t101 = state.t86 & ~state.t101;
+        state.t101 = state.t102 ^ state.t101;
+        state.t101 = state.t101 & ~state.t97;
+        state.t102 = state.t86 & ~state.t103;
+        state.t102 = state.t114 ^ state.t102;
+        state.t102 = state.t102 & state.t89;
+        state.t102 = state.t84 ^ state.t102;
+        state.t84 = state.t86 & ~state.t2;
+        state.t84 = state.t92 ^ state.t84;
+        state.t96 = state.t84 ^ state.t96;
+        state.t72 = state.t96 ^ state.t72;
+        state.t98 = state.t72 ^ state.t98;
+        state.t43 = state.t98 ^ state.t43;
+        state.t92 = state.t86 & state.t92;
+        state.t92 = state.t103 ^ state.t92;
+        state.t92 = state.t89 | state.t92;
+        state.t92 = state.t80 ^ state.t92;
+        state.t92 = state.t92 & ~state.t105;
+        state.t92 = state.t102 ^ state.t92;
+        state.t104 = state.t92 ^ state.t104;
+        state.t125 = state.t104 ^ state.t125;
+        state.t104 = state.t125 | state.t126;
+        state.t92 = state.t127 & ~state.t125;
+        state.t87 = state.t86 & ~state.t87;
+        state.t87 = state.t128 ^ state.t87;
+        state.t85 = state.t87 ^ state.t85;
+        state.t85 = state.t105 | state.t85;
+        state.t85 = state.t91 ^ state.t85;
+        state.t62 = state.t85 ^ state.t62;
+        // t129 is written only here, and t66, t35, t4 and t5 are not written after this point
+        // either. So the many combinations formed below all read stable inputs.
+        state.t129 = state.t62 ^ state.t129;
+        state.t62 = state.t129 & ~state.t66;
+        state.t85 = state.t129 & state.t66;
+        state.t85 = state.t35 ^ state.t85;
+        state.t91 = state.t129 & state.t65;
+        state.t87 = state.t129 & state.t66;
+        state.t87 = state.t51 ^ state.t87;
+        state.t128 = state.t4 & ~state.t129;
+        state.t102 = state.t129 & ~state.t5;
+        state.t80 = state.t129 & state.t60;
+        state.t80 = state.t65 ^ state.t80;
+        state.t98 = state.t129 & ~state.t66;
+        state.t98 = state.t65 ^ state.t98;
+        state.t72 = state.t129 & ~state.t35;
+        state.t72 = state.t51 ^ state.t72;
+        state.t96 = state.t64 ^ state.t129;
+        // t114 = (t129 | t4) & ~t4 reduces to t129 & ~t4. With t129 = 0b1100 and t4 = 0b1010, the
+        // OR is 0b1110 and the result is 0b0100.
+        state.t84 = state.t129 | state.t4;
+        state.t114 = state.t84 & ~state.t4;
+        state.t21 = state.t5 | state.t84;
+        state.t14 = state.t84 & ~state.t5;
+        state.t25 = state.t129 & state.t4;
+        state.t18 = state.t4 & ~state.t25;
+        state.t3 = state.t18 & ~state.t5;
+        state.t22 = state.t5 | state.t18;
+        state.t7 = state.t51 ^ state.t129;
+        state.t11 = state.t129 & state.t66;
+        state.t15 = state.t129 ^ state.t4;
+        state.t13 = state.t129 & ~state.t65;
+        state.t13 = state.t66 ^ state.t13;
+        state.t64 = state.t129 & ~state.t64;
+        state.t64 = state.t35 ^ state.t64;
+        state.t19 = state.t129 & state.t60;
+        state.t19 = state.t66 ^ state.t19;
+        state.t17 = state.t129 & ~state.t4;
+        state.t17 = state.t17 & ~state.t5;
+        state.t20 = state.t129 & state.t63;
+        state.t20 = state.t65 ^ state.t20;
+        state.t23 = state.t129 & state.t66;
+        state.t23 = state.t65 ^ state.t23;
+        state.t65 = state.t86 & ~state.t103;
+        state.t65 = state.t110 ^ state.t65;
+        state.t101 = state.t65 ^ state.t101;
+        state.t94 = state.t101 ^ state.t94;
+        // t181 is written only here. Every later selector read of t181 sees this value.
+        state.t181 = state.t94 ^ state.t181;
+        state.t94 = state.t181 & ~state.t66;
+        state.t94 = state.t85 ^ state.t94;
+        state.t19 = state.t19 & ~state.t181;
+        state.t19 = state.t7 ^ state.t19;
+        state.t7 = state.t91 & ~state.t181;
+        state.t7 = state.t35 ^ state.t7;
+        state.t7 = state.t7 & ~state.t130;
+        state.t20 = state.t20 & ~state.t181;
+        state.t20 = state.t11 ^ state.t20;
+        state.t51 = state.t51 | state.t181;
+        state.t51 = state.t87 ^ state.t51;
+        state.t51 = state.t51 & ~state.t130;
+        state.t87 = state.t23 & ~state.t181;
+        state.t87 = state.t60 ^ state.t87;
+        state.t87 = state.t87 & ~state.t130;
+        state.t60 = state.t63 & ~state.t181;
+        state.t60 = state.t23 ^ state.t60;
+        state.t60 = state.t60 & ~state.t130;
+        state.t60 = state.t20 ^ state.t60;
+        state.t60 = state.t131 & ~state.t60;
+        state.t20 = state.t181 & ~state.t66;
+        state.t20 = state.t63 ^ state.t20;
+        state.t63 = state.t80 & ~state.t181;
+        state.t63 = state.t64 ^ state.t63;
+        state.t87 = state.t63 ^ state.t87;
+        state.t87 = state.t131 & ~state.t87;
+        state.t63 = state.t81 & ~state.t181;
+        state.t64 = state.t181 | state.t96;
+        state.t64 = state.t64 & ~state.t130;
+        state.t72 = state.t72 | state.t181;
+        state.t72 = state.t98 ^ state.t72;
+        state.t72 = state.t130 | state.t72;
+        state.t72 = state.t94 ^ state.t72;
+        state.t60 = state.t72 ^ state.t60;
+        state.t132 = state.t60 ^ state.t132;
+        state.t60 = state.t181 & state.t62;
+        state.t60 = state.t60 & ~state.t130;
+        state.t60 = state.t20 ^ state.t60;
+        state.t60 = state.t131 & ~state.t60;
+        state.t20 = state.t13 & ~state.t181;
+        state.t20 = state.t85 ^ state.t20;
+        state.t64 = state.t20 ^ state.t64;
+        state.t87 = state.t64 ^ state.t87;
+        state.t133 = state.t87 ^ state.t133;
+        state.t91 = state.t181 & ~state.t91;
+        state.t91 = state.t13 ^ state.t91;
+        state.t7 = state.t91 ^ state.t7;
+        state.t96 = state.t181 & ~state.t96;
+        state.t96 = state.t85 ^ state.t96;
+        state.t51 = state.t96 ^ state.t51;
+        state.t51 = state.t131 & ~state.t51;
+        state.t51 = state.t7 ^ state.t51;
+        state.t134 = state.t51 ^ state.t134;
+        state.t62 = state.t181 & state.t62;
+        state.t62 = state.t80 ^ state.t62;
+        state.t62 = state.t130 | state.t62;
+        state.t62 = state.t19 ^ state.t62;
+        state.t60 = state.t62 ^ state.t60;
+        state.t135 = state.t60 ^ state.t135;
+        // These lines form combinations of t26 and t135. t80 = t19 | t135 reduces to t26 | t135,
+        // and t7 = t135 & ~t51 reduces to t135 & t26. With t26 = 0b1100 and t135 = 0b1010: t19 =
+        // 0b0100, t80 = 0b1110, t51 = 0b0010, t7 = 0b1000.
+        state.t60 = state.t26 | state.t135;
+        state.t62 = state.t26 ^ state.t135;
+        state.t19 = state.t26 & ~state.t135;
+        state.t80 = state.t19 | state.t135;
+        state.t51 = state.t135 & ~state.t26;
+        state.t7 = state.t135 & ~state.t51;
+        state.t96 = state.t135 & state.t26;
+        state.t136 = state.t42 ^ state.t136;
+        state.t137 = state.t136 ^ state.t137;
+        state.t137 = state.t83 & ~state.t137;
+        state.t137 = state.t138 ^ state.t137;
+        state.t139 = state.t137 ^ state.t139;
+        state.t140 = state.t139 ^ state.t140;
+        state.t139 = state.t140 & ~state.t97;
+        state.t137 = state.t139 & ~state.t141;
+        state.t139 = state.t139 & ~state.t141;
+        state.t138 = state.t97 | state.t140;
+        state.t136 = state.t141 | state.t138;
+        state.t136 = state.t138 ^ state.t136;
+        state.t142 = state.t136 ^ state.t142;
+        state.t142 = state.t143 | state.t142;
+        state.t136 = state.t138 & ~state.t97;
+        state.t136 = state.t141 | state.t136;
+        state.t139 = state.t138 ^ state.t139;
+        state.t139 = state.t111 & ~state.t139;
+        state.t139 = state.t97 ^ state.t139;
+        state.t144 = state.t139 ^ state.t144;
+        state.t144 = state.t145 | state.t144;
+        state.t139 = state.t97 & ~state.t140;
+        state.t146 = state.t139 ^ state.t146;
+        state.t146 = state.t111 & state.t146;
+        state.t142 = state.t146 ^ state.t142;
+        state.t142 = state.t142 & ~state.t145;
+        state.t146 = state.t139 & ~state.t141;
+        state.t146 = state.t146 & ~state.t111;
+        state.t146 = state.t143 | state.t146;
+        state.t139 = state.t139 & ~state.t141;
+        state.t139 = state.t138 ^ state.t139;
+        state.t147 = state.t139 ^ state.t147;
+        state.t147 = state.t143 | state.t147;
+        state.t139 = state.t140 ^ state.t97;
+        state.t42 = state.t141 | state.t139;
+        state.t42 = state.t138 ^ state.t42;
+        state.t85 = state.t111 & ~state.t42;
+        state.t137 = state.t139 ^ state.t137;
+        state.t137 = state.t111 | state.t137;
+        state.t91 = state.t140 & state.t97;
+        state.t148 = state.t91 ^ state.t148;
+        state.t148 = state.t143 | state.t148;
+        state.t13 = state.t91 & ~state.t141;
+        state.t13 = state.t138 ^ state.t13;
+        state.t13 = state.t143 | state.t13;
+        state.t87 = state.t141 | state.t91;
+        state.t87 = state.t91 ^ state.t87;
+        state.t149 = state.t87 ^ state.t149;
+        state.t149 = state.t143 | state.t149;
+        state.t87 = state.t91 & state.t111;
+        state.t64 = state.t141 | state.t91;
+        state.t64 = state.t139 ^ state.t64;
+        state.t87 = state.t64 ^ state.t87;
+        state.t146 = state.t87 ^ state.t146;
+        state.t87 = state.t97 & ~state.t91;
+        state.t64 = state.t141 | state.t87;
+        state.t64 = state.t111 & ~state.t64;
+        state.t20 = state.t141 | state.t87;
+        state.t20 = state.t138 ^ state.t20;
+        state.t64 = state.t20 ^ state.t64;
+        state.t13 = state.t64 ^ state.t13;
+        state.t13 = state.t13 & ~state.t145;
+        state.t136 = state.t87 ^ state.t136;
+        state.t150 = state.t136 ^ state.t150;
+        state.t148 = state.t150 ^ state.t148;
+        state.t144 = state.t148 ^ state.t144;
+        state.t151 = state.t144 ^ state.t151;
+        state.t144 = state.t114 ^ state.t151;
+        state.t148 = state.t5 | state.t144;
+        state.t150 = state.t144 & state.t5;
+        state.t150 = state.t144 ^ state.t150;
+        state.t150 = state.t66 & ~state.t150;
+        state.t144 = state.t151 & ~state.t25;
+        state.t144 = state.t84 ^ state.t144;
+        state.t102 = state.t144 ^ state.t102;
+        state.t102 = state.t66 & ~state.t102;
+        state.t87 = state.t151 & state.t15;
+        state.t87 = state.t84 ^ state.t87;
+        state.t87 = state.t5 | state.t87;
+        state.t64 = state.t151 & ~state.t84;
+        state.t64 = state.t128 ^ state.t64;
+        state.t148 = state.t64 ^ state.t148;
+        state.t148 = state.t66 & ~state.t148;
+        state.t64 = state.t151 & state.t129;
+        state.t87 = state.t64 ^ state.t87;
+        state.t148 = state.t87 ^ state.t148;
+        state.t148 = state.t8 & state.t148;
+        state.t87 = state.t151 & ~state.t25;
+        state.t87 = state.t128 ^ state.t87;
+        state.t17 = state.t87 ^ state.t17;
+        state.t102 = state.t17 ^ state.t102;
+        state.t102 = state.t8 & state.t102;
+        state.t17 = state.t151 & state.t129;
+        state.t17 = state.t4 ^ state.t17;
+        state.t3 = state.t17 ^ state.t3;
+        state.t3 = state.t66 & state.t3;
+        state.t17 = state.t151 & ~state.t84;
+        state.t17 = state.t114 ^ state.t17;
+        state.t3 = state.t17 ^ state.t3;
+        state.t3 = state.t8 & ~state.t3;
+        state.t15 = state.t151 & ~state.t15;
+        state.t15 = state.t25 ^ state.t15;
+        state.t14 = state.t15 ^ state.t14;
+        state.t15 = state.t151 & state.t84;
+        state.t15 = state.t18 ^ state.t15;
+        state.t22 = state.t15 ^ state.t22;
+        state.t22 = state.t66 & state.t22;
+        state.t0 = state.t15 ^ state.t0;
+        state.t1 = state.t0 ^ state.t1;
+        state.t3 = state.t1 ^ state.t3;
+        // Reads t141 for the last time before it is overwritten further down. Its value here is
+        // still the entry value.
+        state.t3 = state.t3 ^ state.t141;
+        state.t1 = state.t151 & state.t129;
+        state.t1 = state.t129 ^ state.t1;
+        state.t1 = state.t1 & state.t5;
+        state.t1 = state.t66 & ~state.t1;
+        state.t1 = state.t14 ^ state.t1;
+        state.t14 = state.t151 & ~state.t84;
+        state.t14 = state.t84 ^ state.t14;
+        state.t21 = state.t14 ^ state.t21;
+        state.t21 = state.t66 & state.t21;
+        state.t21 = state.t8 & ~state.t21;
+        state.t21 = state.t1 ^ state.t21;
+        state.t38 = state.t21 ^ state.t38;
+        // The same value goes into t21, t1 and t14 because each is later combined with different
+        // terms.
+        state.t21 = state.t38 & ~state.t133;
+        state.t1 = state.t38 & ~state.t133;
+        state.t14 = state.t38 & ~state.t133;
+        // (t133 | t38) ^ t38 leaves t133 & ~t38. With t133 = 0b1100 and t38 = 0b1010 the OR is
+        // 0b1110 and the XOR gives 0b0100.
+        state.t84 = state.t133 | state.t38;
+        state.t84 = state.t38 ^ state.t84;
+        state.t0 = state.t133 | state.t38;
+        state.t15 = state.t151 & ~state.t129;
+        state.t15 = state.t114 ^ state.t15;
+        state.t114 = state.t15 ^ state.t5;
+        state.t22 = state.t114 ^ state.t22;
+        state.t102 = state.t22 ^ state.t102;
+        state.t56 = state.t102 ^ state.t56;
+        // Builds combinations of the just-folded t56 and of t134, which is written only once. t25
+        // = t134 & ~t18 reduces to t134 & t56.
+        state.t102 = state.t134 | state.t56;
+        state.t22 = state.t56 & state.t134;
+        state.t114 = state.t56 ^ state.t134;
+        state.t18 = state.t134 & ~state.t56;
+        state.t25 = state.t134 & ~state.t18;
+        state.t17 = state.t56 & ~state.t134;
+        state.t87 = state.t134 | state.t17;
+        state.t15 = state.t5 | state.t15;
+        state.t15 = state.t144 ^ state.t15;
+        state.t150 = state.t15 ^ state.t150;
+        state.t148 = state.t150 ^ state.t148;
+        state.t89 = state.t148 ^ state.t89;
+        state.t136 = state.t111 | state.t136;
+        state.t136 = state.t42 ^ state.t136;
+        state.t136 = state.t136 & ~state.t143;
+        state.t91 = state.t111 | state.t91;
+        state.t149 = state.t91 ^ state.t149;
+        state.t149 = state.t145 | state.t149;
+        state.t149 = state.t146 ^ state.t149;
+        // From here on, t83 holds its folded value. Every earlier read of t83 used the entry
+        // value.
+        state.t83 = state.t149 ^ state.t83;
+        state.t149 = state.t83 & ~state.t79;
+        state.t146 = state.t149 & ~state.t153;
+        state.t146 = state.t83 ^ state.t146;
+        state.t91 = state.t78 | state.t146;
+        state.t91 = state.t83 ^ state.t91;
+        state.t91 = state.t152 | state.t91;
+        state.t111 = state.t149 & ~state.t78;
+        state.t42 = state.t149 & ~state.t78;
+        state.t154 = state.t83 & ~state.t154;
+        state.t154 = state.t155 ^ state.t154;
+        state.t155 = state.t43 & state.t154;
+        state.t148 = state.t83 | state.t156;
+        state.t148 = state.t148 & ~state.t43;
+        state.t148 = state.t154 ^ state.t148;
+        state.t154 = state.t79 & ~state.t83;
+        state.t150 = state.t154 & ~state.t153;
+        state.t15 = state.t150 & ~state.t78;
+        state.t150 = state.t78 | state.t150;
+        state.t157 = state.t83 | state.t157;
+        state.t157 = state.t158 ^ state.t157;
+        state.t155 = state.t157 ^ state.t155;
+        state.t157 = state.t79 | state.t83;
+        state.t144 = state.t153 | state.t157;
+        state.t128 = state.t78 | state.t157;
+        state.t128 = state.t157 ^ state.t128;
+        state.t64 = state.t157 & ~state.t153;
+        state.t64 = state.t79 ^ state.t64;
+        state.t42 = state.t64 ^ state.t42;
+        state.t42 = state.t152 | state.t42;
+        state.t64 = state.t157 & ~state.t153;
+        state.t20 = state.t157 & ~state.t153;
+        state.t138 = state.t157 & ~state.t83;
+        state.t72 = state.t153 | state.t138;
+        state.t72 = state.t149 ^ state.t72;
+        state.t94 = state.t157 & ~state.t153;
+        state.t94 = state.t78 | state.t94;
+        state.t159 = state.t83 & state.t159;
+        state.t159 = state.t43 & ~state.t159;
+        state.t98 = state.t79 & state.t83;
+        state.t23 = state.t98 & ~state.t153;
+        state.t23 = state.t83 ^ state.t23;
+        state.t11 = state.t78 | state.t23;
+        state.t23 = state.t23 & state.t78;
+        state.t23 = state.t83 ^ state.t23;
+        state.t23 = state.t152 | state.t23;
+        state.t101 = state.t83 & ~state.t98;
+        state.t65 = state.t153 | state.t101;
+        state.t65 = state.t157 ^ state.t65;
+        state.t150 = state.t65 ^ state.t150;
+        state.t91 = state.t150 ^ state.t91;
+        state.t20 = state.t101 ^ state.t20;
+        state.t76 = state.t20 ^ state.t76;
+        state.t76 = state.t76 & ~state.t152;
+        state.t76 = state.t128 ^ state.t76;
+        state.t76 = state.t112 & ~state.t76;
+        state.t15 = state.t98 ^ state.t15;
+        state.t128 = state.t98 & ~state.t153;
+        state.t128 = state.t154 ^ state.t128;
+        state.t154 = state.t153 | state.t83;
+        state.t154 = state.t157 ^ state.t154;
+        state.t154 = state.t78 & ~state.t154;
+        state.t154 = state.t83 ^ state.t154;
+        state.t154 = state.t154 & ~state.t152;
+        state.t160 = state.t160 & ~state.t83;
+        state.t161 = state.t83 & state.t161;
+        state.t161 = state.t162 ^ state.t161;
+        state.t161 = state.t43 & state.t161;
+        state.t161 = state.t163 ^ state.t161;
+        state.t161 = state.t78 | state.t161;
+        state.t161 = state.t155 ^ state.t161;
+        // t48 is folded a second time. Statements after this see the new value, while all earlier
+        // reads used the value from the first fold.
+        state.t48 = state.t161 ^ state.t48;
+        state.t161 = state.t48 & ~state.t25;
+        state.t161 = state.t56 ^ state.t161;
+        state.t161 = state.t59 | state.t161;
+        state.t155 = state.t48 & ~state.t17;
+        state.t163 = state.t79 ^ state.t83;
+        state.t162 = state.t163 & ~state.t153;
+        state.t162 = state.t98 ^ state.t162;
+        state.t11 = state.t162 ^ state.t11;
+        state.t23 = state.t11 ^ state.t23;
+        state.t144 = state.t163 ^ state.t144;
+        state.t94 = state.t144 ^ state.t94;
+        state.t42 = state.t94 ^ state.t42;
+        state.t76 = state.t42 ^ state.t76;
+        // t164 is written only here. The combinations with t26, t135, t51, t19 and t62 below all
+        // read it as fixed.
+        state.t164 = state.t76 ^ state.t164;
+        state.t76 = state.t164 & state.t26;
+        state.t76 = state.t26 ^ state.t76;
+        state.t42 = state.t60 ^ state.t164;
+        state.t94 = state.t164 & state.t26;
+        state.t94 = state.t135 ^ state.t94;
+        state.t144 = state.t164 & state.t51;
+        state.t11 = state.t164 & ~state.t26;
+        state.t11 = state.t26 ^ state.t11;
+        state.t162 = state.t164 & state.t135;
+        state.t162 = state.t51 ^ state.t162;
+        state.t98 = state.t164 & state.t19;
+        state.t98 = state.t80 ^ state.t98;
+        state.t80 = state.t164 & state.t80;
+        state.t80 = state.t96 ^ state.t80;
+        state.t157 = state.t164 & ~state.t62;
+        state.t157 = state.t51 ^ state.t157;
+        state.t20 = state.t164 & ~state.t26;
+        state.t20 = state.t135 ^ state.t20;
+        state.t101 = state.t164 & ~state.t26;
+        state.t101 = state.t19 ^ state.t101;
+        state.t150 = state.t164 & state.t62;
+        state.t150 = state.t62 ^ state.t150;
+        state.t65 = state.t164 & ~state.t60;
+        state.t65 = state.t96 ^ state.t65;
+        state.t96 = state.t164 & state.t26;
+        state.t96 = state.t19 ^ state.t96;
+        state.t19 = state.t163 & ~state.t153;
+        state.t19 = state.t149 ^ state.t19;
+        state.t111 = state.t19 ^ state.t111;
+        state.t111 = state.t111 & ~state.t152;
+        state.t111 = state.t112 & ~state.t111;
+        state.t19 = state.t78 | state.t163;
+        state.t19 = state.t146 ^ state.t19;
+        state.t19 = state.t19 & ~state.t152;
+        state.t19 = state.t15 ^ state.t19;
+        state.t19 = state.t112 & state.t19;
+        state.t19 = state.t91 ^ state.t19;
+        state.t165 = state.t19 ^ state.t165;
+        state.t64 = state.t163 ^ state.t64;
+        state.t64 = state.t78 | state.t64;
+        state.t64 = state.t72 ^ state.t64;
+        state.t154 = state.t64 ^ state.t154;
+        state.t111 = state.t154 ^ state.t111;
+        state.t143 = state.t111 ^ state.t143;
+        state.t166 = state.t166 & ~state.t83;
+        state.t167 = state.t83 & state.t167;
+        state.t167 = state.t43 & state.t167;
+        state.t168 = state.t83 & ~state.t168;
+        state.t168 = state.t169 ^ state.t168;
+        state.t168 = state.t43 & state.t168;
+        state.t168 = state.t160 ^ state.t168;
+        state.t168 = state.t78 | state.t168;
+        state.t170 = state.t83 & state.t170;
+        state.t170 = state.t171 ^ state.t170;
+        state.t170 = state.t43 & state.t170;
+        state.t170 = state.t166 ^ state.t170;
+        state.t170 = state.t78 | state.t170;
+        state.t170 = state.t148 ^ state.t170;
+        // t86 is not read again in this method. This fold only changes what the state holds when
+        // process returns.
+        state.t86 = state.t170 ^ state.t86;
+        state.t170 = state.t78 | state.t83;
+        state.t170 = state.t128 ^ state.t170;
+        state.t170 = state.t152 | state.t170;
+        state.t172 = state.t83 & ~state.t172;
+        state.t172 = state.t173 ^ state.t172;
+        state.t173 = state.t153 | state.t83;
+        state.t173 = state.t78 | state.t173;
+        state.t173 = state.t138 ^ state.t173;
+        state.t170 = state.t173 ^ state.t170;
+        state.t170 = state.t112 & ~state.t170;
+        state.t170 = state.t23 ^ state.t170;
+        // t105 now holds its folded value. The following combinations with t38 and t133 depend on
+        // all three being final.
+        state.t105 = state.t170 ^ state.t105;
+        state.t170 = state.t38 | state.t105;
+        state.t23 = state.t133 | state.t170;
+        state.t170 = state.t133 | state.t170;
+        state.t170 = state.t105 ^ state.t170;
+        state.t173 = state.t105 ^ state.t38;
+        state.t138 = state.t133 | state.t173;
+        state.t128 = state.t173 & ~state.t133;
+        state.t148 = state.t173 ^ state.t133;
+        state.t166 = state.t38 & ~state.t105;
+        state.t171 = state.t38 & ~state.t166;
+        state.t171 = state.t133 | state.t171;
+        state.t171 = state.t166 ^ state.t171;
+        state.t21 = state.t166 ^ state.t21;
+        state.t128 = state.t166 ^ state.t128;
+        state.t160 = state.t105 & state.t38;
+        state.t160 = state.t160 ^ state.t133;
+        state.t169 = state.t105 & ~state.t38;
+        state.t111 = state.t38 | state.t169;
+        state.t138 = state.t111 ^ state.t138;
+        state.t111 = state.t111 & ~state.t133;
+        state.t111 = state.t105 ^ state.t111;
+        state.t154 = state.t133 | state.t169;
+        state.t154 = state.t173 ^ state.t154;
+        state.t173 = state.t169 & ~state.t133;
+        state.t14 = state.t169 ^ state.t14;
+        state.t179 = state.t83 & ~state.t179;
+        state.t179 = state.t127 ^ state.t179;
+        state.t179 = state.t43 & ~state.t179;
+        state.t179 = state.t172 ^ state.t179;
+        state.t168 = state.t179 ^ state.t168;
+        // t28 is folded here. Every later read, including the combinations with t38, t133, t105
+        // and t174, sees the new value, unlike the read near the top of the method.
+        state.t28 = state.t168 ^ state.t28;
+        state.t170 = state.t170 & ~state.t28;
+        state.t170 = state.t148 ^ state.t170;
+        state.t168 = state.t84 & state.t28;
+        state.t168 = state.t0 ^ state.t168;
+        state.t168 = state.t174 & ~state.t168;
+        state.t111 = state.t28 | state.t111;
+        state.t1 = state.t28 & ~state.t1;
+        state.t1 = state.t138 ^ state.t1;
+        state.t84 = state.t84 & state.t28;
+        state.t84 = state.t23 ^ state.t84;
+        state.t168 = state.t84 ^ state.t168;
+        state.t84 = state.t166 & ~state.t28;
+        state.t84 = state.t166 ^ state.t84;
+        state.t84 = state.t174 & ~state.t84;
+        state.t84 = state.t1 ^ state.t84;
+        state.t154 = state.t28 & ~state.t154;
+        state.t154 = state.t148 ^ state.t154;
+        state.t0 = state.t28 & ~state.t0;
+        state.t0 = state.t128 ^ state.t0;
+        state.t0 = state.t174 & ~state.t0;
+        state.t0 = state.t111 ^ state.t0;
+        state.t166 = state.t28 & ~state.t166;
+        state.t166 = state.t105 ^ state.t166;
+        state.t166 = state.t174 & ~state.t166;
+        state.t166 = state.t170 ^ state.t166;
+        state.t171 = state.t171 ^ state.t28;
+        state.t170 = state.t28 & ~state.t160;
+        state.t170 = state.t105 ^ state.t170;
+        state.t170 = state.t170 & state.t174;
+        state.t170 = state.t171 ^ state.t170;
+        state.t160 = state.t28 | state.t160;
+        state.t160 = state.t148 ^ state.t160;
+        state.t160 = state.t174 & ~state.t160;
+        state.t148 = state.t38 | state.t28;
+        state.t14 = state.t14 & state.t28;
+        state.t14 = state.t21 ^ state.t14;
+        state.t14 = state.t174 & ~state.t14;
+        state.t14 = state.t154 ^ state.t14;
+        state.t154 = state.t28 & ~state.t38;
+        state.t173 = state.t173 & state.t28;
+        state.t173 = state.t38 ^ state.t173;
+        state.t160 = state.t173 ^ state.t160;
+        state.t173 = state.t28 & ~state.t38;
+        state.t175 = state.t83 & state.t175;
+        state.t175 = state.t176 ^ state.t175;
+        state.t167 = state.t175 ^ state.t167;
+        state.t167 = state.t167 & ~state.t78;
+        state.t158 = state.t83 & ~state.t158;
+        state.t158 = state.t177 ^ state.t158;
+        state.t159 = state.t158 ^ state.t159;
+        state.t167 = state.t159 ^ state.t167;
+        state.t167 = state.t167 ^ state.t140;
+        // t140 at this point is still the value folded earlier in the t139/t140 group. t141 is
+        // overwritten only after its last use as an input.
+        state.t141 = state.t140 & ~state.t141;
+        state.t141 = state.t139 ^ state.t141;
+        state.t137 = state.t141 ^ state.t137;
+        state.t136 = state.t137 ^ state.t136;
+        state.t13 = state.t136 ^ state.t13;
+        // t178 is written only here. The group below combines it only with t121, t79 and t6, none
+        // of which changes after this point.
+        state.t178 = state.t13 ^ state.t178;
+        state.t13 = state.t121 & ~state.t178;
+        state.t136 = state.t79 & state.t13;
+        state.t137 = state.t178 & state.t121;
+        state.t139 = state.t79 & state.t137;
+        state.t139 = state.t13 ^ state.t139;
+        state.t139 = state.t6 | state.t139;
+        state.t13 = state.t121 | state.t178;
+        state.t13 = state.t79 & ~state.t13;
+        state.t13 = state.t13 & state.t6;
+        state.t13 = state.t99 ^ state.t13;
+        state.t99 = state.t178 & ~state.t121;
+        state.t140 = state.t79 & state.t99;
+        state.t140 = state.t99 ^ state.t140;
+        state.t140 = state.t140 & state.t6;
+        state.t136 = state.t99 ^ state.t136;
+        state.t159 = state.t6 | state.t136;
+        state.t136 = state.t136 & state.t6;
+        state.t99 = state.t121 | state.t99;
+        state.t158 = state.t79 & state.t99;
+        state.t158 = state.t137 ^ state.t158;
+        state.t136 = state.t158 ^ state.t136;
+        state.t99 = state.t99 ^ state.t79;
+        state.t99 = state.t6 & state.t99;
+        state.t99 = state.t74 ^ state.t99;
+        state.t99 = state.t41 & ~state.t99;
+        state.t74 = state.t178 & ~state.t6;
+        state.t74 = state.t119 ^ state.t74;
+        state.t74 = state.t41 & ~state.t74;
+        state.t74 = state.t136 ^ state.t74;
+        state.t74 = state.t74 & ~state.t112;
+        state.t136 = state.t178 ^ state.t121;
+        state.t58 = state.t136 ^ state.t58;
+        state.t58 = state.t41 & state.t58;
+        state.t58 = state.t13 ^ state.t58;
+        state.t13 = state.t79 & ~state.t136;
+        state.t13 = state.t121 ^ state.t13;
+        state.t119 = state.t6 | state.t13;
+        state.t13 = state.t6 | state.t13;
+        state.t158 = state.t79 & ~state.t136;
+        state.t158 = state.t178 ^ state.t158;
+        state.t13 = state.t158 ^ state.t13;
+        state.t13 = state.t41 & ~state.t13;
+        state.t13 = state.t159 ^ state.t13;
+        state.t13 = state.t13 & ~state.t112;
+        state.t159 = state.t79 & ~state.t136;
+        state.t159 = state.t6 | state.t159;
+        state.t137 = state.t79 & ~state.t178;
+        state.t137 = state.t136 ^ state.t137;
+        state.t137 = state.t137 ^ state.t6;
+        state.t61 = state.t178 ^ state.t61;
+        state.t139 = state.t61 ^ state.t139;
+        state.t82 = state.t139 ^ state.t82;
+        state.t13 = state.t82 ^ state.t13;
+        // t103 is folded only after every earlier read of its entry value. The next statement
+        // already uses the new value.
+        state.t103 = state.t13 ^ state.t103;
+        state.t94 = state.t94 & ~state.t103;
+        state.t13 = state.t41 & state.t61;
+        state.t13 = state.t137 ^ state.t13;
+        state.t74 = state.t13 ^ state.t74;
+        // t32 gets its new value here. The combinations with t28 and t38 below read the folded
+        // t32, unlike the reads near the top.
+        state.t32 = state.t74 ^ state.t32;
+        state.t74 = state.t32 ^ state.t28;
+        state.t13 = state.t38 | state.t32;
+        state.t13 = state.t74 ^ state.t13;
+        state.t137 = state.t32 & ~state.t28;
+        state.t82 = state.t137 & ~state.t38;
+        state.t139 = state.t137 & ~state.t38;
+        state.t177 = state.t28 | state.t137;
+        state.t175 = state.t177 & ~state.t38;
+        state.t176 = state.t177 & ~state.t38;
+        state.t176 = state.t28 ^ state.t176;
+        state.t173 = state.t137 ^ state.t173;
+        state.t21 = state.t137 & ~state.t38;
+        state.t21 = state.t28 ^ state.t21;
+        state.t171 = state.t32 | state.t28;
+        state.t148 = state.t171 ^ state.t148;
+        state.t171 = state.t32 & ~state.t38;
+        state.t111 = state.t28 & ~state.t32;
+        state.t139 = state.t111 ^ state.t139;
+        state.t128 = state.t28 & ~state.t111;
+        state.t175 = state.t128 ^ state.t175;
+        state.t1 = state.t38 | state.t128;
+        state.t1 = state.t111 ^ state.t1;
+        state.t23 = state.t111 & ~state.t38;
+        state.t23 = state.t177 ^ state.t23;
+        state.t177 = state.t111 ^ state.t38;
+        state.t138 = state.t32 & ~state.t38;
+        state.t138 = state.t32 ^ state.t138;
+        state.t179 = state.t32 & state.t28;
+        state.t179 = state.t179 & ~state.t38;
+        state.t179 = state.t128 ^ state.t179;
+        state.t119 = state.t61 ^ state.t119;
+        state.t119 = state.t41 & state.t119;
+        state.t159 = state.t61 ^ state.t159;
+        state.t119 = state.t159 ^ state.t119;
+        state.t119 = state.t119 | state.t112;
+        state.t119 = state.t58 ^ state.t119;
+        state.t180 = state.t119 ^ state.t180;
+        state.t119 = state.t79 & state.t178;
+        state.t119 = state.t136 ^ state.t119;
+        state.t136 = state.t6 & state.t119;
+        state.t136 = state.t61 ^ state.t136;
+        state.t99 = state.t136 ^ state.t99;
+        state.t119 = state.t6 & ~state.t119;
+        state.t119 = state.t158 ^ state.t119;
+        state.t119 = state.t41 & state.t119;
+        state.t119 = state.t140 ^ state.t119;
+        state.t119 = state.t112 | state.t119;
+        state.t119 = state.t99 ^ state.t119;
+        // t53 is folded here. The closing block combines it with the folded t48 and with t134,
+        // t56, t17, t18, t25 and t59.
+        state.t53 = state.t119 ^ state.t53;
+        state.t119 = state.t53 & state.t134;
+        state.t119 = state.t134 ^ state.t119;
+        state.t119 = state.t48 & ~state.t119;
+        state.t99 = state.t53 & state.t17;
+        state.t99 = state.t134 ^ state.t99;
+        state.t140 = state.t48 & ~state.t99;
+        state.t99 = state.t48 & ~state.t99;
+        state.t158 = state.t134 ^ state.t53;
+        state.t158 = state.t48 & ~state.t158;
+        state.t136 = state.t53 & state.t114;
+        state.t136 = state.t114 ^ state.t136;
+        state.t61 = state.t48 & ~state.t53;
+        state.t58 = state.t53 & state.t134;
+        state.t58 = state.t25 ^ state.t58;
+        state.t58 = state.t48 & ~state.t58;
+        state.t159 = state.t53 & ~state.t17;
+        state.t159 = state.t18 ^ state.t159;
+        state.t61 = state.t159 ^ state.t61;
+        state.t119 = state.t159 ^ state.t119;
+        state.t119 = state.t119 & ~state.t59;
+        state.t159 = state.t53 & ~state.t134;
+        state.t159 = state.t18 ^ state.t159;
+        state.t159 = state.t48 & state.t159;
+        state.t128 = state.t53 & state.t18;
+        state.t128 = state.t18 ^ state.t128;
+        state.t172 = state.t53 & ~state.t18;
+        state.t172 = state.t56 ^ state.t172;
+        state.t158 = state.t172 ^ state.t158;
+        state.t158 = state.t158 & ~state.t59;
+        state.t102 = state.t53 & ~state.t102;
+        state.t102 = state.t102 & ~state.t48;
+        state.t102 = state.t59 | state.t102;
+        state.t102 = state.t61 ^ state.t102;
+        state.t61 = state.t53 & state.t56;
+        state.t61 = state.t25 ^ state.t61;
+        state.t61 = state.t48 & ~state.t61;
+        state.t172 = state.t53 & state.t134;
+        state.t172 = state.t48 & ~state.t172;
+        state.t172 = state.t136 ^ state.t172;
+        state.t172 = state.t172 & ~state.t59;
+        state.t169 = state.t53 & ~state.t18;
+        state.t169 = state.t134 ^ state.t169;
+        state.t155 = state.t169 ^ state.t155;
+        // Ends by folding into t161, which already holds t59 | (t56 ^ (t48 & ~t25)) built just
+        // after the second t48 fold.
+        state.t161 = state.t155 ^ state.t161;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ByteSourceTableA {
+    static final ByteArrayProvider[] sources = {
+            new PrimaryByteSource( ByteArrayProvider.toBytes( "" ) ),
+            new SecondaryByteSource( ByteArrayProvider.toBytes( "" ) ) };
+}

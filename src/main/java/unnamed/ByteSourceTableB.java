@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ByteSourceTableB {
+    static final ByteArrayProvider[] sources = {
+            new TertiaryByteSource( ByteArrayProvider.toBytes( "" ) ),
+            new QuaternaryByteSource( ByteArrayProvider.toBytes( "" ) ) };
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ByteSourceTableC {
+    static final ByteArrayProvider[] sources = {
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ),
+            new SeedProvider( ByteArrayProvider.toBytes( "" ) ) };
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts a campaign screen for the given view and model.
+ */
+public interface CampaignBinder<P extends CampaignItem> {
+    void startCampaign(ViewContract view, CampaignModel<P> model);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Shared serializer for ClipRecord values, stored under the id "floatingtools_campaign_data".
+ */
+public final class CampaignDataSerializer extends ProtoSerializer {
+	public static final CampaignDataSerializer INSTANCE = new CampaignDataSerializer();
+
+	private CampaignDataSerializer() {
+		super();
+	}
+
+	@Override
+	public String getId() {
+		return "floatingtools_campaign_data";
+	}
+
+	@Override
+	public Class<ClipRecord> getType() {
+		return ClipRecord.class;
+	}
+
+	@Override
+	protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+		return parseCampaign(data);
+	}
+
+	protected ClipRecord parseCampaign(byte[] data) throws InvalidProtocolException {
+		return ClipRecord.parseFrom(data);
+	}
+}

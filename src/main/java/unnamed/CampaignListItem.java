@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import carbon.widget.SVGView;
+
+/**
+ * A campaign grid cell that exposes the views the binder styles.
+ */
+public interface CampaignListItem extends Bindable2<CampaignItem> {
+    SVGView getActionButton();
+    TextView getTitleView();
+    CampaignItem getItem();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies a campaign's id and tasks, and receives the presenter's lifecycle callbacks.
+ */
+public interface CampaignModel<P extends CampaignItem> {
+    String getId();
+    CampaignTask[] getTasks();
+    String formatProgress(Campaign campaign, CampaignTask[] tasks);
+    void onCampaignFinished(Campaign campaign);
+    void onViewReady(CampaignScreenView view, Campaign campaign);
+    void onTasksLoaded(Campaign campaign, List<P> items);
+    void onItemSelected(Campaign campaign, P item);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+class CampaignRowFactory extends FilterableArrayAdapter<ToggleItem> {
+    public static CampaignRowFactory create(ViewContract view) {
+        return CampaignRowFactoryImpl.getInstance(view.getAppContext());
+    }
+
+    @Override
+    public Bindable2<ToggleItem> createDelegate(Context context) {
+        return CampaignRowView.build(context);
+    }
+}

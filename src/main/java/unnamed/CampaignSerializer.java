@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CampaignSerializer extends ProtoSerializer {
+    /**
+     * Single shared instance that reads stored campaign bytes as SocialShareEvent.
+     */
+    public static final CampaignSerializer instance = new CampaignSerializer();
+
+    private CampaignSerializer() {
+    }
+
+    @Override
+    protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+        return parseCampaign(data);
+    }
+
+    /**
+     * Returns the concrete SocialShareEvent type, matching getType.
+     */
+    protected SocialShareEvent parseCampaign(byte[] data) throws InvalidProtocolException {
+        return SocialShareEvent.parseFrom(data);
+    }
+
+    
+    @Override
+    public String getId() {
+        return "campaign";
+    }
+
+    
+    @Override
+    public Class<SocialShareEvent> getType() {
+        return SocialShareEvent.class;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+class CancelClickListener2 implements View.OnClickListener {
+    final ClipCreateHolder holder;
+
+    CancelClickListener2(ClipCreateHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Toolbar navigation closes the dialog without saving.
+     */
+    @Override
+    public void onClick(View v) {
+        DataCallback callback = this.holder.presenter.navigator;
+
+        callback.goBack(this.holder.presenter);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import carbon.widget.CheckBox;
+import carbon.widget.SVGView;
+
+/**
+ * Carousel-style file list item that inflates its own layout in code and fills its fields from a
+ * private component scope.
+ */
+public final class CarouselItemView extends FileListItemView implements ViewFinder, Bindable {
+  private boolean inflated = false;
+  private final ComponentHolder presenterScope = new ComponentHolder();
+
+  // region Constructors
+
+  public CarouselItemView(Context applicationContext) {
+    super(applicationContext);
+    initDependencies();
+  }
+
+  // endregion
+
+  // region Initialization
+
+  private void initDependencies() {
+    // enter returns the holder that was current before. It is passed back to enter at the end, so
+    // the outer scope is restored once the fields are set.
+    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
+    ComponentHolder.attach(this);
+    this.loader = FileSystemPresenterImpl.getInstance(getContext());
+    this.navigator = Cache.get(getContext());
+    this.theme = CacheHelper.obtain(getContext());
+    ComponentHolder.enter(previousScope);
+  }
+
+  // endregion
+
+  // region Static factory
+
+  public static FileListItemView create(Context mContext) {
+
+    // Building the view in code does not trigger onFinishInflate, so create calls it to inflate
+    // and inject.
+    CarouselItemView newInstance = new CarouselItemView(mContext);
+    newInstance.onFinishInflate();
+    return newInstance;
+  }
+
+  // endregion
+
+  // region binding
+
+  @Override
+  public void findViews(ViewFinder finder) {
+    // Each cast must match the view type in the carousel layout, or it throws ClassCastException.
+    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
+    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
+    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
+    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+
+    // initialize runs only after every field above is assigned.
+    initialize();
+  }
+
+  // endregion
+
+  @Override
+  public void onFinishInflate() {
+    // The flag inflates the layout only once, even if onFinishInflate runs again after XML
+    // inflation.
+    if (!inflated) {
+      inflated = true;
+      inflate(getContext(), LayoutIds.core_module_filesystem_item_carousel, this);
+
+      presenterScope.inject(this);
+    }
+    super.onFinishInflate();
+  }
+}

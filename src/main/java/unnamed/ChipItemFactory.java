@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+class ChipItemFactory extends FilterableArrayAdapter<ToolItem> {
+   /**
+    * Builds the adapter from the view's application context.
+    */
+   public static ChipItemFactory create(ViewContract view) {
+      return ChipItemFactoryImpl.create(view.getAppContext());
+   }
+
+   @Override
+   public Bindable2<ToolItem> createDelegate(Context context) {
+      // Each row is a ChipItemView.
+      return ChipItemViewImpl.create(context);
+   }
+}

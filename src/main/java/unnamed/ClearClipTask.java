@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public class ClearClipTask extends ClipRequestHandler<ClearClipRequest, ClearClipResult> {
+    private static final ana logger = anb.j(ClearClipTask.class);
+
+    @Override
+    public Class<ClearClipRequest> getRequestClass() {
+        return ClearClipRequest.class;
+    }
+
+    @Override
+    public ClearClipResult handle(ClearClipRequest request, DataSource session) {
+        // Deletion and collection share one transaction. The result lists only the pinned clips
+        // that remain.
+        List<ClipDataItem> keep = session.runInTransaction(new PinnedClipCollector(this, session));
+        logger.debug("all clip data removed...");
+        ClearClipResult result = new ClearClipResult();
+        result.setItems(keep);
+        return result;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final  class ClearClipTaskImpl extends ClearClipTask {
+    private static ClearClipTaskImpl instance;
+    private Context appContext;
+
+    private ClearClipTaskImpl(Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * initialize() runs last, after every field including context has been assigned.
+     */
+    private void initDependencies() {
+        dispatcher = ConnectionManager.getInstance(appContext);
+        errorReporter = AppComponents.getInstance2(appContext);
+        responseProcessor = ContextProvider.getInstance(appContext);
+        converter = ClipDataConverterSingleton.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
+        context = appContext;
+        initialize();
+    }
+
+    /**
+     * Builds one instance on the application context, so it does not hold the caller's Context.
+     * Later calls return it regardless of context.
+     */
+    public static ClearClipTaskImpl getInstance(Context context) {
+        if (instance == null) {
+            aim token = aim.a((aim) null);
+            instance = new ClearClipTaskImpl(context.getApplicationContext());
+            instance.initDependencies();
+            aim.a(token);
+        }
+        return instance;
+    }
+}

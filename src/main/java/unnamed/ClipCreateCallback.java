@@ -1,0 +1,22 @@
+package unnamed;
+
+class ClipCreateCallback implements ResultCallback4 {
+
+    final ClipListPresenter presenter;
+
+
+    ClipCreateCallback(ClipListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Sends a ClearClipRequest and hands its result to ClipCreateResultHandler.
+     */
+    @Override
+    public void onComplete(ViewContract finder) {
+        ClearClipRequest request = new ClearClipRequest();
+        presenter.execute(finder, request, new ClipCreateResultHandler(this));
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClipDataConverterSingleton extends DefaultClipDataConverter {
+    private static ClipDataConverterSingleton instance;
+    private Context context;
+
+    private ClipDataConverterSingleton(Context context) {
+        this.context = context;
+    }
+
+    private void initServices() {
+    }
+
+    /**
+     * Lazily creates the shared instance from the application context. The current ComponentHolder
+     * is cleared during construction and restored afterwards.
+     */
+    public static ClipDataConverterSingleton getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            instance = new ClipDataConverterSingleton(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.replaceCurrent(previous);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class ClipDataDaoConfig extends AbstractDaoConfig {
+    @Override
+    public ahG[] getProperties() {
+        // Array positions equal the property ordinals, so reordering breaks the column mapping.
+        ahG[] propertyArr = new ahG[5];
+        propertyArr[0] = ClipDataProperties.idProperty;
+        propertyArr[1] = ClipDataProperties.createDateProperty;
+        propertyArr[2] = ClipDataProperties.updateDateProperty;
+        propertyArr[3] = ClipDataProperties.dataProperty;
+        propertyArr[4] = ClipDataProperties.pinnedProperty;
+        return propertyArr;
+    }
+
+    @Override
+    public Class<ClipData2> getEntityClass() {
+        return ClipData2.class;
+    }
+
+    @Override
+    public Class<ClipDataDao> getDaoClass() {
+        return ClipDataDao.class;
+    }
+
+    @Override
+    protected ahA createDaoInternal(ahL daoMaster, DataStore store) {
+        return createDao(daoMaster, store);
+    }
+
+    /**
+     * Empty, so a schema version change leaves CLIP_DATA as it is.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase connection, int oldVersion, int newVersion) {}
+
+    @Override
+    public String getTableName() {
+        // Must equal the table name created in ClipDataDao.createTables.
+        return "CLIP_DATA";
+    }
+
+    @Override
+    public void createTables(SQLiteDatabase connection, boolean requireAbsent) {
+        ClipDataDao.createTables(connection, requireAbsent);
+    }
+
+    /**
+     * Builds a new ClipDataDao on every call.
+     */
+    protected ClipDataDao createDao(ahL daoProvider, DataStore connectionProvider) {
+        return new ClipDataDao(daoProvider, connectionProvider);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Package-private and empty, with no fields or methods.
+ */
+class ClipDataPlaceholder {}

@@ -1,0 +1,21 @@
+package unnamed;
+
+class ClipDeleteHandler extends Callback<ClipItemRequest2, RemoveClipResult> {
+
+
+    final ClipListPresenter presenter;
+
+    ClipDeleteHandler(ClipListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onResult(ViewContract view, ClipItemRequest2 request, RemoveClipResult result) {
+        ClipDataItem item = result.getItem();
+        // A null item means nothing was removed, so the adapter is left unchanged.
+        if (item != null) {
+            presenter.adapter.remove(item);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClipEditHandlerSingleton extends ClipEditHandler {
+    private static ClipEditHandlerSingleton instance;
+    private Context appContext;
+
+    private ClipEditHandlerSingleton(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Services are assigned before initialize() so that it sees them all.
+     */
+    private void initServices() {
+        this.messageLogger = Cache.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.converter = ClipDataConverterSingleton.getInstance(appContext);
+        this.responseProcessor = ContextProvider.getInstance(appContext);
+        this.context = appContext;
+        initialize();
+    }
+
+    /**
+     * Lazily creates the shared instance from the application context. The current ComponentHolder
+     * is cleared during construction and restored afterwards.
+     */
+    public static ClipEditHandlerSingleton getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            instance = new ClipEditHandlerSingleton(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.replaceCurrent(previous);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClipInsertHandlerSingleton extends ClipInsertHandler {
+    private static ClipInsertHandlerSingleton instance;
+    private Context appContext;
+
+    private ClipInsertHandlerSingleton(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Services are assigned before initialize() so that it sees them all.
+     */
+    private void initServices() {
+        this.converter = ClipDataConverterSingleton.getInstance(appContext);
+        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.messageLogger = Cache.getInstance(appContext);
+        this.responseProcessor = ContextProvider.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.context = appContext;
+        initialize();
+    }
+
+    /**
+     * Lazily creates the shared instance from the application context. The current ComponentHolder
+     * is cleared during construction and restored afterwards.
+     */
+    public static ClipInsertHandlerSingleton getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            instance = new ClipInsertHandlerSingleton(context.getApplicationContext());
+            instance.initServices();
+            ComponentHolder.replaceCurrent(previous);
+        }
+        return instance;
+    }
+}

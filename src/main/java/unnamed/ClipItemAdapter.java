@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+/**
+ * Holders are cast to ClipItemViewHolder, so any other holder type throws ClassCastException.
+ */
+class ClipItemAdapter extends AbstractItemDelegate {
+    final ClipListPresenter owner;
+    final EntryView clipItem;
+
+    ClipItemAdapter(ClipListPresenter owner, EntryView clipItem) {
+        this.owner = owner;
+        this.clipItem = clipItem;
+    }
+
+    @Override
+    public Object getValue(Bindable2 holder) {
+        return getClipData((ClipItemViewHolder) holder);
+    }
+
+    @Override
+    public void bindItem(Object clipData, Bindable2 source) {
+        restoreClip((ClipDataItem) clipData, (ClipItemViewHolder) source);
+    }
+
+    @Override
+    public View getItemView(Bindable2 source) {
+        return getItemView((ClipItemViewHolder) source);
+    }
+
+    public View getItemView(ClipItemViewHolder source) {
+        return source.itemView;
+    }
+
+    // Puts the clip back on the clipboard and offers to undo it.
+    public void restoreClip(ClipDataItem clipData, ClipItemViewHolder source) {
+        // Read before replacing so undo can put it back. It is null when the clipboard was empty.
+        ClipData oldClip = owner.clipboardManager.getPrimaryClip();
+        ClipData clip = owner.converter.toClipData(clipData);
+        owner.clipboardManager.setPrimaryClip(clip);
+        ((ClipListPresenter) owner).helper.showSnackbar(clipItem.getContainer(), R.string.clip_restored, R.string.undo, new UndoClipListener(this, oldClip));
+    }
+
+    /**
+     * Returns the holder's current item, not a copy.
+     */
+    public ClipDataItem getClipData(ClipItemViewHolder clipItem) {
+        return clipItem.item;
+    }
+}

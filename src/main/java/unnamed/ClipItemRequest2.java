@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Request naming one clip for removal; item is null until setItem.
+ */
+public class ClipItemRequest2 {
+    private ClipDataItem item;
+
+    public ClipDataItem getItem() {
+        return item;
+    }
+
+    public void setItem(ClipDataItem item) {
+        this.item = item;
+    }
+}

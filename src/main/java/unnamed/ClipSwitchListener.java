@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+class ClipSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    final ClipListPresenter presenter;
+    final EntryView entryView;
+
+    ClipSwitchListener(ClipListPresenter presenter, EntryView entryView) {
+        this.presenter = presenter;
+        this.entryView = entryView;
+    }
+
+    /**
+     * Checked disables settingsHolder and shows the keyboard message; unchecked enables it and
+     * shows the clipboard message.
+     */
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        int message;
+        if (isChecked) {
+            message = R.string.keyboard_message;
+        } else {
+            message = R.string.clipboard_message;
+        }
+
+        presenter.settingsHolder.setEnabled(!isChecked);
+
+        presenter.snackbarUtil.show(entryView.getContainer(), message);
+        String message1 = String.valueOf(isChecked);
+        // The tracked value is the string "true" or "false".
+        presenter.tracker.trackEventAsync("CLIP_SWITCH", message1);
+    }
+}

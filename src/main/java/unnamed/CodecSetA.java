@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CodecSetA {
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecA(ByteArrayProvider.toBytes("")), new TextCodecB(ByteArrayProvider.toBytes(""))};
+}

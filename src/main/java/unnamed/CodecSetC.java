@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CodecSetC {
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecE(ByteArrayProvider.toBytes(""))};
+}

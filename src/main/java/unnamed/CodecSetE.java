@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CodecSetE {
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new EmptyPayloadC(ByteArrayProvider.toBytes("")), new TextCodecH(ByteArrayProvider.toBytes(""))};
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Adapter for type items; each row is a ColorItemViewImpl.
+ */
+class ColorAdapter extends FilterableArrayAdapter<ArchiveTypeInfo> {
+    public static ColorAdapter create(Context context) {
+        return ColorAdapterProvider.create2(context);
+    }
+
+    @Override
+    public Bindable2<ArchiveTypeInfo> createDelegate(Context context) {
+        return ColorItemViewImpl.create(context);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+import android.widget.Button;
+
+/**
+ * Dialog with its own toolbar and cancel/accept buttons, wired up by the exit and support actions.
+ */
+public interface ConfirmDialogView2 extends ViewContract {
+
+    Toolbar getToolbar();
+
+    Button getCancelButton();
+
+    Button getAcceptButton();
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+class ConfirmProgressActionListener implements View.OnClickListener {
+    final ConfirmProgressCard parent;
+
+    ConfirmProgressActionListener(ConfirmProgressCard $parent) {
+        parent = $parent;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Accept only dismisses the card; the action callback is not invoked here.
+        parent.context.presenterController.navigateBack(parent.context);
+    }
+}

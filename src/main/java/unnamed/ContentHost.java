@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Публичный интерфейс контейнера списка
+ */
+public interface ContentHost extends UiHost, ListContainer {
+
+    /**
+     * Возвращает обертку над списком
+     * @return список
+     */
+    ListContainer getContentHost();
+}

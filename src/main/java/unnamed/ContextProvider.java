@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Singleton on the application context. ComponentHolder's current value is cleared during
+ * construction and restored afterwards.
+ */
+public final class ContextProvider extends BaseProvider {
+
+    private static ContextProvider instance;
+
+    private Context appContext;
+
+    private ContextProvider(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void initialize() {
+    }
+
+    public static ContextProvider getInstance(Context context) {
+
+        if (instance == null) {
+
+            ComponentHolder prev = ComponentHolder.swapCurrent(null);
+
+            instance = new ContextProvider(context.getApplicationContext());
+            instance.initialize();
+            ComponentHolder.swapCurrent(prev);
+        }
+
+        return instance;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Process-wide singleton that fills the component fields inherited from BaseComponent, using only
+ * the application context.
+ */
+public final class CoreServices extends BaseComponent {
+
+    private static CoreServices instance;
+
+    private Context context4;
+
+    private CoreServices(Context context) {
+        this.context4 = context;
+    }
+
+    private void initDependencies() {
+
+
+        helper = CoreManager.getInstance(context4);
+        resourceManager = AppearanceSingleton.getInstance(context4);
+        fileListAdapter = ItemProviderSingleton.getInstance(context4);
+        cache = AppComponents.getInstance2(context4);
+        delegate = ConnectionManager.getInstance(context4);
+        recyclerAdapter = NavigationProviderSingleton.getInstance(context4);
+        persistentStore = AppPersistentStore.getSharedInstance(context4);
+        navigator = Cache.getInstance(context4);
+        actionController = ModeControllerImpl.getInstance(context4);
+        fileActions = FileSystemPresenterImpl.getInstance(context4);
+
+        context = context4;
+        runSetUp();
+
+    }
+
+    public static CoreServices getInstance(Context context) {
+        if (instance == null) {
+
+            // The holder returned by swap(null) is put back once setup ends, so the caller sees
+            // its own holder again.
+            ComponentHolder holder = ComponentHolder.swap(null);
+            // The instance is published before initDependencies because ModeControllerImpl asks
+            // for CoreServices in turn. That nested call gets this object back instead of building
+            // a second one.
+            instance = new CoreServices(context.getApplicationContext());
+            instance.initDependencies();
+            ComponentHolder.swap(holder);
+
+        }
+
+        return instance;
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CpioHandler extends CpioFormat {
+  private static CpioHandler cpioInstance;
+  private Context context;
+
+  private CpioHandler(Context context) {
+    this.context = context;
+  }
+
+  private void init() {
+    syncer = CachedArchiveEntryFactory.getInstance(context);
+    store = DefaultArchiveRegistry.getInstance(context);
+    session = ServiceLocator.getInstance2(context);
+  }
+
+  /**
+   * Lazily creates one shared instance. It keeps the application context so no short-lived caller
+   * context is held by the static field.
+   */
+  public static CpioHandler getInstance(Context context) {
+    if (cpioInstance == null) {
+      ScopeToken token = ScopeToken.enter(null);
+      cpioInstance = new CpioHandler(context.getApplicationContext());
+      cpioInstance.init();
+      ScopeToken.enter(token);
+    }
+    return cpioInstance;
+  }
+}

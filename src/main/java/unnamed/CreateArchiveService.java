@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CreateArchiveService extends CreateArchiveHandler {
+	
+	private CreateArchiveService(Context context) {
+		this.appContext = context;
+	}
+
+	/**
+	 * Lazily built singleton holding the application context. ComponentHolder is nulled during
+	 * setup and restored afterwards.
+	 */
+	public static CreateArchiveService getInstance(Context context) {
+		if(null == instance) {
+			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			instance = new CreateArchiveService(context.getApplicationContext());
+			instance.initStorage();
+			ComponentHolder.swap(previous);
+		}
+		return instance;
+	}
+
+	/**
+	 * All dependencies are assigned before initialize() runs.
+	 */
+	private void initStorage() {
+		responseProcessor = ContextProvider.getInstance(appContext);
+		errorReporter = AppComponents.getInstance2(appContext);
+		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+		messageLogger = Cache.getInstance(appContext);
+		dispatcher = ConnectionManager.getInstance(appContext);
+		context = appContext;
+		initialize();
+	}
+
+	private static CreateArchiveService instance;
+	private Context appContext;
+	
+}

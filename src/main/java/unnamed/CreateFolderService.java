@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CreateFolderService extends CreateFolderHandler {
+
+	private CreateFolderService(Context context){ 
+		this.appContext = context;
+	}
+
+	/**
+	 * Lazily built singleton holding the application context. ComponentHolder is nulled during
+	 * setup and restored afterwards.
+	 */
+	public static CreateFolderService getInstance(Context context) {
+		if(null == instance) {
+			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			instance = new CreateFolderService(context.getApplicationContext());
+			instance.initStorage();
+			ComponentHolder.swap(previous);
+		}
+		return instance;
+	}
+	
+	/**
+	 * All dependencies are assigned before initialize() runs.
+	 */
+	private void initStorage() {
+		messageLogger = Cache.getInstance(appContext);
+		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+		responseProcessor = ContextProvider.getInstance(appContext);
+		dispatcher = ConnectionManager.getInstance(appContext);
+		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+		errorReporter = AppComponents.getInstance2(appContext);
+		context = appContext;
+		initialize();
+	}
+
+	private static CreateFolderService instance;
+	private Context appContext;
+	
+}

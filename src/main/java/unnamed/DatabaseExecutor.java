@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stores and executors are static, so every instance shares one session and one thread per mode.
+ */
+class DatabaseExecutor extends BaseErrorCollector implements DataSource {
+
+    private static DataStore writeStore = null;
+    private static DataStore readStore = null;
+
+    private static final ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
+    private static final ExecutorService readExecutor = Executors.newSingleThreadExecutor();
+
+    /**
+     * The init flags belong to each instance while the stores are static. Each new instance opens
+     * a session on first use and replaces the shared one.
+     */
+    final private AtomicBoolean writeInitialized = new AtomicBoolean(false);
+    final private AtomicBoolean readInitialized = new AtomicBoolean(false);
+
+    private final Context context;
+
+    final boolean readable;
+
+    public DatabaseExecutor(Context context, boolean readble) {
+        this.context = context;
+        this.readable = readble;
+    }
+
+    public DataStore getDataStore() {
+        DataStore store;
+
+        // When readable is true, the writable database is used; otherwise the readable one.
+        if (readable) {
+
+            if (writeInitialized.compareAndSet(false, true)) {
+                SQLiteDatabase database = DatabaseHelper.getInstance(context).getWritableDatabase();
+                writeStore = new SessionFactory(database).openSession();
+            }
+
+            store = writeStore;
+
+        } else {
+
+            if (readInitialized.compareAndSet(false, true)) {
+                SQLiteDatabase database = DatabaseHelper.getInstance(context).getReadableDatabase();
+                readStore = new SessionFactory(database).openSession();
+            }
+
+            store = readStore;
+        }
+
+        return store;
+    }
+
+    @Override
+    public <I extends DataObject, O extends DataObject> void sendRequest(ViewContract target, HttpCommandRequest<I, O> request, ResponseCallback<I, O> callback) {
+        DefaultAsyncExecutor.getInstance(context).sendRequest(target, request, callback);
+    }
+
+    @Override
+    public <I, O> void sendRequest(ViewContract target, I request, ResponseCallback<I, O> callback) {
+        DefaultAsyncExecutor.getInstance(context).sendRequest(target, request, callback);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> T execute(Callable<T> task) {
+
+        // Single-thread executors run tasks one at a time per mode, and get() blocks the caller
+        // until the task finishes.
+        ExecutorService executor = readable ? writeExecutor : readExecutor;
+
+        try {
+            return (T) executor.submit(new DatabaseCallable(this, task)).get();
+        } catch (ModuleException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ModuleException(e);
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <D extends Dao<T, ?>, T> D getDao(Class<T> type) {
+        return (D) getDataStore().getDao(type);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class DeleteArchiveHandler extends ArchiveRequestHandler<DeleteArchiveRequest, DeleteArchiveResponse> {
+
+	@Override
+	public Class<DeleteArchiveRequest> getRequestClass() {
+		return DeleteArchiveRequest.class;
+	}
+
+	@Override
+	public DeleteArchiveResponse handle(final DeleteArchiveRequest request, final DataSource dataSource) {
+		ArchiveInfo archive = request.getArchive();
+		// Archives never stored (null id) skip the database delete. The file is deleted either
+		// way.
+		if(archive.getId() != null) {
+			dataSource.runInTransaction(new DeleteArchiveCallable(this, dataSource, archive));
+		}
+		FileSupport.delete(FileSupport.toFile(archive.getPath()));
+		DeleteArchiveResponse result = new DeleteArchiveResponse();
+		result.setArchive(archive);
+		logger.info("archive data deleted: {}", archive);
+		return result;
+	}
+
+	@Override
+	public boolean isReadable() {
+		return false;
+	}
+	
+	private static final AppLogger logger = AppLoggerFactory.getLogger(DeleteArchiveHandler.class);
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeleteArchiveService extends DeleteArchiveHandler {
+	
+	private DeleteArchiveService(Context context){ 
+		this.appContext = context;
+	}
+
+	/**
+	 * Lazily built singleton holding the application context. ComponentHolder is nulled during
+	 * setup and restored afterwards.
+	 */
+	public static DeleteArchiveService getInstance(Context context) {
+		if(null == instance) {
+			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			instance = new DeleteArchiveService(context.getApplicationContext());
+			instance.initStorage();
+			ComponentHolder.swap(previous);
+		}
+		return instance;
+	}
+	
+	/**
+	 * All dependencies are assigned before initialize() runs.
+	 */
+	private void initStorage() {
+		messageLogger = Cache.getInstance(appContext);
+		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+		responseProcessor = ContextProvider.getInstance(appContext);
+		errorReporter = AppComponents.getInstance2(appContext);
+		dispatcher = ConnectionManager.getInstance(appContext);
+		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+		context = appContext;
+		initialize();
+	}
+
+	private static DeleteArchiveService instance;
+	private Context appContext;
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Action-bar button that opens the delete confirmation.
+ */
+class DeleteButtonListener implements View.OnClickListener {
+    final DeleteSelectionAction owner;
+    final FileSystemComponent2 host;
+    DeleteButtonListener(DeleteSelectionAction owner, FileSystemComponent2 host) {
+        this.owner = owner;
+        this.host = host;
+    }
+    @Override
+    public void onClick(View v) {
+        owner.deleteSelected(host);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Toolbar back arrow: drops the selection and leaves delete mode without deleting anything.
+ */
+class DeleteCancelListener implements View.OnClickListener {
+    final DeleteSelectionAction owner;
+    final FileSystemComponent2 host;
+    DeleteCancelListener(DeleteSelectionAction owner, FileSystemComponent2 host) {
+        this.owner = owner;
+        this.host = host;
+    }
+    @Override
+    public void onClick(View v) {
+        owner.finishSelection(host);
+    }
+}

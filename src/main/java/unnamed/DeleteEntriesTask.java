@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+class DeleteEntriesTask implements ArchiveReadWriter {
+
+    final AbstractArchivePacker format;
+    final Collection entries;
+    final ArchiveInfo task;
+
+    DeleteEntriesTask(AbstractArchivePacker format, Collection entries, ArchiveInfo task) {
+        this.format = format;
+        this.entries = entries;
+        this.task = task;
+    }
+
+    @Override
+    public void deleteEntries(ArchiveContext archiveOut, ArchiveOutput out) throws IOException {
+        // All paths are gathered into one spec and deleted in a single operation.
+        DeleteSpec spec = new DeleteSpec();
+        for (Iterator<ArchiveEntry> i2 = entries.iterator(); i2.hasNext(); ) {
+            // Once the state leaves DELETE_FILES, no more paths are added. Paths already in the
+            // spec are still deleted.
+            if (task.getState() != ArchiveState.DELETE_FILES) {
+                break;
+            }
+            ArchiveEntry fl = i2.next();
+            String p = fl.getPath();
+            // Folders and files are added to the spec separately by their path.
+            if (fl.isDirectory()) {
+                AbstractArchivePacker.LOG.info("delete dir: {}", p);
+                spec.addDirectory(p);
+            } else {
+                AbstractArchivePacker.LOG.info("delete file: {}", p);
+                spec.addFile(p);
+            }
+        }
+        DeleteOperation op = new DeleteOperation(spec);
+        DeleteResult result = op.run(archiveOut, out);
+        List<String> deletedFiles = result.getDeletedPaths();
+        AbstractArchivePacker.LOG.info("deleted from archive: {}", deletedFiles);
+        // Every requested entry is removed from the task, independent of which paths deletedFiles
+        // reports.
+        for (Iterator<ArchiveEntry> i3 = entries.iterator(); i3.hasNext(); ) {
+            ArchiveEntry fl = i3.next();
+            task.removeEntry(fl);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+class DeleteSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
+    final ArchiveDetailScreen browser;
+    final ArchiveViewHolder target;
+
+    DeleteSelectedMenuListener(ArchiveDetailScreen $browser, ArchiveViewHolder $target) {
+        browser = $browser;
+        target = $target;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // No selection is passed (null), and currentArchive fills both the archive and the folder
+        // argument.
+        browser.actionHandler.handleEntries(
+                browser.currentArchive
+                , browser.currentArchive
+                , null
+                , target
+                , new DeleteSelectedCallback(this)
+        );
+        return true;
+    }
+}

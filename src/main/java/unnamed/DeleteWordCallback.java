@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Once the delete request completes, a redraw of the dictionary list is queued.
+ */
+class DeleteWordCallback extends Callback<DictInfoGetterHolder, DictInfoResponse> {
+	final DictionaryListPresenter presenter;
+
+	DeleteWordCallback(DictionaryListPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onLoaded(ViewContract view, DictInfoGetterHolder holder, DictInfoResponse entity) {
+		presenter.runInBackground(new DeleteWordNotifyTask(this));
+	}
+}

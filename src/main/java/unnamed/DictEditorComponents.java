@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Process-wide component set for the dictionary editor, built on first getInstance with the
+ * application context.
+ */
+public final class DictEditorComponents extends ClipComponentsBase {
+
+    private static DictEditorComponents instance;
+
+    private Context appContext;
+
+    private DictEditorComponents(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void initComponents() {
+        // System services come from the application context, so they stay valid as long as the
+        // process.
+        this.clipboard =
+                (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.inputMethodManager = (InputMethodManager)
+                appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
+        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.adFreeHelper = AdFreeBannerManager.getInstance(appContext);
+        this.dialogs = CoreManager.getInstance(appContext);
+        this.screenInfo = AppComponents2.getInstance(appContext);
+        this.actionMenuBinder = MainMenu.getInstance(appContext);
+        this.connectionManager = ConnectionManager.getInstance(appContext);
+        this.colorApplier = DefaultColorApplier.getInstance(appContext);
+        this.sharedComponent = SharedComponent.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getInstance(appContext);
+        this.viewCache = ViewCache.getInstance(appContext);
+        this.clearClipTask = ClearClipTaskImpl.getInstance(appContext);
+        this.appServices = AppServices.getInstance(appContext);
+        // Other singletons are created during this one's setup. Their order follows the field
+        // list.
+        this.clipDataConverter = ClipDataConverterSingleton.getInstance(appContext);
+        this.filterAdapter = DictFilterAdapterSingleton.getInstance(appContext);
+        this.clipEditHandler = ClipEditHandlerSingleton.getInstance(appContext);
+        this.clipInsertHandler = ClipInsertHandlerSingleton.getInstance(appContext);
+        this.removeClipTask = RemoveClipTaskImpl.getInstance(appContext);
+        this.context = appContext;
+        // setUpComponents runs last, after every field and the context are set.
+        setUpComponents();
+    }
+
+    public static DictEditorComponents getInstance(Context context) {
+        if (instance == null) {
+            // A null scope keeps construction out of the current view holder. The previous scope
+            // is restored afterwards.
+            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+
+            //initializing components
+            instance = new DictEditorComponents(context.getApplicationContext());
+            // instance is assigned before this call, so a nested getInstance during setup returns
+            // the object with its fields not yet set.
+            instance.initComponents();
+
+            ComponentHolder.enterScope(oldHolder);
+        }
+        return instance;
+    }
+
+
+}

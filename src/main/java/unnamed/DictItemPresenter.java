@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Process-wide presenter, created on first use and bound to the application context.
+ */
+public final class DictItemPresenter extends DictItemPresenterBase {
+
+    private static DictItemPresenter instance;
+
+    private Context appContext;
+
+    private DictItemPresenter(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void initComponents() {
+        this.dialogs = CoreManager.getInstance(appContext);
+        this.connectionManager = ConnectionManager.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getInstance(appContext);
+        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
+        this.viewCache = ViewCache.getInstance(appContext);
+        this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
+        this.dialogs = CoreManager.getInstance(appContext);
+        this.screenInfo = AppComponents2.getInstance(appContext);
+        this.context = appContext;
+        setUpComponents();
+    }
+
+    public static DictItemPresenter getInstance(Context context) {
+        // Nothing is locked here, so first creation expects calls from a single thread.
+        if (instance == null) {
+            // A null scope keeps the singleton's components out of whichever view holder is
+            // current. The old scope is restored afterwards.
+            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+
+            //initializing components
+            instance = new DictItemPresenter(context.getApplicationContext());
+            instance.initComponents();
+
+            ComponentHolder.enterScope(oldHolder);
+        }
+        return instance;
+    }
+
+}

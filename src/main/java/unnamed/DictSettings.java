@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Settings holding a dictionary path alongside the inherited path.
+ */
+public interface DictSettings extends PathHolder<DictionaryData> {
+
+    String getDictPath();
+
+    void setDictPath(String dictPath);
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+
+/**
+ * Dictionary settings stored as one DictionaryData value holding two paths and two colour names.
+ */
+public final class DictSettingsImpl extends SettingsBase<DictionaryData> implements DictSettings {
+
+    private String dictPath;
+
+    public DictSettingsImpl(Context ctx) {
+        super(ctx);
+    }
+
+    @Override
+    public void onStart() {
+        // getSettings stores defaults first when nothing is saved yet.
+        DictionaryData s = getSettings();
+
+        // Each field is applied only when present, so missing fields keep the values set in init.
+        if (s.hasFromText()) {
+            setPath(s.getFromTextString());
+        }
+
+        if (s.hasToText()) {
+            dictPath = s.getToTextString();
+        }
+
+        if (s.hasFromDetail()) {
+            MaterialColor primary = MaterialColor.find(s.getFromDetailString(), context);
+            setPrimary(primary);
+        }
+
+        if (s.hasToDetail()) {
+            MaterialColor secondary = MaterialColor.find(s.getToDetailString(), context);
+            setSecondary(secondary);
+        }
+    }
+
+    @Override
+    public String getDictPath() {
+        return dictPath;
+    }
+
+    @Override
+    public void onStop() {
+
+        //save settings
+        DictionaryDataBuilder builder = DictionaryData.builderFrom(getSettings());
+        // Primary and secondary must be set here. Their names are saved, and onStart looks the
+        // colours up again by name.
+        String secondaryName = getSecondary().getName();
+        builder.setToDetail(secondaryName);
+        String primaryName = getPrimary().getName();
+        builder.setFromDetail(primaryName);
+
+        // Null paths are not written, so a stored path survives a null value in memory.
+        if (getDictPath() != null) {
+            builder.setToText(getDictPath());
+        }
+
+        if (getPath2() != null) {
+            builder.setFromText(getPath2());
+        }
+
+        DictionaryData settings = builder.build();
+        persistentStore.putValue(settings, DictionaryData.class);
+    }
+
+    public DictionaryData getSettings() {
+        DictionaryData settings = persistentStore.getValueOf(DictionaryData.class);
+        if (settings == null) {
+            DictionaryDataBuilder builder = DictionaryData.newBuilder();
+            builder.setToDetail(getSecondary().getName());
+            builder.setFromDetail(getPrimary().getName());
+            // The defaults leave the dict path unset.
+            builder.setFromText(getPath2());
+            settings = builder.build();
+            persistentStore.putValue(settings, DictionaryData.class);
+        }
+        return settings;
+    }
+
+    @Override
+    public Class<? extends ConfigModel> getType() {
+        return DictSettings.class;
+    }
+
+
+    @Override
+    public void init() {
+        // Default path is toolchips/dicts under external storage. Path, type and schema are all
+        // set before super.init runs.
+        String path = SizeFormatter.concat(
+                "toolchips",
+                File.separator,
+                "dicts");
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        setPath(file.getPath());
+        setType(DictionaryDataType.INSTANCE);
+
+        DatabaseModel.get(DictInfoSchemaListener.class)
+                .register(new DictInfoSchema());
+
+        super.init();
+    }
+
+
+    @Override
+    public void setDictPath(String dictPath) {
+        this.dictPath = dictPath;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Sends dictionary files named by entry paths. Each path becomes a File without any existence
+ * check.
+ */
+public class DictUploader extends BasePresenter implements DictUploadListener {
+
+    private static final AppLogger LOG = AppLoggerFactory.getLogger(DictUploader.class);
+    protected MainPresenter2 screenInfo;
+    protected FileSystemState itemBinder;
+
+    @Override
+    public void onUpload(String to, String subject, Collection<DictionaryEntry> entries) {
+        // Sized to the entry count, since every entry adds exactly one file.
+        Collection<File> files = new ArrayList<>(entries.size());
+        for (DictionaryEntry entry : entries) {
+            File f = new File(entry.getPath());
+            files.add(f);
+        }
+        itemBinder.sendFiles(to, subject, files);
+    }
+
+}

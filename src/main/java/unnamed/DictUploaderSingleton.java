@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Process-wide uploader, built on first getInstance with the application context.
+ */
+public final class DictUploaderSingleton extends DictUploader {
+
+    private static DictUploaderSingleton instance;
+
+    private Context appContext;
+
+    private DictUploaderSingleton(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void initComponents() {
+        this.cache = AppComponents.getInstance(appContext);
+        this.dialogs = CoreManager.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getInstance(appContext);
+        this.connectionManager = ConnectionManager.getInstance(appContext);
+        this.viewCache = ViewCache.getInstance(appContext);
+        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
+        this.screenInfo = AppComponents2.getInstance(appContext);
+        this.context = appContext;
+        // setUpComponents runs last, after every field and the context are set.
+        setUpComponents();
+    }
+
+    public static DictUploaderSingleton getInstance(Context context) {
+        if (instance == null) {
+            // A null scope while building keeps these components out of any current view holder.
+            // The previous scope is restored afterwards.
+            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+
+            //initializing components
+            instance = new DictUploaderSingleton(context.getApplicationContext());
+            instance.initComponents();
+
+            ComponentHolder.enterScope(oldHolder);
+        }
+        return instance;
+    }
+
+
+}

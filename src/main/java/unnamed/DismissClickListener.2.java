@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+
+	final ErrorDialogRunnable owner;
+
+	DismissClickListener(ErrorDialogRunnable owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Row clicks need no action; the list dialog closes itself on a click.
+	 */
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class DownloadCompleteReceiver extends BroadcastReceiver {
+    final DictionaryListPresenter owner;
+
+    DownloadCompleteReceiver(DictionaryListPresenter presenter) {
+        owner = presenter;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Hands the intent to the main thread; nothing is handled on the receiver's thread.
+        owner.runOnMainThread(new HandleDownloadCompleteTask(this, intent));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Combines the drawer switches with the ad settings it inherits.
+ */
+public interface DrawerConfig extends ConfigModel, AdSettings {
+
+    /**
+     * Enable/disable left drawer menu
+     */
+    boolean isLeftDrawerEnabled();
+
+    /**
+     * Enable/disable right drawer menu
+     */
+    boolean isRightDrawerEnabled();
+
+    boolean isNavigationEnabled();
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DumpHandler extends DumpFormat {
+  private static DumpHandler dumpInstance;
+  private Context context;
+
+  private DumpHandler(Context context) {
+    this.context = context;
+  }
+
+  private void init() {
+    store = DefaultArchiveRegistry.getInstance(context);
+    syncer = CachedArchiveEntryFactory.getInstance(context);
+    session = ServiceLocator.getInstance2(context);
+  }
+
+  /**
+   * Lazily creates one shared instance. It keeps the application context so no short-lived caller
+   * context is held by the static field.
+   */
+  public static DumpHandler getInstance(Context context) {
+    if (dumpInstance == null) {
+      ScopeToken token = ScopeToken.enter(null);
+      dumpInstance = new DumpHandler(context.getApplicationContext());
+      dumpInstance.init();
+      ScopeToken.enter(token);
+    }
+    return dumpInstance;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EmptyPayloadB extends WeakCachedBytes {
+    EmptyPayloadB(byte[] data) {
+        super(data);
+    }
+
+    @Override
+    protected byte[] loadBytes() {
+        return ByteArrayProvider.toBytes("");
+    }
+}

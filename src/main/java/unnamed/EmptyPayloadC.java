@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EmptyPayloadC extends WeakCachedBytes {
+    EmptyPayloadC(byte[] data) {
+        super(data);
+    }
+
+    @Override
+    protected byte[] loadBytes() {
+        return ByteArrayProvider.toBytes("");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Collects every entry without reading its data, for listing.
+ */
+class EntryCollector implements EntryExtractor {
+      final SevenZipHandler owner;
+      final List entries;
+
+      EntryCollector(SevenZipHandler owner, List entries) {
+        this.owner = owner;
+        this.entries = entries;
+      }
+
+      @Override
+      public void extract(SevenZipReader reader, ArchiveEntry current) {
+        entries.add(current);
+      }
+    }

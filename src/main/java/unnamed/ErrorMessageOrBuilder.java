@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond MessageOrBuilder.
+ */
+public interface ErrorMessageOrBuilder
+        extends MessageOrBuilder {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+class FabTransformClickListener implements View.OnClickListener {
+	final FabSnackbarPresenter presenter;
+	final FloatingDialogViews viewHolder;
+	final ResultCallback4 callback;
+
+	FabTransformClickListener(FabSnackbarPresenter presenter, FloatingDialogViews viewHolder, ResultCallback4 callback) {
+		this.presenter = presenter;
+		this.viewHolder = viewHolder;
+		this.callback = callback;
+	}
+
+	@Override
+	public void onClick(View view) {
+		View sourceView = this.viewHolder.getDivider();
+		ViewGroup buttonContainer = this.viewHolder.getButtonContainer();
+		ViewGroup titleContainer = this.viewHolder.getTitleContainer();
+		TransformController motion = this.viewHolder.getControls();
+		// INVISIBLE keeps the layout space; FabTransformListener fades these back in after the
+		// transform.
+		this.viewHolder.getProgressBar().setVisibility(View.INVISIBLE);
+		this.viewHolder.getSecondaryText().setVisibility(View.INVISIBLE);
+		this.viewHolder.getPrimaryText().setVisibility(View.INVISIBLE);
+		// The clicked cancel button serves as the FAB view.
+		motion.setFabView(view);
+		motion.setDividerView(sourceView);
+		motion.setTitleContainer(titleContainer);
+		// Maps divider to snackView, button container to fabGroup and title container to
+		// sourceGroup.
+		motion.addListener(new FabTransformListener(this, sourceView, buttonContainer, motion, titleContainer));
+		motion.transform(TransformType.Radial, true, DeviceUtils.getMediumDelay());
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Lazy process-wide singleton, built on the application context.
+ */
+public final class FacebookSocialComponent extends FacebookSocialFragment {
+
+    private static FacebookSocialComponent instance;
+
+    private Context appContext;
+
+    private FacebookSocialComponent(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void initialize() {
+        helper = CoreManager.getInstance(appContext);
+        resourceManager = CacheHelper.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        navigator = Cache.getInstance(appContext);
+        delegate = ConnectionManager.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        context = appContext;
+        runSetUp();
+    }
+
+    public static FacebookSocialComponent getInstance(Context context) {
+        // Only the first call builds the instance. There is no locking, so calls are expected on
+        // one thread.
+        if (instance == null) {
+
+            // No holder is active during initialization. The caller's holder is restored
+            // afterwards.
+            final ComponentHolder holder = ComponentHolder.swap(null);
+            // The application context avoids keeping an Activity alive.
+            instance = new FacebookSocialComponent(context.getApplicationContext());
+            instance.initialize();
+            ComponentHolder.swap(holder);
+
+        }
+
+        return instance;
+    }
+}

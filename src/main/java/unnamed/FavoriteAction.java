@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+
+class FavoriteAction extends BaseFileAction {
+
+    private File favoriteFolder;
+
+    // ### Favorite mode ###
+
+
+    @Override
+    public SelectionAction getMode() {
+        return SelectionAction.FAVORITE;
+    }
+
+    @Override
+    public void attach(FileSystemComponent2 host) {
+        host.getActionBar().addAction(getMode().getIconRes(), new FavoriteClickListener2(this, host));
+
+        // Captures the folder open at attach; a later click returns to it even after navigating
+        // away.
+        favoriteFolder = fileActions.getCurrentDirectory();
+
+        host.getToolbar().setTitle(null);
+    }
+
+    /**
+     * The listener is only created in attach, so favoriteFolder is set before this runs.
+     */
+    public void toggleFavorite(FileSystemComponent2 host) {
+        fileActions.setCurrentFolder(favoriteFolder);
+        fileActions.reloadView(host);
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+
+import carbon.widget.SVGView;
+
+class FavoriteClickListener implements View.OnClickListener {
+    final FileManagerPresenter owner;
+    final FileItem entry;
+    final FileSystemComponent2 target;
+    final SVGView icon;
+
+    FavoriteClickListener(FileManagerPresenter owner, FileItem entry, FileSystemComponent2 target, SVGView icon) {
+        this.owner = owner;
+        this.entry = entry;
+        this.target = target;
+        this.icon = icon;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The flag flips on the entry before it is saved, and the icon tint updates at once
+        // without waiting for the result.
+        boolean nextState = !this.entry.isFavorite();
+        this.entry.setFavorite(nextState);
+        ArchiveDialog item = new ArchiveDialog();
+        item.setEntry(this.entry);
+        this.owner.execute(this.target, item, new FavoriteLoadListener(this));
+        ColorStateList tintList = FileManagerPresenter.getIconTint(this.owner, this.entry);
+        this.icon.c(tintList);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Action-bar button that returns to the folder captured at attach.
+ */
+class FavoriteClickListener2 implements View.OnClickListener {
+    final FavoriteAction owner;
+    final FileSystemComponent2 host;
+    FavoriteClickListener2(FavoriteAction owner, FileSystemComponent2 host) {
+        this.owner = owner;
+        this.host = host;
+    }
+    @Override
+    public void onClick(View v) {
+        owner.toggleFavorite(host);
+    }
+}

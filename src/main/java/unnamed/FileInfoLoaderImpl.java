@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FileInfoLoaderImpl extends FileInfoLoader {
+
+    private static FileInfoLoaderImpl instance;
+
+    private Context appContext;
+
+    private FileInfoLoaderImpl(Context context) {
+        this.appContext = context;
+    }
+
+    private void setup() {
+        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+        this.responseProcessor = ContextProvider.getInstance(appContext);
+        this.archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+        this.messageLogger = Cache.getInstance(appContext);
+        this.context = appContext;
+        // Runs last, so initialize() sees every dependency field already assigned.
+        initialize();
+    }
+
+    /**
+     * Builds one shared instance lazily on the application context, so no Activity is held by it.
+     * The current ComponentHolder is set to null during setup and restored afterwards.
+     */
+    public static FileInfoLoaderImpl getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            instance = new FileInfoLoaderImpl(context.getApplicationContext());
+            instance.setup();
+            ComponentHolder.replaceCurrent(scope);
+        }
+        return instance;
+    }
+}

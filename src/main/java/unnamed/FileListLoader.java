@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loader that answers a FolderDialog with a FileListResult of file items.
+ */
+public class FileListLoader extends BaseFileLoader<FolderDialog, FileListResult> {
+    static final ana LOG = anb.j(FileListLoader.class);
+
+    @Override
+    public Class<FolderDialog> getItemClass() {
+        return FolderDialog.class;
+    }
+
+    /**
+     * The listing runs through the connection's loadData. A null filter yields every stored item.
+     */
+    @Override
+    public FileListResult load(FolderDialog item, final DataSource connection) {
+        final Boolean filter = item.getFilter();
+        final boolean deep = item.isDeep();
+        final List pages = connection.loadData(new FileListCallable(this, connection, filter, deep));
+        LOG.k("loaded count: {}", pages.size());
+        List<FileItem> items = toFileItems(pages);
+        FileListResult result = new FileListResult();
+        result.setPages(items);
+        return result;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

@@ -1,0 +1,873 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.method.ScrollingMovementMethod;
+import android.util.LruCache;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import carbon.widget.SVGView;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class FileManagerPresenter
+        extends BasePresenter implements FileSystemEventHandler, FileSystemState {
+
+    static final Logger LOG = LoggerFactory.getLogger(FileManagerPresenter.class);
+
+
+    public FileManagerPresenter() {
+    }
+
+    ItemRepository itemRepository;
+
+    MenuCallbacks actionMenuBinder;
+
+    ModeController actionController;
+
+    NavigationItemProvider recyclerAdapter;
+
+    FileListAdapter fileListAdapter;
+
+
+    ClipboardManager clipboard;
+
+    FileOpener fileOpener;
+
+    FileListLoader fileCopier;
+
+    FileRenamer fileRenamer;
+
+    FileDeleter fileDeleter;
+
+    FileArchiver fileArchiver;
+
+    FileSharer fileSharer;
+
+    InputMethodManager inputMethodManager;
+
+    FileSystemCallbacks folderConfig;
+    /**
+     * currentFolder is what getRootDirectory() reports and folderSnapshot is what
+     * getCurrentDirectory() reports. applyConfiguration sets both to the same resolved folder.
+     */
+    File currentFolder, folderSnapshot;
+
+    /**
+     * The presenter's one selection set. getSelectedFiles() returns this same instance, so actions
+     * that clear it clear this state too. createContent and applyConfiguration empty it.
+     */
+    final Set<File> selectedFiles = new HashSet<>();
+    /**
+     * Reads folderConfig and selectedFiles each time it runs, so it follows the latest
+     * configuration and selection rather than a copy.
+     */
+    final FileFilter selectionFilter = new SelectionFileFilter(this);
+    /**
+     * One eighth of the heap limit reported by maxMemory(); for example, 268435456 gives a cache
+     * capacity of 33554432.
+     */
+    private final int cacheSize = (int) Runtime.getRuntime().maxMemory() / 8;
+
+    LruCache<String, Bitmap> thumbnailCache = new BitmapCache(this, cacheSize);
+
+    @Override
+    public void setCurrentFolder(File folder) {
+        currentFolder = folder;
+    }
+
+    @Override
+    public void showFileDetails(File file) {
+        runOnMainThread(new OpenFileTask(this, file));
+    }
+
+    @Override
+    public void pickImage(ViewContract activity, final ImageTarget target) {
+        // Content picker limited to images and to sources that can be opened as streams.
+        Intent i = new Intent(Intent.ACTION_GET_CONTENT, null);
+        i.setType("image/*");
+        i.addCategory(Intent.CATEGORY_OPENABLE);
+
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+
+        // The chooser wraps the picker and adds the camera capture intent as an extra initial
+        // choice, so both appear in one list.
+        Intent chooserIntent = Intent.createChooser(i,
+                getString(StringIds.core_module_filesystem_select_image));
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{camera});
+
+        // The same request code goes to the listener and to startForResult, so the result is
+        // delivered to this listener.
+        int resultCode = ViewUtils.nextRandom();
+        ActivityResultListener listener = new ImagePickResultListener(
+                this, resultCode, target);
+        activity.startForResult(chooserIntent, resultCode, listener);
+    }
+
+    @Override
+    public void bindItemView(FileItem item, NavigationItemHolder holder) {
+        // calculate and populate view texts
+        File file = itemRepository.getFile(item);
+
+        FileTypeResolver resolver = FileTypeResolver.resolve(file);
+
+        String title = resolver.getTitle(context, file);
+        String description = resolver.getDescription(context, file);
+        int iconId = resolver.getIconRes();
+
+        holder.iconView.cp(iconId);
+        int iconTint = resourceManager.getIconColor();
+        holder.iconView.c(ColorStateList.valueOf(iconTint));
+        holder.descriptionView.setText(title);
+        holder.titleView.setText(description);
+
+        // The divider stays hidden unless this is a system item followed by a non-system item. The
+        // last item in the list never gets a divider.
+        int visibility = View.GONE;
+
+        if (resolver.isSystem()) {
+            int index = recyclerAdapter.getItems().indexOf(item);
+            if (index < recyclerAdapter.getItemCount() - 1) {
+                FileItem nextItem = recyclerAdapter.getItem(index + 1);
+
+                FileTypeResolver secondaryResolver = FileTypeResolver.resolve(itemRepository.getFile(nextItem));
+
+                if (secondaryResolver.isSystem()) {
+                    visibility = View.GONE;
+                } else {
+                    visibility = View.VISIBLE;
+                }
+            }
+        }
+
+        holder.dividerView.setVisibility(visibility);
+    }
+
+    @Override
+    public void bindEmpty(FileItemView view) {
+    }
+
+    @Override
+    public void bindGridItem(FileListItemView item) {
+        int maxThumbnailSize = item.getThumbnailSize();
+        // The grid cell width is the smaller of the item's own thumbnail size and the configured
+        // thumbnail width. The height always stays at the item's size.
+        int thumbnailSize = Math.min(maxThumbnailSize, folderConfig.getThumbnailSize().x);
+
+        int padding = (int) resourceManager.getGridMargin();
+        ItemLayoutParams params = new ItemLayoutParams(thumbnailSize, maxThumbnailSize);
+        params.setMargins(0, 0, 0, padding);
+        item.setLayoutParams(params);
+        resourceManager.applyTheme(item);
+    }
+
+    @Override
+    public void bindListItem(HeadlineItemBase item) {
+        // List rows fill the parent width and use the headline height from the theme.
+        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT,
+                (int) resourceManager.getHeadlineHeight());
+        item.setLayoutParams(params);
+        resourceManager.applyTheme(item);
+    }
+
+    @Override
+    public void bindHeaderItem(ListItemBase item) {
+        int maxThumbnailSize = (int) resourceManager.getRowHeight();
+        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, maxThumbnailSize);
+        item.setLayoutParams(params);
+        resourceManager.applyTheme(item);
+    }
+
+    @Override
+    public void bindCompactItem(ModuleItemBase item) {
+        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.WRAP_CONTENT, ItemLayoutParams.WRAP_CONTENT);
+        // Compact items are square, with both sides equal to the item's thumbnail size.
+        params.height = item.getThumbnailSize();
+        params.width = item.getThumbnailSize();
+        item.setLayoutParams(params);
+        resourceManager.applyTheme(item);
+    }
+
+    @Override
+    public void bindRowItem(NavigationItemHolder item) {
+        int actionBarHeight = (int) resourceManager.getPadding();
+        item.setLayoutParams(new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, actionBarHeight));
+        resourceManager.applyTheme(item);
+    }
+
+    @Override
+    public void onBindEmpty(File file, FileItemView view) {
+    }
+
+    @Override
+    public void onBindGridItem(File file, FileListItemView item) {
+        String description = FileTypeResolver.resolve(file).getDescription(context, file);
+        item.titleView.setText(description);
+        loadThumbnail(item, file);
+    }
+
+    @Override
+    public void onBindListItem(File file, HeadlineItemBase item) {
+        FileTypeResolver resolver = FileTypeResolver.resolve(file);
+        String size = SizeFormatter.formatFileSize(file);
+        String description = resolver.getDescription(context, file);
+        item.descriptionView.setText(size);
+        item.titleView.setText(description);
+        item.bindFile(file);
+    }
+
+    @Override
+    public void onBindHeaderItem(File file, ListItemBase item) {
+        FileTypeResolver resolver = FileTypeResolver.resolve(file);
+        String title = resolver.getTitle(context, file);
+        String description = resolver.getDescription(context, file);
+        item.descriptionView.setText(title);
+        item.titleView.setText(description);
+        loadThumbnail(item, file);
+    }
+
+    @Override
+    public void onBindCompactItem(File file, ModuleItemBase item) {
+        String description = FileTypeResolver.resolve(file).getDescription(context, file);
+        item.titleView.setText(description);
+        loadThumbnail(item, file);
+    }
+
+    /**
+     * Validity is checked again because the target may have been rebound to another item while the
+     * bitmap was being fetched.
+     */
+    private void applyBitmap(ThumbnailTarget target, Object item, Bitmap bitmap) {
+        // check if target is still valid
+        boolean valid = target.isThumbnailValid(item);
+        if (valid) {
+            runInBackground(new BitmapLoadRunnable(this, target, item, bitmap));
+        }
+    }
+
+    @Override
+    public <O> void loadThumbnail(final ThumbnailTarget<O> target, final O item) {
+        // target is not valid
+        boolean valid = target.isThumbnailValid(item);
+        if (!valid) {
+            target.onThumbnailLoaded(item);
+            return;
+        }
+        // resolve file path
+        String path = target.getThumbnailPath(item);
+        final int size = target.getThumbnailSize();
+
+        if (path == null) {
+            target.onThumbnailLoaded(item);
+            return;
+        }
+
+        // resolve file
+        File thumbnailFile = FileSupport.findFile(path);
+
+        // thumbnail not exists or empty
+        if (thumbnailFile == null || thumbnailFile.length() == 0) {
+            target.onThumbnailLoaded(item);
+            return;
+        }
+        // resolve key
+        String cacheKey = SizeFormatter.joinKey(path, "_", String.valueOf(size));
+
+        // try to find bitmap in cache
+        Bitmap bitmap = thumbnailCache.get(cacheKey);
+
+        // apply bitmap to view
+        if (bitmap != null) {
+            applyBitmap(target, item, bitmap);
+        } else {
+            // On a cache miss the key is handed on with the task, so the loaded bitmap can be
+            // stored under the same key.
+            runOnMainThread(new ThumbnailLoadTask(this, size, path, target, item, cacheKey));
+        }
+    }
+
+
+    /**
+     * When editable, the favorite flag is flipped before the dialog runs. The favorites folder
+     * itself returns early, so its tint is never refreshed here.
+     */
+    private void bindFileRow(final ListHeaderViews viewHolder, final File file, boolean editable) {
+        FileTypeResolver resolver = FileTypeResolver.resolve(file);
+        String title = resolver.getTitle(context, file);
+        String subTitle = resolver.getDescription(context, file);
+        int icon = resolver.getIconRes();
+
+        viewHolder.getTitleView().setText(title);
+        viewHolder.getSubtitleView().setText(subTitle);
+        viewHolder.getIconView().cp(icon);
+
+        FileItem item = itemRepository.getItem(file);
+        boolean current = item.isFavorite();
+
+        // toggle favorite mode
+        if (editable) {
+            if (FileTypeResolver.DIR_FAVORITES.accept(file)) {
+                return;
+            }
+
+            item.setFavorite(!current);
+            ArchiveDialog dialog = new ArchiveDialog();
+            dialog.setItem(item);
+
+            execute(viewHolder, dialog, new FolderLoadListener(this, viewHolder, file));
+        }
+
+        ColorStateList list = getItemTint(item);
+        viewHolder.getTintIcon().c(list);
+    }
+
+    /**
+     * Layout modes: 1 is list, 2 is headline, 3 is grid, 4 is horizontal carousel. Any other value
+     * falls back to the list layout. The old content is cleared before the list is attached again.
+     */
+    private void setLayoutMode(FileSystemComponent2 module, int layout) {
+
+        SVGView viewModeIcon = module.getPathHeader().getViewModeIcon();
+        RecyclerView fileList = module.getRecyclerView();
+
+        int iconRes;
+        RecyclerView.LayoutManager manager;
+        ActionBarHolder actionBarHolder = module.getActionBarHolder();
+        actionBarHolder.clearContent();
+
+        switch (layout) {
+            case 1:
+                iconRes = DrawableIds2.ic_view_list_24px;
+                manager = new LinearLayoutManager(fileList.getContext());
+                break;
+            case 2:
+                iconRes = DrawableIds2.ic_view_headline_24px;
+                manager = new LinearLayoutManager(fileList.getContext());
+                break;
+            case 3:
+                iconRes = DrawableIds2.ic_view_module_24px;
+                // The span count for the grid comes from folderConfig.getSortMode().
+                int size = folderConfig.getSortMode();
+                manager = new SpanLayoutManager(fileList.getContext(), size);
+                break;
+            case 4:
+                iconRes = DrawableIds2.ic_view_carousel_24px;
+                manager = new LinearLayoutManager(fileList.getContext(), LinearLayoutManager.HORIZONTAL, false);
+                break;
+            default:
+                iconRes = DrawableIds2.ic_view_list_24px;
+                manager = new LinearLayoutManager(fileList.getContext());
+                break;
+        }
+
+
+        viewModeIcon.cp(iconRes);
+        fileList.setLayoutManager(manager);
+        fileList.setAdapter(fileListAdapter);
+        actionBarHolder.setContent(fileList);
+    }
+
+    /**
+     * Fields are never focusable, so typing is not started by a tap. Touches go to
+     * ClipboardTouchListener, which receives whether this field may be edited.
+     */
+    private void setupEditField(final FileSystemComponent2 module, final FileItemView3 viewHolder, final MaterialEditText fileName, boolean enabled) {
+        fileName.setFocusable(false);
+        resourceManager.applyTheme(fileName);
+
+        fileName.setIconRight(resourceManager.getClearIcon());
+        fileName.setOnTouchListener(new ClipboardTouchListener(this, fileName, module, enabled));
+    }
+
+    private void bindDetailPanel(final FileSystemComponent2 module, File file, FileItem item) {
+        FileItemView3 viewHolder = module.getFileViews();
+
+        ColorStateList list = getItemTint(item);
+        SVGView favoriteIconView = viewHolder.getTintIcon();
+
+        favoriteIconView.c(list);
+        FavoriteClickListener listener = new FavoriteClickListener(this, item, module, favoriteIconView);
+        favoriteIconView.setOnClickListener(listener);
+
+        FileTypeResolver resolver = FileTypeResolver.resolve(file);
+        String subTitle = resolver.getDescription(context, file);
+
+        viewHolder.getNameField().setText(subTitle);
+        viewHolder.getPathField().setText(file.getPath());
+        viewHolder.getSizeField().setText(SizeFormatter.formatFileSize(file));
+
+        Date lastModified = new Date(file.lastModified());
+        viewHolder.getDateField().setText(SizeFormatter.formatDate(lastModified));
+
+        MaterialEditText editField = viewHolder.getNameField();
+        // Old validators are removed first; otherwise validators bound to the previously shown
+        // file would pile up on this field.
+        editField.clearValidators();
+
+        editField.addValidator(new RequiredValidator(context, subTitle));
+
+        String message = getString(StringIds.core_module_filesystem_same_file_exists);
+
+        editField.addValidator(new RenameValidator(this, context, subTitle, message, file, subTitle, item, module));
+
+        loadThumbnail(viewHolder, file);
+        // This re-enables the panel that showDetails disabled before loading.
+        viewHolder.getRootView().setEnabled(true);
+    }
+
+    /**
+     * Any folder other than favorites is loaded before the controller switches to the requested
+     * mode.
+     */
+    private void openFolder(FileSystemComponent2 module, File folder, SelectionAction fileAction) {
+        // the favorites folder is handled through a dialog
+        if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
+            FolderDialog dialog = new FolderDialog();
+            dialog.setFolderMode(true);
+            dialog.setSelectable(true);
+
+            ViewListener listener = new SelectionRefreshCallback(this, module, fileAction, folder);
+            execute(null, dialog, listener);
+        } else {
+            loadFolder(module, folder);
+            actionController.goToMode(module, fileAction);
+        }
+    }
+
+    private void archiveSelection(FileSystemComponent2 module, Collection<File> files) {
+        // The set ignores duplicates, so files that are already selected are not counted twice.
+        selectedFiles.addAll(files);
+
+        LOG.info("archive: {}/{}", files.size(), selectedFiles.size());
+
+        File folder = currentFolder;
+
+        openFolder(module, folder, SelectionAction.ARCHIVE);
+    }
+
+    /**
+     * Loads and updates view with selected folder
+     *
+     * @param folder   - system folder to open
+     */
+    private void loadFolder(final FileSystemComponent2 module, final File folder) {
+        // A null folder empties the list and the header content instead of scanning.
+        if (folder == null) {
+            fileListAdapter.setItemsSilently((List) null);
+            ActionBarHolder actionBarHolder = module.getActionBarHolder();
+            actionBarHolder.clearContent();
+        } else {
+            runOnMainThread(new FileScanRunnable(this, folder, module));
+        }
+    }
+
+    private void cutSelection(FileSystemComponent2 module, Collection<File> files) {
+        selectedFiles.addAll(files);
+
+        LOG.info("cut: {}/{}", files.size(), selectedFiles.size());
+
+        File folder = currentFolder;
+
+        openFolder(module, folder, SelectionAction.CUT);
+    }
+
+    private void updateToolbarTitle(FileSystemComponent2 module, File folder) {
+        FileTypeResolver resolver = FileTypeResolver.resolve(folder);
+        String title = resolver.getTitle(context, folder);
+        String subtitle = resolver.getDisplayPath(context, folder);
+
+        HeaderViews headerViews = module.getPathHeader();
+
+        headerViews.getPathView().setText(subtitle);
+        headerViews.getTitleView().setText(title);
+    }
+
+    private void deleteSelection(FileSystemComponent2 module, Collection<File> files) {
+        selectedFiles.addAll(files);
+
+        openFolder(module, currentFolder, SelectionAction.DELETE);
+    }
+
+    /**
+     * The panel stays disabled until the detail data has been loaded and bindDetailPanel enables
+     * it again.
+     */
+    final void showDetails(FileSystemComponent2 module, File config) {
+        FileItemView3 viewHolder = module.getFileViews();
+        viewHolder.setFile(config);
+
+        viewHolder.getRootView().setEnabled(false);
+        DrawerLayout drawerLayout = module.getDrawerLayout();
+
+        FileHolder2 dialog = new FileHolder2();
+        dialog.setFile(config);
+
+        execute(module, dialog, new ThumbnailLoadListener(this, config, viewHolder, module));
+        drawerLayout.M(Gravity.END);
+    }
+
+    private ColorStateList getItemTint(FileItem item) {
+        // A favorite item gets the palette accent. A non-favorite item or a null item gets white.
+        int color = item != null && item.isFavorite() ? resourceManager.getPalette().getAccent() : Color.WHITE;
+        return ColorStateList.valueOf(color);
+    }
+
+    private void setupDrawer(final FileSystemComponent2 module) {
+        final ListHeaderViews headerHolder = module.getHeaderViews();
+
+        DrawerLayout drawerLayout = module.getDrawerLayout();
+
+        // setup shadows
+        drawerLayout.g(DrawerDrawableIds.drawer_shadow, Gravity.START);
+        drawerLayout.g(DrawerDrawableIds.drawer_shadow_right, Gravity.END);
+        drawerLayout.h(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
+
+        // set drawer listener
+        FileDrawerListener listener = new FileDrawerListener(this, drawerLayout, module, headerHolder);
+        drawerLayout.a(listener);
+
+        ViewUtils.setNoOpListeners(module.getHeaderViews().getRootView());
+        ViewUtils.setNoOpListeners(module.getFileViews().getRootView());
+
+        SVGView tintIcon = headerHolder.getTintIcon();
+        resourceManager.applyRipple(tintIcon);
+        tintIcon.setOnClickListener(new RefreshClickListener3(this, headerHolder));
+    }
+
+    private void setupActionButtons(final FileSystemComponent2 module) {
+        FileItemView3 viewHolder = module.getFileViews();
+        int backgroundColor = resourceManager.getBackgroundColor();
+        viewHolder.getRootView().setBackgroundColor(backgroundColor);
+
+        SVGView openButton = viewHolder.getOpenButton();
+        ViewGroup.LayoutParams parentParams = openButton.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) parentParams;
+
+        // The open button is twice the row height; for example, a 48 row gives a 96 button.
+        int openSize = (int) resourceManager.getRowHeight();
+        openSize *= 2;
+
+        params.height = openSize;
+        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+
+        openButton.setLayoutParams(params);
+
+        resourceManager.applyRipple(openButton);
+        openButton.setOnClickListener(new FileOpenClickListener(this, viewHolder, module));
+
+        SVGView thumbnailView = viewHolder.getIcon();
+        resourceManager.applyRipple(thumbnailView);
+        thumbnailView.setOnClickListener(new PreviousFileClickListener(this, viewHolder, module));
+
+        SVGView nextButton = viewHolder.getNextButton();
+        resourceManager.applyRipple(nextButton);
+        nextButton.setOnClickListener(new NextFileClickListener(this, viewHolder, module));
+
+        SVGView tintIcon = viewHolder.getTintIcon();
+        resourceManager.applyRipple(tintIcon);
+
+        SVGView shareButton = viewHolder.getShareButton();
+        resourceManager.applyRipple(shareButton);
+        shareButton.setOnClickListener(new SingleFileShareListener(this, viewHolder, module));
+
+        SVGView selectButton = viewHolder.getSelectButton();
+        resourceManager.applyRipple(selectButton);
+        selectButton.setOnClickListener(new SelectFileClickListener(this, viewHolder, module));
+
+        SVGView deleteButton = viewHolder.getDeleteButton();
+        resourceManager.applyRipple(deleteButton);
+        deleteButton.setOnClickListener(new SelectFileDeleteListener(this, viewHolder, module));
+
+        // Only the name field is marked editable. The path, size and date fields are read-only.
+        setupEditField(module, viewHolder, viewHolder.getNameField(), true);
+        setupEditField(module, viewHolder, viewHolder.getPathField(), false);
+
+        setupEditField(module, viewHolder, viewHolder.getSizeField(), false);
+        setupEditField(module, viewHolder, viewHolder.getDateField(), false);
+    }
+
+    @Override
+    public void shareFiles(String message, String subject, Collection<File> selectedFiles) {
+        Intent sendIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, message);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, subject);
+        sendIntent.setType("text/plain");
+
+        ArrayList<Uri> files = new ArrayList<>(selectedFiles.size());
+
+        for (File file : selectedFiles) {
+            if (file.exists()) {
+                file.setReadable(true, false);
+                Uri path = Uri.fromFile(file);
+                files.add(path);
+            }
+        }
+
+        LOG.info("send: {} -> {} files", message, files.size());
+
+        sendIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+
+        Intent chooser = Intent.createChooser(sendIntent, message);
+        // FLAG_ACTIVITY_NEW_TASK is needed because startActivity is called on a Context that may
+        // not be an Activity.
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    @Override
+    public File getRootDirectory() {
+        return currentFolder;
+    }
+
+    @Override
+    public File getCurrentDirectory() {
+        return folderSnapshot;
+    }
+
+    @Override
+    public Set<File> getSelectedFiles() {
+        return selectedFiles;
+    }
+
+    @Override
+    public FileSystemCallbacks getCallbacks() {
+        return folderConfig;
+    }
+
+    @Override
+    public int getTopPadding() {
+        int mode = folderConfig.getSortMode();
+
+        // Thumbnail width divided by the sort mode; for example, 360 / 3 = 120. A sort mode of 0
+        // throws ArithmeticException.
+        int paddingSize = folderConfig.getThumbnailSize().x / mode;
+
+        return paddingSize;
+    }
+
+    @Override
+    public int getBottomPadding() {
+        // Thumbnail height minus twice the padding; for example, 200 - 2 * 16 = 168. The result
+        // goes negative if the padding is more than half the height.
+        int padding2 = (int) resourceManager.getPadding() * 2;
+
+        int bottomPadding = (int) folderConfig.getThumbnailSize().y
+                - padding2;
+
+
+        return bottomPadding;
+    }
+
+    @Override
+    public int getLeftPadding() {
+        return (int) resourceManager.getPadding();
+    }
+
+    @Override
+    public int getRightPadding() {
+        return (int) resourceManager.getPadding();
+    }
+
+
+    @Override
+    public void openViewAction(FileSystemComponent2 module) {
+        openFolder(module, currentFolder, SelectionAction.VIEW);
+    }
+
+    @Override
+    public void openFolderSelector(FileSystemComponent2 module) {
+        CreateFolderModeCallback callback = new CreateFolderModeCallback(this, module);
+        folderConfig.setActionListener(module, (ViewListener) callback);
+    }
+
+    public void onInit(final FileSystemComponent2 component) {
+        LOG.debug("init: {}", component);
+    }
+
+    /**
+     * Selection, mode and adapters are reset before the new configuration is taken. If resolveFile
+     * returns null, the exception is thrown after that reset, with folderConfig already replaced.
+     */
+    @Override
+    public void applyConfiguration(FileSystemComponent2 module, FileSystemCallbacks configuration) {
+        selectedFiles.clear();
+        actionController.setCurrentMode((SelectionAction) null);
+        recyclerAdapter.destroy();
+        fileListAdapter.destroy();
+
+        folderConfig = configuration;
+        // The previous folder is handed to the configuration, which decides the folder to open.
+        // After createContent that previous folder is null.
+        currentFolder = folderConfig.resolveFile(currentFolder);
+        folderSnapshot = currentFolder;
+
+        if (currentFolder == null) {
+            throw new IllegalArgumentException("Wrong currentFolder definition. Must be not null");
+        }
+
+        SelectionAction filter = folderConfig.getFilter();
+        // Multi-select is on only when the filter is not locked and the configuration allows
+        // selection.
+        boolean multiSelect = !filter.isLocked() && folderConfig.isSelectable();
+
+        ViewModeSetting viewMode = ModuleRegistry.getModule(ViewModeSetting.class);
+        Toolbar mainToolbar = module.getToolbar();
+        ActionBarHolder actionBarHolder = module.getActionBarHolder();
+        Toolbar selectionToolbar = module.getActionToolbar();
+
+        ViewUtils.setVisibility(folderConfig.getHeaderVisibility(), new View[]{actionBarHolder.getRootView()});
+
+        fileListAdapter.setClickHandler(new FileClickHandler(this, multiSelect, module, mainToolbar, selectionToolbar));
+        recyclerAdapter.setClickHandler(new NavigationClickHandler(this, module));
+        module.getHeaderViews().getRecyclerView().setAdapter(recyclerAdapter);
+
+        resourceManager.applyStyle(actionBarHolder);
+        resourceManager.applyContentTheme(module.getContentView());
+
+        // The folder is opened before the layout manager and adapter are attached by
+        // setLayoutMode.
+        openFolder(module, currentFolder, filter);
+        setLayoutMode(module, viewMode.getLayoutMode());
+    }
+
+    @Override
+    public void onCreate(ViewContract module) {
+        onInit((FileSystemComponent2) module);
+    }
+
+    public void onStart(final FileSystemComponent2 component) {
+    }
+
+    @Override
+    public void onResume(ViewContract module) {
+        onStart((FileSystemComponent2) module);
+    }
+
+    public void releaseResources(final FileSystemComponent2 component) {
+        LOG.debug("destroy: {}", component);
+
+        recyclerAdapter.destroy();
+        fileListAdapter.destroy();
+        // getCallbacks() returns null from here until applyConfiguration runs again.
+        folderConfig = null;
+
+        if (thumbnailCache != null) {
+            // The counts are logged before evictAll, which empties the cache.
+            LOG.info("size to free: {} -> {}", thumbnailCache.evictionCount(),
+                    SizeFormatter.formatCount((Number) thumbnailCache.size()));
+            thumbnailCache.evictAll();
+        }
+    }
+
+    @Override
+    public void onDestroy(ViewContract module) {
+        releaseResources((FileSystemComponent2) module);
+    }
+
+
+    /**
+     * Registers each file command with the shared command registry.
+     */
+    @Override
+    protected void setUp() {
+        CommandRegistry registry = ModuleRegistry.getModule(CommandRegistry.class);
+        registry.register(fileRenamer);
+        registry.register(fileCopier);
+        registry.register(fileOpener);
+        registry.register(fileArchiver);
+        registry.register(fileDeleter);
+        registry.register(fileSharer);
+    }
+
+    /**
+     * Clears all folder and selection state, so applyConfiguration must run before any folder
+     * operation.
+     */
+    @Override
+    public FileSystemComponent2 createContent(ViewContract module) {
+        // remove all selected files
+        selectedFiles.clear();
+        actionController.setCurrentMode((SelectionAction) null);
+
+        // internal state reset
+        recyclerAdapter.destroy();
+        fileListAdapter.destroy();
+        folderConfig = null;
+        currentFolder = null;
+        folderSnapshot = null;
+
+        ViewModeSetting viewMode = ModuleRegistry.getModule(ViewModeSetting.class);
+        FileSystemComponent2 component = FileSystemViewBase.wrap(module);
+        component.getRecyclerView();
+
+        HeaderViews header = component.getPathHeader();
+
+
+        // actionBar setup
+        Toolbar mainToolbar = component.getToolbar();
+        Menu menu = mainToolbar.getMenu();
+
+        TextView pathView = header.getPathView();
+
+        SVGView menuIcon = header.getBreadcrumbIcon();
+        SVGView modeIcon = header.getViewModeIcon();
+        Toolbar selectionToolbar = component.getActionToolbar();
+
+        selectionToolbar.setTitleTextColor(resourceManager.getTitleColor());
+        selectionToolbar.setSubtitleTextColor(resourceManager.getSubtitleColor());
+
+        mainToolbar.setTitleTextColor(resourceManager.getTitleColor());
+        mainToolbar.setSubtitleTextColor(resourceManager.getSubtitleColor());
+
+        setupDrawer(component);
+        setupActionButtons(component);
+
+        mainToolbar.setNavigationIcon(resourceManager.getNavigationIcon());
+        mainToolbar.setNavigationOnClickListener(new CancelClickListener3(this));
+
+        // select toolbar menu items
+        actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_archive,
+                resourceManager.getArchiveIcon(), StringIds.core_module_main_action_archive, new ArchiveMenuClickListener(this, component));
+
+        actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_share,
+                resourceManager.getShareIcon(), StringIds.core_module_main_action_share, new SelectionShareListener(this, component));
+        actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_cut,
+                resourceManager.getCutIcon(), StringIds.core_module_main_action_cut, new SelectionDeleteListener(this, component));
+        actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_delete,
+                resourceManager.getDeleteIcon(), StringIds.core_module_main_action_delete, new SelectionArchiveListener(this, component));
+
+        menuIcon.setOnClickListener(new ToolbarClickListener(this, mainToolbar, component));
+        modeIcon.setOnClickListener(new ViewModeClickListener(this, viewMode, component));
+        pathView.setMovementMethod(new ScrollingMovementMethod());
+
+        actionMenuBinder.addSearchItem(component, selectionToolbar.getMenu(), new SearchQueryListener6(this));
+
+        return component;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.File;
+
+class FileOpenClickListener implements View.OnClickListener {
+    final FileManagerPresenter owner;
+    final FileItemView3 item;
+    final FileSystemComponent2 target;
+
+    FileOpenClickListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        File entry = this.item.getFile();
+        // Directories are ignored here. Only non-directory entries are opened, relative to the
+        // current folder.
+        if (!entry.isDirectory()) {
+            owner.folderConfig.openFile(this.target, owner.currentFolder, entry);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+class FilePickCallback2 implements SingleFileListener {
+
+    final PickFileClickListener listener;
+
+    FilePickCallback2(PickFileClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Overwrites whatever the user typed with the picked directory's path.
+     */
+    @Override
+    public void onItemFile(FileSystemComponent2 component, File dir) {
+        String path = dir.getPath();
+        listener.editText.setText(path);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import carbon.widget.Button;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+/**
+ * Edit dialog built in code: it inflates its own layout into itself and then binds the child views
+ * through its ComponentHolder.
+ */
+public final class FloatingEditDialog extends InputDialogBase implements
+        ViewFinder, ViewBindingListener {
+    private final ComponentHolder injector;
+    private boolean inflated;
+
+    /**
+     * The holder is swapped back at the end, so the services resolved in between see this dialog's
+     * holder, not the caller's.
+     */
+    private void initServices() {
+        // install this view's holder while dependencies are resolved, then restore the previous one
+        final ComponentHolder previous = ComponentHolder.replace(this.injector);
+
+        ComponentHolder.register(this);
+        this.navigator = Cache.getInstance(this.getContext());
+        this.theme = CacheHelper.getInstance(this.getContext());
+        this.ueContainer = ToolbarStyles.getInstance(this.getContext());
+
+        ComponentHolder.replace(previous);
+    }
+
+    /**
+     * Views made with new do not get onFinishInflate from a layout inflater, so the factory calls
+     * it to inflate and bind at once.
+     */
+    public static InputDialogBase create(final Context context) {
+        final InputDialogBase floatingEditDialog = new FloatingEditDialog(context);
+        floatingEditDialog.onFinishInflate();
+        return floatingEditDialog;
+    }
+
+    @Override
+    public void bindViews(final ViewFinder finder) {
+        this.toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
+        this.btnClose = (Button) finder.findViewById(ResourceIds.button_cancel);
+        this.btnSave = (Button) finder.findViewById(ResourceIds.button_accept);
+        this.etInput = (MaterialEditText) finder.findViewById(ResourceIds.edit_text);
+        this.tvCounter = (TextView) finder.findViewById(ResourceIds.second_subtitle);
+        this.tvSubtitle = (TextView) finder.findViewById(ResourceIds.first_subtitle);
+        this.initialize();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // The flag makes inflation run only once, so a second onFinishInflate call does not add
+        // the layout's children again.
+        if (!this.inflated) {
+            this.inflated = true;
+            inflate(this.getContext(), LayoutIds.core_module_common_gadget_floatingaction_dialog_edittext, this);
+            // Binding comes after inflate so the finder can reach the inflated children.
+            this.injector.notifyViewsBound(this);
+        }
+
+        super.onFinishInflate();
+    }
+
+    public FloatingEditDialog(final Context context) {
+        super(context);
+        this.injector = new ComponentHolder();
+        this.inflated = false;
+        this.initServices();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Date patterns are day-first, and hh is the 12-hour clock with no AM/PM marker, so 14:30 prints
+ * as 02:30.
+ */
+public final class FormatSettings extends BaseSettings implements FormatConfig {
+
+    private String label;
+
+    private String source;
+
+    private String target;
+
+    private String dateTimeFormat = "dd.MM.yyyy hh:mm";
+
+    private String dateFormat = "dd.MM.yyyy";
+
+    private String timeFormat = "hh:mm";
+
+    public FormatSettings() {
+    }
+
+    @Override
+    public String getSource() {
+        return source;
+    }
+
+    @Override
+    public String getTarget() {
+        return target;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String getDateFormat() {
+        return dateFormat;
+    }
+
+    @Override
+    public String getDateTimeFormat() {
+        return dateTimeFormat;
+    }
+
+    @Override
+    public String getTimeFormat() {
+        return timeFormat;
+    }
+
+    @Override
+    public Class<? extends ConfigModel> getType() {
+        return FormatConfig.class;
+    }
+
+    public void setTarget(String target) {
+        this.target = target;
+    }
+
+
+    /**
+     * Goes through the global CodecRegistry, which throws IllegalArgumentException for an unknown
+     * id.
+     */
+    @Override
+    public <V> TypeCodec<V> getCodecById(String id) {
+        return CodecRegistry.findById(id);
+    }
+
+    /**
+     * The lookups below can only find codecs that have been registered with CodecRegistry.
+     */
+    @Override
+    public void init() {
+        register(Leads.codec);
+        register(Lead.codec);
+        register(Product.codec);
+        register(AppConfig.codec);
+        register(ExcelFormatEntry.codec);
+    }
+
+    @Override
+    public <V> TypeCodec<V> getCodecByType(Class<V> type) {
+        // Throws IllegalArgumentException when no codec is registered for the exact type.
+        return CodecRegistry.findByType(type);
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import carbon.widget.CheckBox;
+import carbon.widget.SVGView;
+
+public final class HeadlineItemView extends HeadlineItemBase implements ViewFinder, Bindable {
+  private boolean inflated;
+  private final ComponentHolder presenterScope = new ComponentHolder();
+
+  // region Constructors
+
+  public HeadlineItemView(Context applicationContext) {
+    super(applicationContext);
+    this.inflated = false;
+    initDependencies();
+  }
+
+  // endregion
+
+  // region Initialization
+
+  private void initDependencies() {
+    // The presenter scope is active only while the fields are set. The holder returned here is
+    // re-entered afterwards to restore the previous scope.
+    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
+    ComponentHolder.attach(this);
+    this.navigator = Cache.get(getContext());
+    this.loader = FileSystemPresenterImpl.getInstance(getContext());
+    this.theme = CacheHelper.obtain(getContext());
+    ComponentHolder.enter(previousScope);
+  }
+
+  // endregion
+
+  // region Static factory
+
+  public static HeadlineItemBase create(Context mContext) {
+
+    // create calls onFinishInflate itself, because a view built in code never receives it.
+    HeadlineItemView newInstance = new HeadlineItemView(mContext);
+    newInstance.onFinishInflate();
+    return newInstance;
+  }
+
+  // endregion
+
+  // region binding
+
+  @Override
+  public void findViews(ViewFinder finder) {
+    // Each cast must match the type in the headline layout, or a ClassCastException follows.
+    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
+    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
+    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
+    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+
+    // initialize is called last, so every field is already populated.
+    initialize();
+  }
+
+  @Override
+  public void onFinishInflate() {
+    // This guard prevents a second inflation of the headline layout if onFinishInflate is called
+    // again.
+    if (!inflated) {
+      inflated = true;
+      inflate(getContext(), LayoutIds.core_module_filesystem_item_headline, this);
+
+      presenterScope.inject(this);
+    }
+    super.onFinishInflate();
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * At start the view is fully shown; at end it is fully hidden. Move mode is then left, so
+ * setChangeMode settles the final state from alpha.
+ */
+class HideAnimatorListener implements AnimatorListener {
+	final MovableWindow owner;
+
+	HideAnimatorListener(MovableWindow transitionController) {
+		owner = transitionController;
+	}
+
+	@Override
+	public void onAnimationCancel(Animator2 animation) {
+	}
+
+	@Override
+	public void onAnimationEnd(Animator2 animation) {
+		owner.alpha = 0f;
+		owner.shown = false;
+		owner.contentView.setVisibility(View.INVISIBLE);
+		owner.applyLayout();
+		owner.setChangeMode(false);
+		MovableWindow.logger.info("animation end: {}", animation);
+	}
+
+	@Override
+	public void onAnimationRepeat(Animator2 animation) {
+	}
+
+	@Override
+	public void onAnimationStart(Animator2 animation) {
+		owner.alpha = 1f;
+		owner.shown = true;
+		owner.contentView.setVisibility(View.VISIBLE);
+		owner.applyLayout();
+	}
+}

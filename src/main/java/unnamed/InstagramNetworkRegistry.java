@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InstagramNetworkRegistry extends InstagramNetwork {
+    private static InstagramNetworkRegistry instance;
+    private Context appContext;
+
+    private InstagramNetworkRegistry(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Fills every inherited service field first; runSetUp() is called last so it runs with all of
+     * them assigned.
+     */
+    private void initServices() {
+        delegate = AppAsyncExecutor.getInstance(appContext);
+        cache = ServiceLocator.getInstance2(appContext);
+        navigator = AppToastPresenter.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        helper = CoreManager.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
+        context = appContext;
+        runSetUp();
+    }
+
+    /**
+     * Builds the single instance on the first call; later calls return it and ignore their
+     * argument.
+     */
+    public static InstagramNetworkRegistry getInstance(Context applicationContext) {
+        if (instance == null) {
+            // A null ScopeToken is current while the singleton is built, and the previous token is
+            // restored afterwards.
+            ScopeToken scopeToken = ScopeToken.replace((ScopeToken) null);
+            // Holds the application context, not the caller's, since the instance outlives any one
+            // screen.
+            instance = new InstagramNetworkRegistry(applicationContext.getApplicationContext());
+            instance.initServices();
+            ScopeToken.replace(scopeToken);
+        }
+        return instance;
+    }
+}

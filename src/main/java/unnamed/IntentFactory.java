@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+/**
+ * Delegates building the main-activity intent to IntentFactory2.makeMainActivity.
+ */
+class IntentFactory extends BaseIntentFactory {
+
+    @Override
+    public Intent makeMainActivity(ComponentName name) {
+        return IntentFactory2.makeMainActivity(name);
+    }
+}

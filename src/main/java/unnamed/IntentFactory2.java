@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+class IntentFactory2 {
+	/**
+	 * Builds an ACTION_MAIN intent with CATEGORY_LAUNCHER for the given component.
+	 */
+	public static Intent makeMainActivity(ComponentName componentName) {
+		return Intent.makeMainActivity(componentName);
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * After the inventory query, this starts buying sku with the configured payload, or shows the
+ * failure message. The inventory contents are only logged.
+ */
+class InventoryQueryListener implements QueryInventoryListener {
+
+    final BannerAdManager manager;
+    final ViewContract target;
+    final BillingHelper billingHelper;
+    final String sku;
+    final StoreAdConfig storeConfig;
+
+    InventoryQueryListener(BannerAdManager manager, ViewContract target, BillingHelper billingHelper, String sku, StoreAdConfig storeConfig) {
+        this.manager = manager;
+        this.target = target;
+        this.billingHelper = billingHelper;
+        this.sku = sku;
+        this.storeConfig = storeConfig;
+    }
+
+    @Override
+    public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
+
+        BannerAdManager.log.debug("onQueryInventoryFinished: {} -> {}", result, inventory);
+
+        if (result.isSuccess()) {
+
+            PurchaseListener listener = new PurchaseFinishedListener(this);
+
+            // Each launch gets a fresh random request code, which is also logged for matching.
+            int requestId = ViewUtils.nextRandom();
+            BannerAdManager.log.info("launchPurchaseFlow with requestId {}...", requestId);
+            billingHelper.launchPurchaseFlow(target.getHostActivity(), sku, requestId, listener, storeConfig.getPurchasePayload());
+
+        } else {
+            manager.notifyFailure(target, result.getMessage());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Shares whichever archive the item view holds at click time, so a rebound view shares its new
+ * archive.
+ */
+class ItemClickListener implements View.OnClickListener {
+    final ArchiveFragment fragment;
+    final ArchiveItemView2 itemView;
+
+    ItemClickListener(ArchiveFragment fragment, ArchiveItemView2 view) {
+        this.fragment = fragment;
+        this.itemView = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ArchiveItemView2 item = this.itemView;
+
+        this.fragment.shareArchive(item.archive, item);
+    }
+}

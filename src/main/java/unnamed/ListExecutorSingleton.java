@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ListExecutorSingleton extends GetDictInfoListRequestExecutor {
+    private static ListExecutorSingleton instance;
+    private Context appContext;
+
+    private ListExecutorSingleton(Context context1) {
+        appContext = context1;
+
+    }
+
+    private void initComponents() {
+        dictInfoParser=DictInfoLineParserSingleton.getInstance(appContext);
+        errorReporter= AppComponents.getInstance2(appContext);
+        responseProcessor=ContextProvider.getInstance(appContext);
+        dispatcher=ConnectionManager.getInstance(appContext);
+        messageLogger=Cache.getInstance(appContext);
+
+        this.context = appContext;
+
+        // initialize() runs after all collaborators and the context are assigned.
+        this.initialize();
+    }
+
+    /**
+     * Created lazily on the application context; the component holder is cleared during
+     * construction and restored afterwards.
+     */
+    public static ListExecutorSingleton getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder previous = ComponentHolder.swap(null);
+
+            instance = new ListExecutorSingleton(context.getApplicationContext());
+            instance.initComponents();
+
+            ComponentHolder.swap(previous);
+        }
+
+        return instance;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import carbon.widget.CheckBox;
+import carbon.widget.SVGView;
+
+public final class ListItemView extends ListItemBase implements ViewFinder, Bindable {
+  private boolean inflated;
+  private final ComponentHolder presenterScope = new ComponentHolder();
+
+  // region Constructors
+
+  public ListItemView(Context applicationContext) {
+    super(applicationContext);
+    this.inflated = false;
+    initDependencies();
+  }
+
+  // endregion
+
+  // region Initialization
+
+  private void initDependencies() {
+    // The scope swap brackets the field assignments. The holder returned by enter is restored at
+    // the end, so callers keep their own scope.
+    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
+    ComponentHolder.attach(this);
+    this.theme = CacheHelper.obtain(getContext());
+    this.navigator = Cache.get(getContext());
+    this.loader = FileSystemPresenterImpl.getInstance(getContext());
+    ComponentHolder.enter(previousScope);
+  }
+
+  // endregion
+
+  // region Static factory
+
+  public static ListItemBase create(Context mContext) {
+    // Views built in code skip onFinishInflate, so create invokes it to inflate the list layout
+    // and inject.
+    ListItemView newInstance = new ListItemView(mContext);
+    newInstance.onFinishInflate();
+    return newInstance;
+  }
+
+  // endregion
+
+  // region binding
+
+  @Override
+  public void findViews(ViewFinder finder) {
+    // The casts must agree with the list layout's view types, or they throw ClassCastException.
+    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
+    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
+    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
+    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
+
+    // initialize runs once all five fields are set.
+    initialize();
+  }
+
+  @Override
+  public void onFinishInflate() {
+    // Inflation happens at most once per instance, however often onFinishInflate runs.
+    if (!inflated) {
+      inflated = true;
+      inflate(getContext(), LayoutIds.core_module_filesystem_item_list, this);
+      presenterScope.inject(this);
+    }
+    super.onFinishInflate();
+  }
+}

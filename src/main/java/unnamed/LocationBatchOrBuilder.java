@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by LocationBatch. It adds nothing to MessageOrBuilder.
+ */
+public interface LocationBatchOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Process-wide singleton that assigns ArchiveFragment's dependencies, each a singleton obtained
+ * from the application context.
+ */
+public final class MainServices extends ArchiveFragment {
+
+    private Context context;
+    private static MainServices instance;
+
+
+    private MainServices(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * initialize() is called last, after every field below has been assigned.
+     */
+    private void initServices() {
+        clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        inputMethod = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        persistentStore = AppPersistentStore.getSharedInstance(context);
+        navigator = AppComponents2.getInstance(context);
+        snackbarUtil = CoreManager.getInstance(context);
+        themeSupplier = CacheHelper.getInstance(context);
+        toolbarDecorator = ToolbarDecorator.getInstance(context);
+        dialogHelper = FileSystemPresenterImpl.getInstance(context);
+        menuBuilder = MainMenu.getInstance(context);
+        colorApplier = DefaultColorApplier.getInstance(context);
+        components = AppComponents.getInstance(context);
+        cache = Cache.getInstance(context);
+        executor = ConnectionManager.getInstance(context);
+        adFreeHelper = AdFreeBannerManager.getInstance(context);
+        archivePresenter = SearchFilter.getInstance(context);
+        archiveChecker = ArchiveModule.getInstance(context);
+        shareHandler = DictUploaderSingleton.getInstance(context);
+        fileRepository = CachedArchiveEntryFactory.getInstance(context);
+        appContext = context;
+        initialize();
+    }
+
+    /**
+     * The ComponentHolder active on entry is detached while wiring and restored afterwards, so a
+     * view calling this from its own initFields keeps its holder.
+     */
+    public static MainServices getInstance(Context context) {
+        if (instance == null) {
+            // wire the singleton without an active holder, then restore the previous one
+            ComponentHolder previous = ComponentHolder.enter(null);
+
+            // The application context keeps the static instance from retaining the caller's
+            // activity.
+            instance = new MainServices(context.getApplicationContext());
+            instance.initServices();
+
+            ComponentHolder.enter(previous);
+        }
+        return instance;
+    }
+}

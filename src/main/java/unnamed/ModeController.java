@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the current SelectionAction and moves a screen from one mode to another.
+ */
+public interface ModeController {
+
+    void registerHandler(ModeHandler makedHandler);
+
+    void setCurrentMode(SelectionAction mode);
+
+    SelectionAction getCurrentMode();
+
+    void goToMode(FileSystemComponent2 screen, SelectionAction mode);
+
+}

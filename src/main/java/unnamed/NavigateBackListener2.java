@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+class NavigateBackListener2 implements View.OnClickListener {
+    final EditClipItem editItem;
+
+    NavigateBackListener2(EditClipItem editItem) {
+        this.editItem = editItem;
+    }
+
+    /**
+     * Leaves without saving, so the clip is unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        editItem.owner.viewNavigator.dismiss(editItem.owner);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import carbon.widget.SVGView;
+
+public final class NavigationItemView extends NavigationItemHolder implements ViewFinder, Bindable {
+  private boolean inflated = false;
+  private final ComponentHolder presenterScope = new ComponentHolder();
+
+  // region Constructors
+
+  public NavigationItemView(Context applicationContext) {
+    super(applicationContext);
+    initDependencies();
+  }
+
+  // endregion
+
+  // region Initialization
+
+  private void initDependencies() {
+    // The scope is swapped in only for field setup, then restored. Here the presenter fills
+    // itemBinder and the cache helper fills itemFactory.
+    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
+    ComponentHolder.attach(this);
+    this.navigator = Cache.get(getContext());
+    this.itemBinder = FileSystemPresenterImpl.getInstance(getContext());
+    this.itemFactory = CacheHelper.obtain(getContext());
+    ComponentHolder.enter(previousScope);
+  }
+
+  // endregion
+
+  // region Static factory
+
+  public static NavigationItemHolder create(Context mContext) {
+    // create calls onFinishInflate itself, because a view built in code does not receive it.
+    NavigationItemView newInstance = new NavigationItemView(mContext);
+    newInstance.onFinishInflate();
+    return newInstance;
+  }
+
+  // endregion
+
+  // region binding
+
+  @Override
+  public void findViews(ViewFinder finder) {
+    this.iconView = (SVGView) finder.findViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+    // The divider is read as a plain View, so any view type works in the layout.
+    this.dividerView = finder.findViewById(ResourceIds.divider);
+    this.descriptionView = (TextView) finder.findViewById(ResourceIds.description);
+
+    // initialize follows the four lookups, so all fields are set.
+    initialize();
+  }
+
+  @Override
+  public void onFinishInflate() {
+    // inflated keeps the layout from being added twice if onFinishInflate runs again.
+    if (!inflated) {
+      inflated = true;
+      inflate(getContext(), LayoutIds.core_module_filesystem_navigation_listitem, this);
+
+      presenterScope.inject(this);
+    }
+    super.onFinishInflate();
+  }
+}

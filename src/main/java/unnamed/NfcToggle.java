@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NfcToggle extends NfcToggleBase {
+
+    private static NfcToggle instance;
+    private Context appContext;
+
+    private NfcToggle(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Every field is assigned before runSetUp, which must stay last.
+     */
+    private void initDependencies() {
+        // Assign container dependencies.
+        cache = AppComponents.getInstance2(appContext);
+        helper = CoreManager.getInstance(appContext);
+        delegate = ConnectionManager.obtain(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        resourceManager = CacheHelper.create(appContext);
+        navigator = Cache.obtain(appContext);
+        // Assignments based on runtime inputs/state.
+        context = appContext;
+        // Build the instance.
+        runSetUp();
+    }
+
+    public static NfcToggle getInstance(Context context) {
+        if (instance == null) {
+            // Wiring runs inside a fresh scope, and the caller's token is restored afterwards.
+            ScopeToken token = ScopeToken.enter((ScopeToken)null);
+            // Keeps the application context so the static field never retains an activity.
+            instance = new NfcToggle(context.getApplicationContext());
+            instance.initDependencies();
+            ScopeToken.enter(token);
+
+        }
+        return instance;
+    }
+
+}

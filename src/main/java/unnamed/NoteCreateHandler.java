@@ -1,0 +1,27 @@
+package unnamed;
+
+public class NoteCreateHandler extends NoteRequestHandler<NoteRequest, NoteCreateResponse> {
+
+    private static final Logger log = LoggerFactory.getLogger(NoteCreateHandler.class);
+
+    @Override
+    public Class<NoteRequest> getRequestClass() {
+        return NoteRequest.class;
+    }
+
+    @Override
+    public NoteCreateResponse handle(NoteRequest request, DataSource session) {
+        final NoteData data = request.getNote();
+        if (data.getEntityId() == null) {
+            errorReporter.logEvent("NOTE_CREATE", data.getAppName());
+        }
+        final NoteCreateResponse resp = session.callInTransaction(new NoteCreateTask(this, session, data));
+        log.debug("note data created or edited: {}", data);
+        return resp;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

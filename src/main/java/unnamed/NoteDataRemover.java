@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Deletes a note's attachments and the note itself in one transaction, then returns the same note
+ * in the result.
+ */
+public class NoteDataRemover extends NoteRequestHandler<NoteRemoveRequest, NoteRemoveResult> {
+    private static final Logger LOG = LoggerFactory.getLogger(NoteDataRemover.class);
+
+    @Override
+    public Class<NoteRemoveRequest> getRequestClass() {
+        return NoteRemoveRequest.class;
+    }
+
+    @Override
+    public NoteRemoveResult handle(final NoteRemoveRequest request, final DataSource dataStore) {
+        final NoteData note = request.getNote();
+        dataStore.callInTransaction(
+                new RemoveNoteCallable(this, note, dataStore)
+        );
+        LOG.debug("note data removed: {}", note);
+        final NoteRemoveResult result = new NoteRemoveResult();
+        result.setNote(note);
+        return result;
+    }
+
+    /**
+     * Builds a delete query for every attachment whose NOTE_ID equals noteId.
+     */
+    protected final QueryBuilder<NoteAttachment> buildNoteQuery(
+            final DataSource session,
+            final long noteId) {
+        final PropertyCondition cond = NoteAttachmentProperties.NOTE_ID.eq(noteId);
+        return this.getNoteListDao(session).queryBuilder()
+                .where(cond, new PropertyCondition[0]).buildDelete();
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

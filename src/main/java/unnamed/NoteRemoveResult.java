@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Result of NoteDataRemover.handle, holding the same note that was removed.
+ */
+public class NoteRemoveResult {
+    private NoteData note;
+
+    public NoteData getNote() {
+        return this.note;
+    }
+
+    public void setNote(final NoteData note) {
+        this.note = note;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Base class for note handlers. It holds the queries and DAO lookups shared by the tasks.
+ */
+public abstract class NoteRequestHandler<REQ, RESP> extends ConfigurableCommandHandler<REQ, RESP> {
+
+    private static final Logger log = LoggerFactory.getLogger(NoteRequestHandler.class);
+
+    protected NoteBuilder noteBuilder;
+
+    /**
+     * Matches attachments whose NOTE_ID equals noteId. An unknown id gives an empty result.
+     */
+    protected final QueryBuilder<NoteAttachment> loadNoteById(final DataSource session, final long noteId) {
+        final PropertyCondition condition = NoteAttachmentProperties.NOTE_ID.eq(noteId);
+
+        final NoteAttachmentDao noteListDao = getNoteListDao(session);
+        final QueryBuilder<NoteAttachment> builder =
+                noteListDao.queryBuilder().where(condition).build();
+        return builder;
+    }
+
+
+    /**
+     * Notes for one package, ordered by update date and capped at the module's maximum item count.
+     * Rows beyond the cap are left out.
+     */
+    protected final QueryBuilder<NoteDataEntity> loadNotesByPackage(final DataSource session, final String packageName) {
+        final PropertyCondition condition = NoteDataProperties.APP_NAME.eq(packageName);
+
+        final NoteDataDao noteDao = getNoteDao(session);
+        final int limitItems = ModuleRegistry.getModule(LimitedListContract.class).getMaxItems();
+        final QueryBuilder<NoteDataEntity> builder = noteDao.queryBuilder().where(condition).
+                limit(limitItems).orderBy(NoteDataProperties.UPDATE_DATE).build();
+        return builder;
+    }
+
+    protected final NoteDataDao getNoteDao(final DataSource session) {
+        final NoteDataDao noteDao = (NoteDataDao) session.getDao(NoteDataEntity.class);
+        return noteDao;
+    }
+
+
+    protected final NoteAttachmentDao getNoteListDao(final DataSource session) {
+        final NoteAttachmentDao noteListDao = (NoteAttachmentDao) session.getDao(NoteAttachment.class);
+        return noteListDao;
+    }
+
+
+    /**
+     * Same cap and ordering as loadNotesByPackage, but with no package filter.
+     */
+    protected final QueryBuilder<NoteDataEntity> loadAllNotes(final DataSource session) {
+        final NoteDataDao noteDao = getNoteDao(session);
+        final int limitItems = ModuleRegistry.getModule(LimitedListContract.class).getMaxItems();
+        final QueryBuilder<NoteDataEntity> builder = noteDao.queryBuilder().
+                orderBy(NoteDataProperties.UPDATE_DATE).limit(limitItems).build();
+        return builder;
+    }
+}

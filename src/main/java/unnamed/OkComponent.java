@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class OkComponent extends OkNetwork {
+
+  private static OkComponent instance;
+  private Context appContext;
+
+  private OkComponent(Context appContext) {
+    this.appContext = appContext;
+  }
+
+  private void initServices() {
+    delegate = ConnectionManager.getInstance(appContext);
+    navigator = Cache.getInstance(appContext);
+    cache = AppComponents.getInstance2(appContext);
+    resourceManager = CacheHelper.getInstance(appContext);
+    helper = CoreManager.getInstance(appContext);
+    persistentStore = AppPersistentStore.getSharedInstance(appContext);
+    context = appContext;
+    runSetUp();
+  }
+
+  /**
+   * Builds the instance on first call only, outside any active scope; the caller's scope is
+   * restored after.
+   */
+  public static OkComponent getInstance(Context context) {
+    if (instance == null) {
+      ComponentHolder previous = ComponentHolder.swap(null);
+      instance = new OkComponent(context.getApplicationContext());
+      instance.initServices();
+      ComponentHolder.swap(previous);
+    }
+    return instance;
+  }
+
+}

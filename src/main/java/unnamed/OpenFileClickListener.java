@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+class OpenFileClickListener implements View.OnClickListener {
+    final ArchiveFragment fragment;
+    final ArchiveItemView2 itemView;
+
+    OpenFileClickListener(ArchiveFragment fragment, ArchiveItemView2 itemView) {
+        this.fragment = fragment;
+        this.itemView = itemView;
+    }
+
+    /**
+     * The enclosing ListContainer is looked up at click time, and the archive is passed as both
+     * archive and node, with null entries and callback.
+     */
+    @Override
+    public void onClick(View v) {
+        ListContainer listContainer = this.fragment.findParentView(ListContainer.class, this.itemView);
+
+        ArchiveInfo archive = this.itemView.archive;
+
+        this.fragment.extractAndOpen(archive, archive, null, listContainer, null);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * call() returns the List of pinned clips that ClearClipTask receives from runInTransaction.
+ */
+class PinnedClipCollector implements Callable {
+    final ClearClipTask task;
+    final DataSource session;
+
+    PinnedClipCollector(ClearClipTask task, DataSource session) {
+        this.task = task;
+        this.session = session;
+    }
+
+    // Deletes every unpinned clip and returns the pinned ones.
+    public List<ClipDataItem> collectPinned() {
+        ClipDataDao dao = task.getDao(session);
+        // Unpinned clips are deleted one at a time in the loop. keep holds the pinned ones in the
+        // order dao.Mo returned them.
+        List<ClipData2> clipList = dao.Mo();
+        List<ClipDataItem> keep = new LinkedList<>();
+        for (ClipData2 clip : clipList) {
+            if (clip.isPinned()) {
+                keep.add(clip);
+            } else {
+                dao.aJ(clip);
+            }
+        }
+        return keep;
+    }
+
+    @Override
+    public Object call() {
+        return collectPinned();
+    }
+}

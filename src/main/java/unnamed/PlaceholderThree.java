@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; nothing in it can be called.
+ */
+public final class PlaceholderThree {
+}

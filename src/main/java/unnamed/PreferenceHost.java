@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.preference.PreferenceScreen;
+
+/**
+ * View contract backed by a preference screen built from resources.
+ */
+public interface PreferenceHost extends ViewContract {
+	void addPreferencesFromResource(int resId);
+
+	PreferenceScreen getPreferenceScreen();
+}

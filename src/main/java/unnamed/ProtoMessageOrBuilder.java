@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageOrBuilder.
+ */
+public interface ProtoMessageOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RarProcessor extends RarProcessorBase {
+
+    private static RarProcessor sInstance;
+    private Context context;
+
+    private RarProcessor(Context ctx) {
+        context = ctx;
+    }
+
+    private void init() {
+        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+        store = DefaultArchiveRegistry.getInstance(context);
+        errorReporter = AppComponents.getInstance2(context);
+    }
+
+    /**
+     * sInstance is assigned before init(). The registry fetched in init() looks this processor up
+     * again, gets this instance and does not build a second one.
+     */
+    public static RarProcessor getInstance(Context ctx) {
+        if (sInstance == null) {
+            aim token = null;
+            token = aim.a(token);
+            sInstance = new RarProcessor(ctx.getApplicationContext());
+            sInstance.init();
+            aim.a(token);
+        }
+        return sInstance;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+class RefreshClickListener implements View.OnClickListener {
+    final CreateFolderPage owner;
+
+    RefreshClickListener(CreateFolderPage creator) {
+        owner = creator;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only navigates back on the browser's router; nothing is reloaded here.
+        owner.owner.browser.presenterController.navigateBack(owner.owner.browser.router);
+    }
+}

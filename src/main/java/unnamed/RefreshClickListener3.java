@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+class RefreshClickListener3 implements View.OnClickListener {
+    final FileManagerPresenter owner;
+    final ListHeaderViews bar;
+
+    RefreshClickListener3(FileManagerPresenter owner, ListHeaderViews bar) {
+        this.owner = owner;
+        this.bar = bar;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes true, unlike the load callbacks, which rebind the same row with false.
+        FileManagerPresenter.bindFileRow(this.owner, this.bar, this.owner.currentFolder, true);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class RemoveClipTask extends ClipRequestHandler<ClipItemRequest2, RemoveClipResult> {
+    private static final ana logger = anb.j(RemoveClipTask.class);
+
+    @Override
+    public Class<ClipItemRequest2> getRequestClass() {
+        return ClipItemRequest2.class;
+    }
+
+    @Override
+    public RemoveClipResult handle(ClipItemRequest2 request, DataSource session) {
+        // Deletes by the clip's key inside a transaction, then returns the same item so the caller
+        // knows which clip went.
+        ClipDataItem clipDataItem = request.getItem();
+        session.runInTransaction(new RemoveClipCallable(this, session, clipDataItem));
+        logger.k("clip data removed: {}", clipDataItem);
+        return new RemoveClipResult(clipDataItem);
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

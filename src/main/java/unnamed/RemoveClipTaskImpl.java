@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RemoveClipTaskImpl extends RemoveClipTask {
+    private static RemoveClipTaskImpl instance;
+    private Context appContext;
+
+    private RemoveClipTaskImpl(Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * initialize() runs last, after every field including context has been assigned.
+     */
+    private void initDependencies() {
+        responseProcessor = ContextProvider.getInstance(appContext);
+        errorReporter = AppComponents.getInstance2(appContext);
+        dispatcher = ConnectionManager.getInstance(appContext);
+        converter = ClipDataConverterSingleton.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
+        context = appContext;
+        initialize();
+    }
+
+    /**
+     * Builds one instance on the application context, so it does not hold the caller's Context.
+     * Later calls return it regardless of context.
+     */
+    public static RemoveClipTaskImpl getInstance(Context context) {
+        if (instance == null) {
+            aim scopeToken = aim.a((aim) null);
+            instance = new RemoveClipTaskImpl(context.getApplicationContext());
+            instance.initDependencies();
+            aim.a(scopeToken);
+        }
+        return instance;
+    }
+}

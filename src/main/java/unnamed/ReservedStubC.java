@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Package-private empty class; it carries no state or behaviour.
+ */
+class ReservedStubC {
+	ReservedStubC() {
+	}
+}

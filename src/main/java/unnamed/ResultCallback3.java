@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * exitCode is -1 unless the process finished; output holds stdout, then stderr, then any error
+ * text.
+ */
+public interface ResultCallback3 {
+	void onFinished(int exitCode, StringBuilder output);
+}

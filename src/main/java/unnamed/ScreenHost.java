@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * Screen-level host: root layout, content container, toolbar, floating button and current view.
+ */
+public interface ScreenHost extends BannerTarget, ActivityScope, UiHost {
+
+    RelativeLayout getRootLayout();
+
+    ViewGroup getScreenContainer();
+
+    void showView(View view, String title);
+
+    void clearContent();
+
+    void attachFab(FabHolder fabHolder);
+
+    ViewContract findViewByTag(String tag);
+
+    Toolbar getScreenToolbar();
+
+    ViewContract getCurrentView();
+}

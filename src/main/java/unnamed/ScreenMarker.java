@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; ScreenBundle's public constructor takes it.
+ */
+public class ScreenMarker {
+}

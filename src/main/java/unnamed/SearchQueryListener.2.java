@@ -1,0 +1,26 @@
+package unnamed;
+
+class SearchQueryListener extends SearchViewListener {
+    final DictionaryListPresenter owner;
+
+    SearchQueryListener(DictionaryListPresenter presenter) {
+        owner = presenter;
+    }
+
+    /**
+     * Change and submit run the same search; returning true marks the event handled.
+     */
+    @Override
+    public boolean onQueryTextChange(String query) {
+        DictionaryListPresenter.searchDictionary(owner, owner.dictionaryView, query);
+
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        DictionaryListPresenter.searchDictionary(owner, owner.dictionaryView, query);
+
+        return true;
+    }
+}

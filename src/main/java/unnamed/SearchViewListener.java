@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.MenuItem;
+import android.view.View;
+
+/**
+ * No-op search listener: expand and collapse return true so they proceed, and query events count
+ * as handled.
+ */
+public class SearchViewListener implements View.OnFocusChangeListener, TitleSpec, QueryTextListener {
+
+	@Override
+	public void onFocusChange(View v, boolean hasFocus) {
+	}
+
+	@Override
+	public boolean onMenuItemActionCollapse(MenuItem item) {
+		return true;
+	}
+
+	@Override
+	public boolean onMenuItemActionExpand(MenuItem item) {
+		return true;
+	}
+
+	@Override
+	public boolean onQueryTextChange(String newText) {
+		return true;
+	}
+
+	@Override
+	public boolean onQueryTextSubmit(String query) {
+		return true;
+	}
+}

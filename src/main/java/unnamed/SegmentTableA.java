@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SegmentTableA {
+
+    static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
+            new TableAFirst(ByteArrayProvider.toBytes("")),
+            new TableASecond(ByteArrayProvider.toBytes(""))
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SegmentTableB {
+
+    static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
+            new TableBFirst(ByteArrayProvider.toBytes("")),
+            new TableBSecond(ByteArrayProvider.toBytes(""))
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SegmentTableC {
+
+    static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
+            new TableCFirst(ByteArrayProvider.toBytes("")),
+            new TableCSecond(ByteArrayProvider.toBytes(""))
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SegmentTableE {
+
+    static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
+            new TableEFirst(ByteArrayProvider.toBytes("")),
+            new TableESecond(ByteArrayProvider.toBytes(""))
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SegmentTableG {
+
+    static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
+            new TableGFirst(ByteArrayProvider.toBytes("")),
+            new TableGSecond(ByteArrayProvider.toBytes(""))
+    };
+}

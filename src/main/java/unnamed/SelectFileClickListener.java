@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+class SelectFileClickListener implements View.OnClickListener {
+    final FileManagerPresenter owner;
+    final FileItemView3 item;
+    final FileSystemComponent2 target;
+
+    SelectFileClickListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts only when the config is selectable. The action mode is finished before
+        // deleteSelection runs on this one file.
+        if (this.owner.folderConfig.isSelectable()) {
+            List<File> entries = Collections.singletonList(this.item.getFile());
+            this.target.getActionMode().finish();
+            FileManagerPresenter.deleteSelection(this.owner, this.target, entries);
+        }
+    }
+}

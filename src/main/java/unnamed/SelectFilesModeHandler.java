@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Handler for SELECT_FILES. Its action button passes the current selection on to the callbacks.
+ */
+class SelectFilesModeHandler extends BaseFileAction {
+
+    @Override
+    public SelectionAction getMode() {
+        return SelectionAction.SELECT_FILES;
+    }
+
+    @Override
+    public void attach(FileSystemComponent2 screen) {
+        screen.getActionButtons().setAction(getMode().getIconRes(), new SelectFilesClickListener(this, screen));
+    }
+
+}

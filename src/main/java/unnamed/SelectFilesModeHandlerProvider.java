@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Singleton SELECT_FILES handler built from the application context. The ComponentHolder is
+ * swapped out while it is built.
+ */
+public final class SelectFilesModeHandlerProvider extends SelectFilesModeHandler {
+
+    private static SelectFilesModeHandlerProvider instance;
+
+    private Context context6;
+
+    private SelectFilesModeHandlerProvider(Context context) {
+        this.context6 = context;
+    }
+
+    private void initDependencies() {
+
+
+        resourceManager = AppearanceSingleton.getInstance(context6);
+        fileListAdapter = ItemProviderSingleton.getInstance(context6);
+        navigator = Cache.getInstance(context6);
+        actionController = ModeControllerImpl.getInstance(context6);
+        fileActions = FileSystemPresenterImpl.getInstance(context6);
+        delegate = ConnectionManager.getInstance(context6);
+        helper = CoreManager.getInstance(context6);
+        cache = AppComponents.getInstance2(context6);
+        recyclerAdapter = NavigationProviderSingleton.getInstance(context6);
+        persistentStore = AppPersistentStore.getSharedInstance(context6);
+
+        context = context6;
+        runSetUp();
+    }
+
+    public static SelectFilesModeHandlerProvider getInstance(Context context) {
+        if (instance == null) {
+
+            ComponentHolder holder = ComponentHolder.swap(null);
+            // Assigned before initDependencies because ModeControllerImpl.getInstance asks for
+            // this provider during its own setup. That call then returns this object instead of
+            // creating a second one.
+            instance = new SelectFilesModeHandlerProvider(context.getApplicationContext());
+            instance.initDependencies();
+            ComponentHolder.swap(holder);
+
+        }
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Handler for SELECT_FOLDER. Its action button selects the current root directory.
+ */
+class SelectFolderModeHandler extends BaseFileAction {
+
+    @Override
+    public SelectionAction getMode() {
+        return SelectionAction.SELECT_FOLDER;
+    }
+
+    @Override
+    public void attach(FileSystemComponent2 screen) {
+        screen.getActionButtons().setAction(getMode().getIconRes(), new SelectFolderClickListener(this, screen));
+    }
+
+
+}

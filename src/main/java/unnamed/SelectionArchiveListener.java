@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+class SelectionArchiveListener implements MenuItem.OnMenuItemClickListener {
+    final FileManagerPresenter  owner;
+    final FileSystemComponent2 target;
+
+    SelectionArchiveListener(FileManagerPresenter owner, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // The selection is passed on before it is cleared. Returning true marks the click handled.
+        FileManagerPresenter.archiveSelection(this.owner, this.target, this.owner.fileListAdapter.getSelection());
+        this.owner.fileListAdapter.clearSelection();
+        return true;
+    }
+}

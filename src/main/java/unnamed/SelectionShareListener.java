@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+class SelectionShareListener implements MenuItem.OnMenuItemClickListener {
+    final FileManagerPresenter  owner;
+    final FileSystemComponent2 target;
+
+    SelectionShareListener(FileManagerPresenter owner, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // Shares the current folder's selection. Unlike cut, delete and archive, the selection
+        // stays in place afterwards.
+        owner.folderConfig.dispatch(this.target, owner.currentFolder, owner.fileListAdapter.getSelection());
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * Marker interface
+ */
+public interface SelectionSubMenu extends NoteMenu, SubMenu {}

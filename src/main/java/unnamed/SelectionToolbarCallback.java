@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+
+import carbon.widget.SVGView;
+
+import java.util.Set;
+
+/**
+ * Shows the selection toolbar while attached and hides it once detached.
+ */
+class SelectionToolbarCallback extends DictPresenterBase {
+    final  SnapshotListFragment presenter;
+    final SnapshotItem view;
+    final  Toolbar toolbar;
+
+    SelectionToolbarCallback(SnapshotListFragment presenter, SnapshotItem view, Toolbar toolbar) {
+        super();
+        this.presenter = presenter;
+        this.view = view;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public void onViewAttached() {
+        toolbar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onViewDetached() {
+        toolbar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void ensureVisible(DictionaryEntry item) {
+        // Assumes list entries are SnapDataItem.
+        presenter.openSnapData(view, ((SnapDataItem) item));
+    }
+
+    @Override
+    public void bindItemChecked(DictionaryEntry item, ListEvent entry, boolean checked) {
+        final Set<DictionaryEntry> selection = presenter.snapshotPresenter.getSelected();
+        // The title shows the selected count. An empty set triggers an explicit clearSelection.
+        if (!selection.isEmpty()) {
+            toolbar.setTitle(String.valueOf(selection.size()));
+        } else {
+        	presenter.snapshotPresenter.clearSelection();
+        }
+        final SVGView imageView = entry.getIconView();
+        // Checked items show the icon tinted with the theme color; unchecked items hide it.
+        if (checked) {
+            imageView.setFillColor(presenter.themeSupplier.getThemeColor());
+            imageView.setVisibility(View.VISIBLE);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public ViewGroup ensureContainer() {
+        return view.getContainer();
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceLocator extends FileSearchLoader {
+
+    private static ServiceLocator instance;
+    private Context appContext;
+
+    // this class is a singleton, use getInstance() to obtain an instance.
+
+    private ServiceLocator(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void init() {
+        snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+        statTracker = AppComponents.getInstance2(appContext);
+        cache = Cache.getInstance(appContext);
+        connectionManager = ConnectionManager.getInstance(appContext);
+        contextProvider = ContextProvider.getInstance(appContext);
+        context = appContext;
+
+        runSetUp();
+    }
+
+    /**
+     * Built on first call only; later calls ignore the argument. It keeps the application context,
+     * not the caller's.
+     */
+    public static ServiceLocator getInstance(Context appContext) {
+        if (instance == null) {
+            // The holder's current value is cleared while the instance is built, then put back.
+            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            {
+                instance = new ServiceLocator(appContext.getApplicationContext());
+                instance.init();
+            }
+            ComponentHolder.replaceCurrent(token);
+        }
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShareCallback2 extends SocialListener {
+    /**
+     * Receives a share item together with its outcome.
+     */
+    void onResult(ShareItem item, ShareOutcome outcome);
+}

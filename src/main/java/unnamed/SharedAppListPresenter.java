@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/**
+ * Lazily created singleton built on the application context, so the long-lived instance holds no
+ * Activity.
+ */
+public final class SharedAppListPresenter extends AppListPresenter {
+
+    private Context rootContext;
+
+    private SharedAppListPresenter(Context context) {
+        this.rootContext = context;
+    }
+
+    /**
+     * Every dependency is assigned before initialize runs.
+     */
+    private void setupComponents() {
+        activityManager = (ActivityManager) rootContext.getSystemService(Context.ACTIVITY_SERVICE);
+        navigator = Cache.getInstance(rootContext);
+        helper = CoreManager.getInstance(rootContext);
+        resourceManager = CacheHelper.getInstance(rootContext);
+        cache = AppComponents.getErrorTracker(rootContext);
+        delegate = ConnectionManager.getInstance(rootContext);
+        persistentStore = AppPersistentStore.getSharedInstance(rootContext);
+        toolbarMenuHelper = MainMenu.getInstance(rootContext);
+        toolbarHelper = TransitionControllers.getInstance(rootContext);
+        context = rootContext;
+        initialize();
+    }
+
+    private static SharedAppListPresenter instance;
+
+    public static SharedAppListPresenter getInstance(Context context) {
+        if (instance == null) {
+            // No holder is current during construction; the previous holder is restored
+            // afterwards.
+            ComponentHolder oldHolder = ComponentHolder.swap(null);
+            instance = new SharedAppListPresenter(context.getApplicationContext());
+            instance.setupComponents();
+            ComponentHolder.swap(oldHolder);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SharedAppNotesLoadHandler extends AppNotesLoadHandler {
+
+    private static SharedAppNotesLoadHandler instance;
+
+    private Context appContext;
+
+    private SharedAppNotesLoadHandler(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    private void init() {
+        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.errorReporter = ServiceLocator.getInstance2(appContext);
+        this.noteBuilder = SharedNoteBuilder.getInstance(appContext);
+        this.responseProcessor = ContextProvider.getInstance(appContext);
+        this.messageLogger = Cache.getInstance(appContext);
+        this.context = appContext;
+
+        // Runs only after all collaborators are assigned.
+        initialize();
+    }
+
+    /**
+     * Created once, on the application context. The holder is cleared during setup and restored
+     * afterwards, and later contexts are ignored.
+     */
+    public static SharedAppNotesLoadHandler getInstance(Context appContext) {
+        if (instance == null) {
+            ComponentHolder prev = ComponentHolder.replace(null);
+            instance = new SharedAppNotesLoadHandler(appContext.getApplicationContext());
+            SharedAppNotesLoadHandler.instance.init();
+            ComponentHolder.replace(prev);
+        }
+        return instance;
+    }
+
+}

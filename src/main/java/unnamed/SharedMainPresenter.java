@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SharedMainPresenter extends MainPresenterImpl {
+
+    private Context context3;
+
+    private SharedMainPresenter(Context context3) {
+        this.context3 = context3;
+    }
+
+    private static SharedMainPresenter instance;
+
+    /**
+     * Fields are filled before runSetUp. attachDrawer later needs toolbarHandler, navigationHelper
+     * and menuHandler to be non-null.
+     */
+    private void initServices() {
+
+        this.navigator = Cache.getInstance(context3);
+        this.helper = CoreManager.getInstance(context3);
+        this.resourceManager = CacheHelper.getInstance(context3);
+        this.persistentStore = AppPersistentStore.getSharedInstance(context3);
+        this.delegate = ConnectionManager.getInstance(context3);
+
+        this.contextHelper = AppComponents.getInstance2(context3);
+        this.navigationHelper = AccountAuthorizerSingleton.getInstance(context3);
+        this.viewModel = SupportEmailActionProvider.getInstance(context3);
+        this.toolbarHandler = AdFreeBannerManager.getInstance(context3);
+        this.contextHelper = AppComponents.getInstance2(context3);
+        this.menuHandler = MainMenu.getInstance(context3);
+        this.context = context3;
+        runSetUp();
+    }
+
+    /**
+     * Builds one shared instance on first call, bound to the application context. Contexts passed
+     * in later calls are ignored.
+     */
+    public static SharedMainPresenter
+                    getInstance(Context context) {
+        if (instance == null) {
+            // The value from aim.a(null) is passed back to aim.a after initServices.
+            aim parent = aim.a(null);
+
+            instance = new SharedMainPresenter(
+                    context.getApplicationContext());
+            instance.initServices();
+            aim.a(parent);
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens the details of the file item captured at construction.
+ */
+class ShowDetailsClickListener implements View.OnClickListener {
+    final CacheListFragment owner;
+    final FileSystemComponent2 item;
+
+    ShowDetailsClickListener(CacheListFragment owner, FileSystemComponent2 item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.fileController.showDetails(item);
+    }
+}

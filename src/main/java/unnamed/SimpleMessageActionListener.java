@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+class SimpleMessageActionListener implements View.OnClickListener {
+    final SimpleMessageCard parent;
+
+    SimpleMessageActionListener(SimpleMessageCard $parent) {
+        parent = $parent;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Accept only dismisses the card; it never runs the action.
+        parent.context.presenterController.navigateBack(parent.context);
+    }
+}

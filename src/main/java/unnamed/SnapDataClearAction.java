@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public class SnapDataClearAction extends SnapRequestExecutor<SnapDataSelection, SnapDataClearResult> {
+
+    private static final AppLogger logger = AppLoggerFactory.getLogger(SnapDataClearAction.class);
+
+    @Override
+    public Class<SnapDataSelection> getRequestClass() {
+        return SnapDataSelection.class;
+    }
+
+    @Override
+    public SnapDataClearResult load(SnapDataSelection request, DataSource session) {
+        // Null means remove everything.
+        Collection<SnapDataItem> items = request.getSelection();
+        // Files are deleted only after the transaction returns its paths; if it throws, no file is
+        // touched.
+        FileSupport.deleteFiles((List<String>) session.callInTransaction(new SnapDataClearTask(this, session, items)));
+        logger.debug("all snap data removed...");
+        return new SnapDataClearResult();
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+
+}

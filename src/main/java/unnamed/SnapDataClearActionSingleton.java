@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SnapDataClearActionSingleton extends SnapDataClearAction {
+
+    private static SnapDataClearActionSingleton instance;
+    private Context appContext;
+
+    // this class is a singleton, use getInstance() to obtain an instance.
+
+    private SnapDataClearActionSingleton(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * runSetUp comes last, after every field is set.
+     */
+    private void init() {
+        contextProvider = ContextProvider.getInstance(appContext);
+        connectionManager = ConnectionManager.getInstance(appContext);
+        snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+        statTracker = AppComponents.getInstance2(appContext);
+        cache = Cache.getInstance(appContext);
+        context = appContext;
+
+        runSetUp();
+    }
+
+    /**
+     * Built on first call only; later calls ignore the argument. It holds the application context
+     * so no activity is retained.
+     */
+    public static SnapDataClearActionSingleton getInstance(Context appContext) {
+        if (instance == null) {
+            // The holder's current value is cleared while building, then restored.
+            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            {
+                instance = new SnapDataClearActionSingleton(appContext.getApplicationContext());
+                instance.init();
+            }
+            ComponentHolder.replaceCurrent(token);
+        }
+
+        return instance;
+    }
+
+}

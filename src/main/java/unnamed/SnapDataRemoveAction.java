@@ -1,0 +1,28 @@
+package unnamed;
+
+public class SnapDataRemoveAction extends SnapRequestExecutor<SnapDataRemoveRequest, SnapDataRemoveResult> {
+
+    private static final AppLogger logger = AppLoggerFactory.getLogger(SnapDataRemoveAction.class);
+
+    @Override
+    public Class<SnapDataRemoveRequest> getRequestClass() {
+        return SnapDataRemoveRequest.class;
+    }
+
+    @Override
+    public SnapDataRemoveResult load(SnapDataRemoveRequest request, DataSource session) {
+        SnapDataItem item = request.getSnapshot();
+        // The row is deleted in a transaction first; if that throws, the file is kept and nothing
+        // is logged.
+        session.callInTransaction(new SnapDataRemoveTask(this, session, item));
+        FileSupport.deleteFile(item.getPath());
+        logger.info("snap data removed: {}", item);
+        return new SnapDataRemoveResult(item);
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
+
+    private static SnapDataRemoveActionSingleton instance;
+    private Context appContext;
+
+    // this class is a singleton, use getInstance() to obtain an instance.
+
+    private SnapDataRemoveActionSingleton(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * runSetUp comes last, once every dependency field is assigned.
+     */
+    private void init() {
+        connectionManager = ConnectionManager.getInstance(appContext);
+        snapDataFactory = AppSnapDataFactory.getInstance(appContext);
+        statTracker = AppComponents.getInstance2(appContext);
+        cache = Cache.getInstance(appContext);
+        contextProvider = ContextProvider.getInstance(appContext);
+        context = appContext;
+
+        runSetUp();
+    }
+
+    /**
+     * Built on first call only; later calls ignore the argument. It keeps the application context
+     * so no activity is retained.
+     */
+    public static SnapDataRemoveActionSingleton getInstance(Context appContext) {
+        if (instance == null) {
+            // The holder's current value is cleared while building, then restored.
+            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            {
+                instance = new SnapDataRemoveActionSingleton(appContext.getApplicationContext());
+                instance.init();
+            }
+            ComponentHolder.replaceCurrent(token);
+        }
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.List;
+
+public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback2> implements SocialCampaignScreenProvider {
+
+    @Override
+    protected void onTasksLoaded(final ViewContract view, final List<ShareCallback2> items) {
+        // Networks are appended in this fixed order, so items must be a mutable list.
+        // instagramComponent is not added.
+        items.add(facebookComponent);
+        items.add(twitterComponent);
+        items.add(googlePlusComponent);
+        items.add(vkComponent);
+        items.add(okComponent);
+        items.add(linkedInComponent);
+    }
+
+    @Override
+    protected void onItemSelected(final ViewContract view, final ShareCallback2 item) {
+        // The selected item does not travel in the intent. onCampaignResumed reads selectedItem
+        // instead.
+        final Intent intent = new Intent(context, SocialCampaignScreen.TYPE);
+        // NEW_TASK lets a non-Activity context start the activity. CLEAR_TASK clears the task the
+        // activity is started into.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    public void onCampaignInit(SocialCampaignScreen screen) {
+        log.info("init: {}", screen);
+    }
+
+    public void onCampaignResumed(SocialCampaignScreen screen) {
+
+        log.info("resumed campaign activity: {}", screen.getToolbarModel().getName());
+
+        // With no selection, the error is logged and no screen content is placed.
+        if (selectedItem == null) {
+            log.error("something wrong in current context and provider can't be found");
+            return;
+        }
+
+        selectedItem.onResult(screen, campaign);
+    }
+
+    public void onCampaignDestroyed(SocialCampaignScreen screen) {
+        log.info("destroy: {}", screen);
+    }
+
+    @Override
+    public void onAttach(ViewContract view) {
+        // The cast requires the view to implement SocialCampaignScreen; otherwise it throws
+        // ClassCastException.
+        onCampaignInit((SocialCampaignScreen) view);
+    }
+
+    @Override
+    public void onStart(ViewContract view) {
+        onCampaignResumed((SocialCampaignScreen) view);
+    }
+
+    @Override
+    public void onStop(ViewContract view) {
+        onCampaignDestroyed((SocialCampaignScreen) view);
+    }
+
+    private static final AppLogger log = AppLoggerFactory.getLogger(SocialCampaignPresenter.class);
+
+    VkSocialFragment vkComponent;
+    GooglePlusNetwork googlePlusComponent;
+    InstagramNetwork instagramComponent;
+    TwitterSocialFragment twitterComponent;
+    LinkedInNetwork linkedInComponent;
+    OkNetwork okComponent;
+    FacebookSocialFragment facebookComponent;
+
+}

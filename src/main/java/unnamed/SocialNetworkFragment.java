@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.github.gorbin.asne.core.SocialNetwork;
+import com.github.gorbin.asne.core.SocialNetworkManager;
+
+import java.util.List;
+
+/**
+ * Base for each network. Subclasses supply the presenter screen and the SocialNetwork.
+ */
+abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresenter implements ShareCallback2 {
+
+    protected abstract V createPresenter();
+
+    @Override
+    public final void onResult(final SocialCampaignScreen context, final Campaign campaign) {
+        final ScreenFragmentManager fragmentManager = context.getToolbarModel();
+        // The screen is set on the manager before the transaction begins.
+        fragmentManager.setScreen(context);
+        final V fragment = createPresenter();
+        final ScreenTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, fragment.getActivity()).commit();
+    }
+
+    protected final void logConnectionStatus(V context) {
+        final ScreenFragmentManager fm = context.getActivity().getSupportFragmentManager();
+        // Uses the same tag under which initSocialNetwork adds the manager. If no manager is
+        // found, the next line throws NullPointerException.
+        final SocialNetworkManager mSocialNetworkManager = (SocialNetworkManager) fm.findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
+        final List<SocialNetwork> item = mSocialNetworkManager.getInitializedSocialNetworks();
+        for (final SocialNetwork network : item) {
+            log.debug("is connected: {} -> {}", network, network.isConnected());
+        }
+    }
+
+    protected abstract SocialNetwork createSocialNetwork(ActivityResultHandler source);
+
+    protected final void attachPresenter(V context) {
+
+    }
+
+    protected final void initSocialNetwork(V context) {
+
+        log.info("resumed: {}", context);
+        // A new network instance is created on every resume.
+        final SocialNetwork networkComponent = createSocialNetwork(context.getActivity());
+        // initialize the SocialNetworkManager with code name: SOCIAL_NETWORK_TAG
+        final ScreenFragmentManager fm = context.getActivity().getSupportFragmentManager();
+        final ScreenTransaction transaction = fm.beginTransaction();
+
+        // Any manager from an earlier resume is removed in the same transaction that adds the new
+        // one, so at most one fragment holds the tag.
+        final SocialNetworkManager existing = (SocialNetworkManager) fm.findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
+
+        if (existing != null) {
+            log.info("remove existing manager: {}", existing);
+            transaction.remove(existing);
+        }
+
+        final SocialNetworkManager mSocialNetworkManager = new SocialNetworkManager();
+        mSocialNetworkManager.addSocialNetwork(networkComponent);
+        mSocialNetworkManager.setOnInitializationCompleteListener(new SocialNetworkInitListener(this, networkComponent));
+        transaction.add(mSocialNetworkManager, "SocialIntegrationMain.SOCIAL_NETWORK_TAG");
+
+        // commit is asynchronous, so the new manager is not found by tag until the transaction
+        // executes.
+        transaction.commit();
+    }
+
+    private final static AppLogger log = AppLoggerFactory.getLogger(SocialNetworkFragment.class);
+
+}

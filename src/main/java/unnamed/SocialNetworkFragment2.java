@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Fragment form of the presenter; listenerHolder is the scope that is current while onCreate sets
+ * up dependencies.
+ */
+public final class SocialNetworkFragment2 extends SocialNetworkPresenter implements ViewFinder, Bindable {
+    private final ScopeToken listenerHolder = new ScopeToken();
+    private View rootView;
+
+    public static SocialFragmentBuilder newBuilder() {
+        return new SocialFragmentBuilder();
+    }
+
+    private void initDependencies(Bundle bundle) {
+        navigator = AppToastPresenter.getInstance(getContext());
+        // The network comes from LinkedInComponent, not a registry class.
+        network = LinkedInComponent.getInstance(getContext());
+        ScopeToken.register(this);
+    }
+
+    @Override
+    public void onReady(ViewFinder viewFinder) {
+        initialize();
+    }
+
+    @Override
+    public View findViewById(int id) {
+        // Returns null before onCreateView and after onDestroyView.
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // listenerHolder is current only during dependency setup and super.onCreate; the caller's
+        // token is put back afterwards.
+        ScopeToken scopeToken = ScopeToken.replace(listenerHolder);
+        // Runs before super.onCreate so navigator and network are already set when it runs.
+        initDependencies(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        ScopeToken.replace(scopeToken);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+        if (rootView == null) {
+            // Falls back to the share layout when the superclass gives no view; attachToRoot is
+            // false because the fragment's view is added by the framework.
+            rootView = inflater.inflate(LayoutRes.marketing_campaign_social_fragment_share, container, false);
+        }
+        return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Cleared before super so findViewById returns null once the view is torn down.
+        rootView = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after super so listeners see a fully created view.
+        listenerHolder.notifyViewChanged(this);
+    }
+}

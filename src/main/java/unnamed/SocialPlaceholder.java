@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and is visible only within the package.
+ */
+class SocialPlaceholder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Common base of the network presenters. It declares nothing of its own.
+ */
+abstract class SocialPresenterBase extends BaseActivity {
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+/**
+ * Applies the chosen colour to the toolbar and the note. A Spinner also reports its initial
+ * selection, so opening the editor marks it changed.
+ */
+class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    final NoteEditScreen screen;
+    final ArrayAdapter adapter;
+    final Toolbar toolbar;
+
+    SpinnerSelectionListener(NoteEditScreen screen, ArrayAdapter colorAdapter, Toolbar toolbar) {
+        this.screen = screen;
+        this.adapter = colorAdapter;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        try {
+            ThemeColor color = (ThemeColor) adapter.getItem(position);
+            screen.fragment.viewBinder.applyColor(color, toolbar);
+            screen.fragment.currentNote.setColor(color);
+        } finally {
+            // The changed flag is set even if applying the colour throws.
+            screen.fragment.toolbarStyler.setChanged(true);
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+        screen.fragment.toolbarStyler.setChanged(true);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class StatTrackerImpl extends BasePresenter implements StatTracker {
+
+	static final Logger LOG = LoggerFactory.getLogger(StatTrackerImpl.class);
+	Tracker tracker;
+	private final AtomicBoolean trackingStarted = new AtomicBoolean(false);
+
+	/**
+	 * Chains onto the current default handler. It is skipped when that handler is already a
+	 * TrackingExceptionHandler, so repeated installs do not nest.
+	 */
+	private void installErrorHandler() {
+		final Thread.UncaughtExceptionHandler originalCrashHandler =
+				Thread.getDefaultUncaughtExceptionHandler();
+		if (originalCrashHandler instanceof
+				TrackingExceptionHandler) {
+			LOG.info("already track errors for thread: {}", Thread.currentThread());
+		} else {
+			Thread.setDefaultUncaughtExceptionHandler(new TrackingExceptionHandler(this.tracker, originalCrashHandler,
+					this.context));
+		}
+	}
+
+	final boolean isTrackingActive() {
+		final FlagAndStringSettings config = ModuleRegistry.getModule(FlagAndStringSettings.class);
+		boolean disable = config.isEnabled();
+		if (!disable) {
+			// compareAndSet lets only the first call that passes the flag check run setup; later
+			// calls skip it.
+			if (this.trackingStarted.compareAndSet(false, true)) {
+				if (!ModuleRegistry.hasModule(FlagAndStringSettings.class)) {
+					LOG.debug("no stat module registered");
+					disable = true;
+				} else if (config.getName() == null) {
+					disable = true;
+				} else {
+					final boolean dryRun = config.isEnabled();
+					if (dryRun) {
+						LOG.debug("stat will be disabled prior to dry run");
+						this.tracker = null;
+						disable = true;
+					} else {
+						LOG.info("init new stat tracking: {}", config.getName());
+						final TrackerBuilder builder = TrackerBuilder.forContext(this.context);
+						builder.getConfig().setLogLevel(3);
+						builder.setSecure(false);
+						builder.setDryRun(dryRun);
+						builder.setDispatchInterval(1800);
+
+						this.tracker = builder.build(config.getName());
+
+						this.tracker.setAutoActivityTracking(true);
+						this.tracker.setExceptionReporting(true);
+						this.tracker.setAnonymizeIp(true);
+						installErrorHandler();
+						disable = false;
+					}
+				}
+			}
+		}
+
+		LOG.info("stat is active: {}", !disable);
+		return !disable;
+	}
+
+	/**
+	 * Resolved through AppComponents rather than constructed here.
+	 */
+	public static StatTracker getInstance(final Context context) {
+		return AppComponents.getInstance2(context);
+	}
+
+	@Override
+	public void setDryRun(final boolean dryRun) {
+		LOG.info("change dry run flag to: {}", dryRun);
+		if (this.tracker != null) {
+			final TrackerBuilder builder = TrackerBuilder.forContext(this.context);
+			builder.setDryRun(dryRun);
+			// Turning dry run on drops the tracker; turning it off keeps the current one.
+			if (dryRun) {
+				this.tracker = null;
+			}
+		}
+	}
+
+	@Override
+	public void trackEvent(final String category, final String action) {
+		if (isTrackingActive()) {
+			// Category and action are joined with a colon, e.g. "menu" and "open" give
+			// "menu:open".
+			this.tracker.send(new EventBuilder().setAction(category + ":" + action)
+					.setNonInteraction(false).build());
+		}
+	}
+
+	@Override
+	public void trackEventAsync(final String category, final String action) {
+		if (isTrackingActive()) {
+			// Queued for the main thread; the task checks again before sending.
+			runOnMainThread(new TrackEventTask(this, category, action));
+		}
+	}
+
+	@Override
+	public void trackError(final String action, final Throwable e) {
+		if (isTrackingActive()) {
+			final String threadName = Thread.currentThread().getName();
+			// The parsed exception text is built from the thread name and the throwable, then
+			// appended to the action after a colon.
+			final String exceptionText = new ExceptionParser(this.context, null).parse(threadName, e);
+			this.tracker.send(new EventBuilder().setAction(action + ":" + exceptionText)
+					.setNonInteraction(false).build());
+		}
+	}
+
+	@Override
+	public void trackScreen(final String screenName) {
+		if (isTrackingActive()) {
+			runOnMainThread(new RefreshTask(this, screenName));
+		}
+	}
+}

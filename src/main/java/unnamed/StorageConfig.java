@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Interface for accessing storage configuration parameters.
+ */
+public interface StorageConfig extends PathHolder<ProjectSummary> {
+
+}

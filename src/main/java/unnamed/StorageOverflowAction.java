@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+
+/**
+ * Presenter action that shows the storage browser for adding an existing archive file to the list.
+ */
+class StorageOverflowAction extends ViewListenerAdapter {
+
+    final OverflowMenuItemListener overflowListener;
+
+    StorageOverflowAction(OverflowMenuItemListener overflowListener) {
+        this.overflowListener = overflowListener;
+    }
+
+    @Override
+    public String getId() {
+        return "filesystem_overflow_storage";
+    }
+
+    @Override
+    public void onAttach(ViewContract container) {
+        // container must be the FileSystemComponent2 built in findView.
+        configureView((FileSystemComponent2) container);
+    }
+
+    @Override
+    public ViewContract createView(ViewContract container) {
+        return findView(container);
+    }
+
+    public void configureView(FileSystemComponent2 child) {
+        // StorageFileBrowser decides which files are shown and what happens when one is picked.
+        overflowListener.fragment.storageBrowser.bindBrowser(child, new StorageFileBrowser(this));
+        child.getToolbar().setTitle(R.string.archive_select);
+    }
+
+    public FileSystemComponent2 findView(ViewContract parent) {
+        // Builds the browser and styles its toolbar. A tap on navigation goes to
+        // RefreshClickListener2.
+        FileSystemComponent2 child = overflowListener.fragment.storageBrowser.buildView(parent);
+        Toolbar toolbar = child.getToolbar();
+        ArchiveFragment fragment = overflowListener.fragment;
+        fragment.toolbarStyler.setupToolbar(toolbar);
+        toolbar.setNavigationIcon(((ArchiveFragment) overflowListener.fragment).resourceManager.getNavigationIcon());
+        toolbar.setNavigationOnClickListener(new RefreshClickListener2(this));
+        return child;
+    }
+}

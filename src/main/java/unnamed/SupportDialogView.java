@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+/**
+ * Adds the email and message fields used by SupportMenuItemClickListener.
+ */
+public interface SupportDialogView extends ConfirmDialogView2 {
+
+    MaterialEditText getEmailField();
+
+    MaterialEditText getMessageField();
+
+}

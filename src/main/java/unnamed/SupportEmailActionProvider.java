@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Singleton support action built from the application context. The ComponentHolder is swapped out
+ * while it is built.
+ */
+public final class SupportEmailActionProvider extends SupportEmailAction {
+
+    private static SupportEmailActionProvider instance;
+
+    private Context context9;
+
+    private SupportEmailActionProvider(Context context) {
+        this.context9 = context;
+    }
+
+    private void initDependencies() {
+
+
+        persistentStore = AppPersistentStore.getSharedInstance(context9);
+        resourceManager = AppearanceSingleton.getInstance(context9);
+        cache = AppComponents.getInstance2(context9);
+        helper = CoreManager.getInstance(context9);
+        delegate = ConnectionManager.getInstance(context9);
+        navigator = Cache.getInstance(context9);
+
+        context = context9;
+        runSetUp();
+    }
+
+    public static SupportEmailActionProvider getInstance(Context context) {
+        if (instance == null) {
+
+            ComponentHolder holder = ComponentHolder.swap(null);
+            // The caller's holder is put back after setup whether or not an instance already
+            // existed.
+            instance = new SupportEmailActionProvider(context.getApplicationContext());
+            instance.initDependencies();
+            ComponentHolder.swap(holder);
+
+        }
+
+        return instance;
+    }
+
+}

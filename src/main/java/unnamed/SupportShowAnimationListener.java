@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Completes the swap from the content panel to the support form.
+ */
+class SupportShowAnimationListener extends AnimationListener {
+
+    final SupportMenuItemClickListener parent;
+    final View confirmView;
+    final PanelAnimator animator;
+    final ViewGroup actionContainer;
+    final ViewGroup contentContainer;
+
+    SupportShowAnimationListener(SupportMenuItemClickListener parent, View confirmView, PanelAnimator animator, ViewGroup actionContainer, ViewGroup contentContainer) {
+        this.parent = parent;
+        this.confirmView = confirmView;
+        this.animator = animator;
+        this.actionContainer = actionContainer;
+        this.contentContainer = contentContainer;
+    }
+
+    /**
+     * The overlay is shown in the primary color during the reveal, and the action container
+     * becomes the destination.
+     */
+    @Override
+    public void onAnimationStart(Animator2 animator) {
+        int color = parent.activity.resourceManager.getPrimary().getColor();
+        confirmView.setBackgroundColor(color);
+        this.animator.attachDestination(actionContainer);
+        confirmView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Only the form stays visible. Content and overlay are hidden.
+     */
+    @Override
+    public void onAnimationEnd(Animator2 animator) {
+        actionContainer.setVisibility(View.VISIBLE);
+        contentContainer.setVisibility(View.GONE);
+        confirmView.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Theme values with setters. apply is declared separately from the setters.
+ */
+public interface ThemeSettings2 extends ConfigModel {
+
+    int getPrimaryColor();
+
+    boolean isDarkMode();
+
+    boolean isRoundedCorners();
+
+    int getAccentColor();
+
+    int getCornerRadius();
+
+    int getPadding();
+
+    void apply();
+
+    void setDarkMode(boolean dark);
+
+    void setRoundedCorners(boolean value);
+
+    void setPrimaryColor(int n);
+
+    void setAccentColor(int n);
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.List;
+
+class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
+    final FileManagerPresenter owner;
+    final File folder;
+    final FileItemView3 item;
+    final FileSystemComponent2 target;
+
+    ThumbnailLoadListener(FileManagerPresenter owner, File folder, FileItemView3 item, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.folder = folder;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(ViewContract source, FileHolder2 item, FileSnapshot data) {
+        // The result is used only if the view is still bound to this folder. Otherwise it is
+        // logged and dropped.
+        if (this.folder.equals(this.item.getFile())) {
+            FileItem entry = data.getItem();
+            this.owner.runInBackground(new ThumbnailUpdateRunnable(this, entry));
+            return;
+        }
+        FileManagerPresenter.LOG.debug("file was changed (1)...");
+    }
+
+    @Override
+    public void onResultWithErrors(ViewContract source, FileHolder2 item, FileSnapshot data, List<ErrorEntry> errors) {
+        // On errors the content view is re-enabled, the errors are shown, and they are tracked
+        // under "FS_getData".
+        this.item.getContentView().setEnabled(true);
+        ViewGroup container = this.target.getContainerView();
+        this.owner.helper.showMessage(container, String.valueOf(errors));
+        this.owner.cache.trackEvent("FS_getData", String.valueOf(errors));
+    }
+}

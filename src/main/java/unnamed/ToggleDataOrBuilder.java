@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface ToggleDataOrBuilder
+        extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty, so it holds no state and cannot be extended.
+ */
+public final class ToggleDataUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event interface for the toggle view; adds nothing to HeaderHost.
+ */
+public interface ToggleViewEvents extends HeaderHost {
+}

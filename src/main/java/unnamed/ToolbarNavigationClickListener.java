@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Toolbar navigation handler: refreshes the presenter that opened the archive step.
+ */
+class ToolbarNavigationClickListener implements View.OnClickListener {
+    final ArchiveStepCallback owner;
+
+    ToolbarNavigationClickListener(ArchiveStepCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.owner.presenter.presenterController.refresh(owner.owner.presenter);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Sends a category/action event on the main thread. It calls isTrackingActive again when it runs,
+ * because state may change after queueing.
+ */
+class TrackEventTask implements Runnable {
+	final StatTrackerImpl outer;
+	final String category;
+	final String action;
+
+	TrackEventTask(final StatTrackerImpl statTrackerImpl, final String category,
+				   final String action) {
+
+		this.outer = statTrackerImpl;
+		this.category = category;
+		this.action = action;
+	}
+
+	@Override
+	public void run() {
+		StatTrackerImpl.LOG.trace("trackEvent: {} -> {}", this.category, this.action);
+		if (this.outer.isTrackingActive()) {
+			this.outer.tracker.send(new TrackEventBuilder().setCategory(this.category)
+					.setAction(this.action).build());
+		}
+	}
+}

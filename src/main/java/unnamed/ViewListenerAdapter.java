@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Empty default callbacks. onCreateAction returns null, and subclasses still provide getId and
+ * createView.
+ */
+public abstract class ViewListenerAdapter<V extends ViewContract> implements ViewListener<V> {
+
+    @Override
+    public void onAttach(V vcv) {
+    }
+
+    @Override
+    public void onDetach(V vcv) {
+    }
+
+    @Override
+    public Result onCreateAction(V vcv) {
+        return null;
+    }
+
+}

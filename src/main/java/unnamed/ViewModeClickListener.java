@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+class ViewModeClickListener implements View.OnClickListener {
+    final FileManagerPresenter owner;
+    final ViewModeSetting viewMode;
+    final FileSystemComponent2 target;
+
+    ViewModeClickListener(FileManagerPresenter owner, ViewModeSetting viewMode, FileSystemComponent2 target) {
+        this.owner = owner;
+        this.viewMode = viewMode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Modes cycle 1 → 3 → 4 → 2 → 1. Mode 2, and any unknown value, fall back to 1.
+        int nextMode = 1;
+        switch (this.viewMode.getMode()) {
+            case 1:
+                nextMode = 3;
+                break;
+            case 3:
+                nextMode = 4;
+                break;
+            case 4:
+                nextMode = 2;
+                break;
+        }
+        FileManagerPresenter.setLayoutMode(this.owner, this.target, nextMode);
+        this.viewMode.setMode(nextMode);
+        // The view refresh is posted to the main thread after the new mode is stored.
+        this.owner.runOnMainThread(new ViewModeRefreshRunnable(this));
+    }
+}

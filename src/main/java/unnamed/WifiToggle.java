@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+public final class WifiToggle extends WifiToggleBase {
+
+    private static WifiToggle instance;
+    private Context appContext;
+
+    private WifiToggle(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * wifiManager must be set before any getter runs; runSetUp stays last.
+     */
+    private void initDependencies() {
+        // Assign container dependencies.
+        wifiManager =
+                (WifiManager) appContext.getSystemService("wifi");
+        navigator = Cache.obtain(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        delegate = ConnectionManager.obtain(appContext);
+        resourceManager = CacheHelper.create(appContext);
+        helper = CoreManager.getInstance(appContext);
+        cache = AppComponents.getInstance2(appContext);
+        // Assignments based on runtime inputs/state.
+        context = appContext;
+        // Build the instance.
+        runSetUp();
+    }
+
+    public static WifiToggle getInstance(Context context) {
+        if (instance == null) {
+            // Wiring runs inside a fresh scope, and the caller's token is restored afterwards.
+            ScopeToken token = ScopeToken.enter((ScopeToken)null);
+            // Keeps the application context so the static field never retains an activity.
+            instance = new WifiToggle(context.getApplicationContext());
+            instance.initDependencies();
+            ScopeToken.enter(token);
+
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ZipListActionImpl extends ZipArchiveLister {
+
+    private static ZipListActionImpl instance;
+
+    private Context appContext;
+
+    private ZipListActionImpl(Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * Only the error reporter, entry factory and store are assigned here.
+     */
+    private void setup() {
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+        this.store = DefaultArchiveRegistry.getInstance(appContext);
+    }
+
+    /**
+     * Builds one shared instance lazily on the application context. The current ComponentHolder is
+     * cleared while it is built and restored after.
+     */
+    public static ZipListActionImpl getInstance(Context context) {
+        if (instance == null) {
+            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            instance = new ZipListActionImpl(context.getApplicationContext());
+            instance.setup();
+            ComponentHolder.replaceCurrent(scope);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ZipProcessor extends ZipProcessorBase {
+
+    private static ZipProcessor sInstance;
+    private Context context;
+
+    private ZipProcessor(Context context) {
+        this.context = context;
+    }
+
+    private void init() {
+        store = DefaultArchiveRegistry.getInstance(context);
+        errorReporter = AppComponents.getInstance2(context);
+        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+    }
+
+    /**
+     * sInstance is assigned before init(). The registry fetched in init() looks this processor up
+     * again, gets this instance and does not build a second one.
+     */
+    public static ZipProcessor getInstance(Context context) {
+        if (sInstance == null) {
+            aim token = null;
+            token = aim.a(token);
+            sInstance = new ZipProcessor(context.getApplicationContext());
+            sInstance.init();
+            aim.a(token);
+        }
+        return sInstance;
+    }
+}

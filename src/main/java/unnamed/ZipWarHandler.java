@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Handles archives with the ZIP layout but reports its format as WAR.
+ */
+class ZipWarHandler extends ZipHandlerBase {
+    @Override
+    protected ArchiveType getArchiveType() {
+        return ArchiveType.ZIP;
+    }
+
+    @Override
+    public ArchiveType getFormatType() {
+        return ArchiveType.WAR;
+    }
+}
