@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
+ * Базовый класс View
+ *
  * FrameLayout base for ViewContract screens; lifecycle hooks do nothing by default and activity
- * calls go through navigator.
+ * calls go through presenter.
  */
 public abstract class BaseFrameView extends FrameLayout implements ViewContract {
     @Override
@@ -16,22 +18,39 @@ public abstract class BaseFrameView extends FrameLayout implements ViewContract 
         return this;
     }
 
+    /**
+     * Метод для получения контекста приложения
+     * @return контекст приложения
+     */
     @Override
     public final Context getAppContext() {
         return this.getContext();
     }
 
+    /**
+     * Возвращает активную в данный момент активити
+     * @return активити
+     */
     @Override
     public final Activity getHostActivity() {
-        // Needs navigator set; returns null when no ancestor's context is an Activity.
-        return this.navigator.findActivity(this);
+        // Needs presenter set; returns null when no ancestor's context is an Activity.
+        return this.presenter.findActivity(this);
     }
 
+    /**
+     * Если нужно запустить Activity на результат
+     * @param intent intent
+     * @param requestCode request code
+     * @param result result callback
+     */
     @Override
     public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
-        this.navigator.startForResult(this, intent, requestCode, callback);
+        this.presenter.startForResult(this, intent, requestCode, callback);
     }
 
+    /**
+     * Освобождение ресурсов
+     */
     @Override
     public void destroy() {
     }
@@ -40,16 +59,23 @@ public abstract class BaseFrameView extends FrameLayout implements ViewContract 
     public void init() {
     }
 
+    /**
+     * Открытие активности
+     * @param activityClass activity class
+     */
     @Override
     public final void openActivity(final Class<?> clazz) {
-        this.navigator.openActivity(this, clazz);
+        this.presenter.openActivity(this, clazz);
     }
 
     @Override
     public void resume() {
     }
 
-    protected final void initialize() {
+    /**
+     * Инициализация
+     */
+    protected final void setUpView() {
         this.init();
     }
 
@@ -78,7 +104,8 @@ public abstract class BaseFrameView extends FrameLayout implements ViewContract 
     }
 
     /**
+     * Контроллер для управления доступом к хосту
      * Must be assigned before any method that dereferences it.
      */
-    protected ViewNavigator navigator;
+    protected ViewNavigator presenter;
 }

@@ -134,7 +134,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     dictionaryView = ListPresenterView.create(host.getAppContext());
     Menu menu = host.getToolbar().getMenu();
 
-    MenuHelper.setupSearchView(host, menu, new SearchQueryListener(this));
+    MenuHelper.setupSearchView(host, menu, new DictionarySearchQueryListener(this));
 
     // Stays hidden until OpenCompleteTask gives it the icon and title of the opened index.
     MenuHelper.addItem(

@@ -27,7 +27,7 @@ class ErrorDialogRunnable implements Runnable {
 			adapter.addAll(this.errors);
 			AlertDialog.Builder builder =
 					new AlertDialog.Builder(view.getAppContext());
-			builder.setAdapter(adapter, new DismissClickListener(this));
+			builder.setAdapter(adapter, new ErrorRowClickListener(this));
 			// A null listener means OK only closes the dialog. The title and button come from
 			// string resources.
 			builder.setPositiveButton(StringIds.core_module_common_button_ok, null);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.LightingColorFilter;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -112,12 +113,12 @@ public class Spinner extends BaseSpinner {
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        if (!(state instanceof Spinner$SavedState)) {
+        if (!(state instanceof SavedState)) {
             super.onRestoreInstanceState(state);
             return;
         }
 
-        Spinner$SavedState ss = (Spinner$SavedState) state;
+        SavedState ss = (SavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
         Ge = (ss.Gi > 0);
     }
@@ -125,7 +126,7 @@ public class Spinner extends BaseSpinner {
     @Override
     public Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
-        Spinner$SavedState ss = new Spinner$SavedState(superState);
+        SavedState ss = new SavedState(superState);
         ss.Gi = Ge ? 1 : 0;
         return ss;
     }
@@ -136,5 +137,35 @@ public class Spinner extends BaseSpinner {
         if (Gd != null)
             Gd.update();
         return changed;
+    }
+
+    public static class SavedState extends BaseSavedState {
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
+        int Gi;
+
+        private SavedState(Parcel in) {
+            super(in);
+            Gi = in.readInt();
+        }
+
+        SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeInt(Gi);
+        }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-class DismissClickListener implements DialogInterface.OnClickListener {
+class ErrorRowClickListener implements DialogInterface.OnClickListener {
 
 	final ErrorDialogRunnable owner;
 
-	DismissClickListener(ErrorDialogRunnable owner) {
+	ErrorRowClickListener(ErrorDialogRunnable owner) {
 		this.owner = owner;
 	}
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-class ArchiveItemView extends BaseView implements BindableItem {
+class ArchiveItemView2 extends BaseView implements BindableItem {
 
     ArchiveInfo archive;
     ArchiveListPresenter archivePresenter;
@@ -18,7 +18,7 @@ class ArchiveItemView extends BaseView implements BindableItem {
     SVGView badgeView;
     SVGView iconView;
 
-    public ArchiveItemView(Context context) {
+    public ArchiveItemView2(Context context) {
         super(context);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class SearchQueryListener extends SearchViewListener {
+class DictionarySearchQueryListener extends SearchViewListener {
     final DictionaryListPresenter owner;
 
-    SearchQueryListener(DictionaryListPresenter presenter) {
+    DictionarySearchQueryListener(DictionaryListPresenter presenter) {
         owner = presenter;
     }
 
