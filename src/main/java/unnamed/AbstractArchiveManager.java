@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  */
 abstract class AbstractArchiveManager implements ArchiveHandler {
     // Logger
-    private static final ana LOG = anb.j(AbstractArchiveManager.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AbstractArchiveManager.class);
     // Helpers
     protected ArchiveHandlerProvider store;
     protected ArchiveEntryFactory syncer;
@@ -42,9 +45,9 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
             // Every public operation sets an in-progress state and resets it to VIEW in finally,
             // including after early returns and failures.
             archive.setState(ArchiveState.EXTRACT);
-           LOG.k("extract: {}", archive);
+           LOG.info("extract: {}", archive);
             ret = doExtract(archive, parent, destination, entries, dataSource);
-            LOG.k("extracted: {}", ret.size());
+            LOG.info("extracted: {}", ret.size());
         } catch (Exception ex) {
             // Failures never propagate: the exception is recorded on dataSource and the result of
             // NONE is returned instead.
@@ -64,7 +67,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
         List<ArchiveEntry> ret;
         try {
             archive.setState(ArchiveState.ADD_FILES);
-           LOG.k("add: {}", archive);
+           LOG.info("add: {}", archive);
 
             if (!checkWritable(dataSource)) {
                 // The return inside try still runs finally, so the state goes back to VIEW.
@@ -92,7 +95,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
         List<ArchiveEntry> ret;
         try {
             archive.setState(ArchiveState.FETCH);
-            LOG.k("fetch: {}", archive);
+            LOG.info("fetch: {}", archive);
             ret = doFetch(archive, dataSource);
             // A failure in sync also discards the fetched list and returns the result of NONE.
             syncer.sync(archive, ret);
@@ -113,7 +116,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
     public final void deleteEntry(ArchiveInfo archive, ArchiveEntry folder, DataSource dataSource) {
         try {
             archive.setState(ArchiveState.CREATE_FOLDER);
-            LOG.k("create: {}", archive);
+            LOG.info("create: {}", archive);
 
             if (!checkWritable(dataSource)) {
                 NONE.deleteEntry(archive, folder, dataSource);
@@ -139,12 +142,12 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
         // handling.
         try {
             archive.setState(ArchiveState.PACK);
-            LOG.k("pack: {}", archive);
+            LOG.info("pack: {}", archive);
             // Cleared first, so after a failed doPack the archive reads as not packed.
             archive.setPacked(false);
             doPack(archive, file, dataSource);
             listEntries(archive, dataSource);
-            LOG.c("archive is packed: {} -> {} -> {}", archive.getName(), archive.getPath(), archive.isPacked());
+            LOG.debug("archive is packed: {} -> {} -> {}", archive.getName(), archive.getPath(), archive.isPacked());
         } catch (Exception ex) {
             dataSource.addException(ex);
             NONE.createArchive(archive, file, dataSource);
@@ -172,7 +175,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
         List<ArchiveEntry> ret;
         try {
             archive.setState(ArchiveState.DELETE_FILES);
-            LOG.k("delete: {}", archive);
+            LOG.info("delete: {}", archive);
             if (!checkWritable(dataSource)) {
                 return NONE.filterEntries(archive, parent, entries, dataSource);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.ClipboardManager;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.Toolbar;
@@ -14,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public abstract class AbstractMainPresenter<V extends FabHolder, S extends HeaderHost> extends BasePresenter implements ToolItem<V, S> {
 
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(AbstractMainPresenter.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AbstractMainPresenter.class);
 
     protected ColorProvider colorProvider;
     protected MainPresenter2 mainPresenter;
@@ -135,7 +138,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
         Toolbar toolbar = screenHost.getToolbar();
         MenuItem searchMenuItem = toolbar.getMenu().findItem(ResourceIds.core_module_main_action_search);
         if (searchMenuItem != null) {
-            LOG.debugWithArgs("update search text: {}", query);
+            LOG.debug("update search text: {}", query);
             SearchActionView searchActionView = (SearchActionView) searchMenuItem.getActionView();
             searchActionView.setQuery(query, true);
         }

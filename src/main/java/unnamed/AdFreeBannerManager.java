@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -37,13 +39,13 @@ public final class AdFreeBannerManager extends BannerAdManager {
 
         if (instance == null) {
 
-            // ComponentHolder's current value is cleared while the instance is built and restored
+            // OnViewChangedNotifier's current value is cleared while the instance is built and restored
             // afterwards.
-            ComponentHolder prev = ComponentHolder.swapCurrent(null);
+            OnViewChangedNotifier prev = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new AdFreeBannerManager(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.swapCurrent(prev);
+            OnViewChangedNotifier.replaceNotifier(prev);
         }
 
         return instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.Set;
 
 public class AddEntriesHandler extends ArchiveRequestHandler<AddEntriesRequest, ArchiveOptionsHolder> {
@@ -29,6 +32,6 @@ public class AddEntriesHandler extends ArchiveRequestHandler<AddEntriesRequest, 
 		return false;
 	}
 	
-	private static final AppLogger logger = AppLoggerFactory.getLogger(AddEntriesHandler.class);
+	private static final Logger logger = LoggerFactory.getLogger(AddEntriesHandler.class);
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.Set;
 
@@ -30,6 +33,6 @@ public class AddFilesHandler extends ArchiveRequestHandler<AddFilesRequest, AddF
 		return false;
 	}
 	
-	private static final AppLogger logger = AppLoggerFactory.getLogger(AddFilesHandler.class);
+	private static final Logger logger = LoggerFactory.getLogger(AddFilesHandler.class);
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class AddFilesService extends AddFilesHandler {
@@ -9,15 +11,15 @@ public final class AddFilesService extends AddFilesHandler {
 	}
 
 	/**
-	 * Lazily built singleton holding the application context. ComponentHolder is nulled during
+	 * Lazily built singleton holding the application context. OnViewChangedNotifier is nulled during
 	 * setup and restored afterwards.
 	 */
 	public static AddFilesService getInstance(Context context) {
 		if(null == instance) {
-			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
 			instance = new AddFilesService(context.getApplicationContext());
 			instance.initStorage();
-			ComponentHolder.swap(previous);
+			OnViewChangedNotifier.replaceNotifier(previous);
 		}
 		return instance;
 	}

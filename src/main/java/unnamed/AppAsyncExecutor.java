@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class AppAsyncExecutor extends DefaultAsyncExecutor {
@@ -24,10 +26,10 @@ public final class AppAsyncExecutor extends DefaultAsyncExecutor {
 	 */
 	public static AppAsyncExecutor getInstance(Context context) {
 		if (instance == null) {
-			ComponentHolder pre = ComponentHolder.swap((ComponentHolder) null);
+			OnViewChangedNotifier pre = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
 			instance = new AppAsyncExecutor(context.getApplicationContext());
 			instance.initialize();
-			ComponentHolder.swap(pre);
+			OnViewChangedNotifier.replaceNotifier(pre);
 		}
 		return instance;
 	}

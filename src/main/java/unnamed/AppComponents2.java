@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -47,11 +49,11 @@ public final class AppComponents2 extends AppBasePresenter {
         if (instance == null) {
             // No holder is active while the services are built, and the caller's holder is
             // restored afterwards.
-            ComponentHolder previous = ComponentHolder.activate((ComponentHolder) null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // The application context lets the singleton avoid holding on to an activity.
             instance = new AppComponents2(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.activate(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

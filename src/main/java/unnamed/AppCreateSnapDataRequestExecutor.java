@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class AppCreateSnapDataRequestExecutor extends CreateSnapDataRequestExecutor {
@@ -28,10 +30,10 @@ public final class AppCreateSnapDataRequestExecutor extends CreateSnapDataReques
 	 */
 	public static AppCreateSnapDataRequestExecutor getInstance(Context context) {
 		if (instance == null) {
-			final ComponentHolder holder = ComponentHolder.push(null);
+			final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
 			instance = new AppCreateSnapDataRequestExecutor(context.getApplicationContext());
 			instance.initDependencies();
-			ComponentHolder.push(holder);
+			OnViewChangedNotifier.replaceNotifier(holder);
 		}
 		return instance;
 	}

@@ -1,21 +1,26 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
  * App list item inflated from the app_item layout; its title and icon are bound by id through a
- * ViewFinder.
+ * HasViews.
  */
-public final class AppItemLayout extends AppItemView implements ViewFinder, Bindable {
+public final class AppItemLayout extends AppItemView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder viewInflater;
+    private final OnViewChangedNotifier viewInflater;
 
     public AppItemLayout(Context context) {
         super(context);
-        viewInflater = new ComponentHolder();
+        viewInflater = new OnViewChangedNotifier();
         setupComponents();
     }
 
@@ -24,11 +29,11 @@ public final class AppItemLayout extends AppItemView implements ViewFinder, Bind
      * restores the previous holder.
      */
     private void setupComponents() {
-        ComponentHolder oldHolder = ComponentHolder.swap(viewInflater);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         presenter = SharedAppListPresenter.getInstance(getContext());
-        ComponentHolder.swap(oldHolder);
+        OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
 
     /**
@@ -41,9 +46,9 @@ public final class AppItemLayout extends AppItemView implements ViewFinder, Bind
     }
 
     @Override
-    public void findViews(ViewFinder finder) {
-        title = (TextView) finder.findViewById(R.id.app_title);
-        icon = (ImageView) finder.findViewById(R.id.app_icon);
+    public void onViewChanged(HasViews finder) {
+        title = (TextView) finder.internalFindViewById(R.id.app_title);
+        icon = (ImageView) finder.internalFindViewById(R.id.app_icon);
         initialize();
     }
 
@@ -56,8 +61,14 @@ public final class AppItemLayout extends AppItemView implements ViewFinder, Bind
             inflated = true;
             inflate(getContext(), R.layout.app_item, this);
 
-            viewInflater.inject(this);
+            viewInflater.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

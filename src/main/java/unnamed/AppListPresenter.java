@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Intent;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -8,14 +13,14 @@ import android.support.v7.widget.Toolbar;
  * App list screen inflated from the app_list_screen layout; the toolbar and the list are bound by
  * id.
  */
-public final class AppListScreenView extends AppListScreen implements ViewFinder, Bindable {
+public final class AppListScreenView extends AppListScreen implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder viewInflater;
+    private final OnViewChangedNotifier viewInflater;
 
     public AppListScreenView(Context context) {
         super(context);
-        viewInflater = new ComponentHolder();
+        viewInflater = new OnViewChangedNotifier();
         setupComponents();
     }
 
@@ -24,12 +29,12 @@ public final class AppListScreenView extends AppListScreen implements ViewFinder
      * restores the previous holder.
      */
     private void setupComponents() {
-        ComponentHolder oldHolder = ComponentHolder.swap(viewInflater);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         resourceManager = CacheHelper.getInstance(getContext());
         presenter = SharedAppListPresenter.getInstance(getContext());
-        ComponentHolder.swap(oldHolder);
+        OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
 
     /**
@@ -42,9 +47,9 @@ public final class AppListScreenView extends AppListScreen implements ViewFinder
     }
 
     @Override
-    public void findViews(ViewFinder finder) {
-        toolbar = (Toolbar) finder.findViewById(R.id.toolbar);
-        recyclerView = (RecyclerView) finder.findViewById(R.id.list_items);
+    public void onViewChanged(HasViews finder) {
+        toolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
+        recyclerView = (RecyclerView) finder.internalFindViewById(R.id.list_items);
         // initialize and setUp run only after both views are assigned.
         initialize();
         setUp();
@@ -57,8 +62,14 @@ public final class AppListScreenView extends AppListScreen implements ViewFinder
             inflated = true;
             inflate(getContext(), R.layout.app_list_screen, this);
 
-            viewInflater.inject(this);
+            viewInflater.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -21,13 +23,13 @@ public final class AppPersistentStore extends DefaultPersistentStore {
 
     public static AppPersistentStore getSharedInstance(final Context context) {
         if (AppPersistentStore.sharedInstance == null) {
-            // No ComponentHolder is active while the singleton is built; the previous one is put
+            // No OnViewChangedNotifier is active while the singleton is built; the previous one is put
             // back afterwards.
-            final ComponentHolder previous = ComponentHolder.replace((ComponentHolder)null);
+            final OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
             // The application context is held, so no Activity is kept alive by the singleton.
             AppPersistentStore.sharedInstance = new AppPersistentStore(context.getApplicationContext());
             AppPersistentStore.sharedInstance.initServices();
-            ComponentHolder.replace(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return AppPersistentStore.sharedInstance;
     }

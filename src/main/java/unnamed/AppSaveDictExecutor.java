@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -31,10 +33,10 @@ public final class AppSaveDictExecutor extends SaveDownloadedDictInfoRequestExec
 
     public static AppSaveDictExecutor getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder oldHolder = ComponentHolder.swap(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
             instance = new AppSaveDictExecutor(context.getApplicationContext());
             instance.setupComponents();
-            ComponentHolder.swap(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -31,14 +33,14 @@ public final class AppServices extends ClipSearchHandler {
     public static AppServices getInstance(Context context) {
         if (instance == null) {
             // wire the singleton without an active holder, then restore the previous one
-            ComponentHolder previous = ComponentHolder.enter(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             // The static instance holds the application context, so it does not keep the caller's
             // activity alive.
             instance = new AppServices(context.getApplicationContext());
             instance.initServices();
 
-            ComponentHolder.enter(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -30,11 +32,11 @@ public final class AppServices4 extends EditSnapDataRequestExecutor {
     public static AppServices4 getInstance(Context context) {
         if(instance == null) {
             // Clear the current holder while the services are created, then restore it
-            ComponentHolder previous = ComponentHolder.set((ComponentHolder) null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // The first caller's context only decides which application context is kept.
             instance = new AppServices4(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.set(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -55,11 +57,11 @@ public final class AppServices5 extends CampaignSettingsPresenter {
   public static AppServices5 getInstance(Context context) {
     if (instance == null) {
       // the singleton is built outside of any active component scope
-      ComponentHolder previous = ComponentHolder.swap(null);
+      OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
       instance = new AppServices5(context.getApplicationContext());
       instance.initServices();
       // Puts back whichever scope was active, so the caller's scope is unchanged afterwards.
-      ComponentHolder.swap(previous);
+      OnViewChangedNotifier.replaceNotifier(previous);
     }
     return instance;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class AppSnapDataFactory extends FileSnapDataFactory {
@@ -21,10 +23,10 @@ public final class AppSnapDataFactory extends FileSnapDataFactory {
 	 */
 	public static AppSnapDataFactory getInstance(Context context) {
 		if (instance == null) {
-			final ComponentHolder holder = ComponentHolder.push(null);
+			final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
 			instance = new AppSnapDataFactory(context.getApplicationContext());
 			instance.initialize();
-			ComponentHolder.push(holder);
+			OnViewChangedNotifier.replaceNotifier(holder);
 		}
 		return instance;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -51,10 +53,10 @@ public final class AppSnapPresenter extends SnapshotListFragment {
 	 */
 	public static AppSnapPresenter getInstance(Context context) {
 		if (instance == null) {
-			final ComponentHolder holder = ComponentHolder.push(null);
+			final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
 			instance = new AppSnapPresenter(context.getApplicationContext());
 			instance.initialize();
-			ComponentHolder.push(holder);
+			OnViewChangedNotifier.replaceNotifier(holder);
 		}
 		return instance;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -27,7 +30,7 @@ import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
  * methods do nothing until setColors has supplied the color they need.
  */
 public class AppearanceImpl extends BasePresenter implements Appearance {
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(AppearanceImpl.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AppearanceImpl.class);
 
     float padding;
 

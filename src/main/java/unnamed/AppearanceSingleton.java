@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -42,11 +44,11 @@ public final class AppearanceSingleton extends AppearanceImpl {
         if (instance == null) {
             // The current scope token is set to null while the instance is built and restored
             // afterwards.
-            ScopeToken token = ScopeToken.replace(null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
             // The application context is kept so the singleton does not hold on to an activity.
             instance = new AppearanceSingleton(context.getApplicationContext());
             instance.initResources();
-            ScopeToken.replace(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return instance;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -12,10 +16,10 @@ import android.widget.TextView;
  * Archive card view that inflates its own layout and injects its fields and child views through
  * inflateGuard.
  */
-public final class ArchiveCardView extends BaseArchiveView implements ViewFinder, Bindable {
+public final class ArchiveCardView extends BaseArchiveView implements HasViews, OnViewChangedListener {
 
 
-    private final ComponentHolder inflateGuard = new ComponentHolder();
+    private final OnViewChangedNotifier inflateGuard = new OnViewChangedNotifier();
     private boolean initialized = false;
 
     public ArchiveCardView(Context context) {
@@ -29,13 +33,13 @@ public final class ArchiveCardView extends BaseArchiveView implements ViewFinder
      * caller's holder is put back afterwards.
      */
     private void initFields() {
-        ComponentHolder previous = ComponentHolder.enter(inflateGuard);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         cache = Cache.getInstance(getContext());
         this.themeManager = CacheHelper.getInstance(getContext());
 
-        ComponentHolder.enter(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -48,14 +52,14 @@ public final class ArchiveCardView extends BaseArchiveView implements ViewFinder
     }
 
     @Override
-    public void bind(ViewFinder finder) {
-        settingsContainer = (ViewGroup) finder.findViewById(R.id.chip_settings_container);
-        iconView = (ImageView) finder.findViewById(R.id.chip_icon);
-        subtitleView = (TextView) finder.findViewById(R.id.chip_subtitle_view);
-        firstSpinner = (Spinner) finder.findViewById(R.id.chip_first_spinner);
-        titleView = (TextView) finder.findViewById(R.id.chip_title_view);
-        secondSpinner = (Spinner) finder.findViewById(R.id.chip_second_spinner);
-        toolbar = (Toolbar) finder.findViewById(R.id.settings_toolbar);
+    public void onViewChanged(HasViews finder) {
+        settingsContainer = (ViewGroup) finder.internalFindViewById(R.id.chip_settings_container);
+        iconView = (ImageView) finder.internalFindViewById(R.id.chip_icon);
+        subtitleView = (TextView) finder.internalFindViewById(R.id.chip_subtitle_view);
+        firstSpinner = (Spinner) finder.internalFindViewById(R.id.chip_first_spinner);
+        titleView = (TextView) finder.internalFindViewById(R.id.chip_title_view);
+        secondSpinner = (Spinner) finder.internalFindViewById(R.id.chip_second_spinner);
+        toolbar = (Toolbar) finder.internalFindViewById(R.id.settings_toolbar);
 
         initialize();
     }
@@ -68,8 +72,14 @@ public final class ArchiveCardView extends BaseArchiveView implements ViewFinder
             View.inflate(getContext(), R.layout.toolbar_chip_settings_spinner, this);
 
             // Attached only after inflation, once the child views that bind looks up exist.
-            inflateGuard.attach(this);
+            inflateGuard.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ArchiveFilesTaskProvider extends ArchiveFilesTask {
@@ -32,11 +34,11 @@ public final class ArchiveFilesTaskProvider extends ArchiveFilesTask {
      */
     public static ArchiveFilesTaskProvider getInstance(Context context) {
         if (sInstance == null) {
-            aim token = null;
-            token = aim.a(token);
+            OnViewChangedNotifier token = null;
+            token = OnViewChangedNotifier.replaceNotifier(token);
             sInstance = new ArchiveFilesTaskProvider(context.getApplicationContext());
             sInstance.init();
-            aim.a(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return sInstance;
     }

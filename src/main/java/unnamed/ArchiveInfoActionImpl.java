@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ArchiveInfoActionImpl extends ZipWarHandler {
@@ -21,15 +23,15 @@ public final class ArchiveInfoActionImpl extends ZipWarHandler {
     }
 
     /**
-     * Builds one shared instance lazily on the application context. The current ComponentHolder is
+     * Builds one shared instance lazily on the application context. The current OnViewChangedNotifier is
      * cleared while it is built and restored after.
      */
     public static ArchiveInfoActionImpl getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier scope = OnViewChangedNotifier.replaceNotifier(null);
             instance = new ArchiveInfoActionImpl(context.getApplicationContext());
             instance.setup();
-            ComponentHolder.replaceCurrent(scope);
+            OnViewChangedNotifier.replaceNotifier(scope);
         }
         return instance;
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 import carbon.widget.CheckBox;
 import carbon.widget.SVGView;
 
-public final class ArchiveItemLayout extends ArchiveItemView implements ViewFinder, Bindable {
+public final class ArchiveItemLayout extends ArchiveItemView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ScopeToken tracker = new ScopeToken();
+    private final OnViewChangedNotifier tracker = new OnViewChangedNotifier();
 
     public ArchiveItemLayout(Context context) {
         super(context);
@@ -21,11 +26,11 @@ public final class ArchiveItemLayout extends ArchiveItemView implements ViewFind
      * token is restored so the outer scope is left as it was.
      */
     private void injectDependencies() {
-        final ScopeToken injector = ScopeToken.replace(this.tracker);
-        ScopeToken.register(this);
+        final OnViewChangedNotifier injector = OnViewChangedNotifier.replaceNotifier(this.tracker);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.presenter = Cache.getInstance(getContext());
         this.presenter2 = ArchiveModule.getInstance(getContext());
-        ScopeToken.replace(injector);
+        OnViewChangedNotifier.replaceNotifier(injector);
     }
 
     /**
@@ -42,11 +47,11 @@ public final class ArchiveItemLayout extends ArchiveItemView implements ViewFind
      * setUpView runs only after all four child views are assigned.
      */
     @Override
-    public void bindViews(ViewFinder binder) {
-        this.detailView = (TextView) binder.findViewById(R.id.standard_sub_view);
-        this.nameView = (TextView) binder.findViewById(R.id.first_line_view);
-        this.iconView = (SVGView) binder.findViewById(R.id.standard_leading_view);
-        this.checkBox = (CheckBox) binder.findViewById(R.id.standard_trailing_view);
+    public void onViewChanged(HasViews binder) {
+        this.detailView = (TextView) binder.internalFindViewById(R.id.standard_sub_view);
+        this.nameView = (TextView) binder.internalFindViewById(R.id.first_line_view);
+        this.iconView = (SVGView) binder.internalFindViewById(R.id.standard_leading_view);
+        this.checkBox = (CheckBox) binder.internalFindViewById(R.id.standard_trailing_view);
         setUpView();
     }
 
@@ -56,8 +61,14 @@ public final class ArchiveItemLayout extends ArchiveItemView implements ViewFind
         if (!this.inflated) {
             this.inflated = true;
             inflate(getContext(), R.layout.view_archive_file, this);
-            this.tracker.notifyChanged(this);
+            this.tracker.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-public final class ArchiveItemViewImpl extends ArchiveItemView implements ViewFinder, Bindable {
+public final class ArchiveItemViewImpl extends ArchiveItemView implements HasViews, OnViewChangedListener {
 
     /**
      * Guards onFinishInflate, so the layout is inflated and bound only once even if the method is
@@ -14,7 +19,7 @@ public final class ArchiveItemViewImpl extends ArchiveItemView implements ViewFi
      */
     private boolean inflated = false;
 
-    private final ComponentHolder injector = new ComponentHolder();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public ArchiveItemViewImpl(Context context) {
         super(context);
@@ -24,11 +29,11 @@ public final class ArchiveItemViewImpl extends ArchiveItemView implements ViewFi
     private void setup() {
         // Makes this view's own injector current while dependencies are looked up, then restores
         // the previous one.
-        ComponentHolder scope = ComponentHolder.replaceCurrent(injector);
-        ComponentHolder.registerListener(this);
+        OnViewChangedNotifier scope = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.presenter = Cache.getInstance(getContext());
         this.archivePresenter = MainServices.getInstance(getContext());
-        ComponentHolder.replaceCurrent(scope);
+        OnViewChangedNotifier.replaceNotifier(scope);
     }
 
     public static ArchiveItemView create(Context context) {
@@ -39,13 +44,13 @@ public final class ArchiveItemViewImpl extends ArchiveItemView implements ViewFi
     }
 
     @Override
-    public void onViewChanged(ViewFinder findFirstViewById) {
-        this.container = (ViewGroup) findFirstViewById.findViewById(R.id.archiveListItem);
-        this.typeIconView = (SVGView) findFirstViewById.findViewById(R.id.archiveType);
-        this.iconContainer = (ViewGroup) findFirstViewById.findViewById(R.id.archiveIconContainer);
-        this.titleView = (TextView) findFirstViewById.findViewById(R.id.archiveListItem_title);
-        this.badgeView = (SVGView) findFirstViewById.findViewById(R.id.archiveBadge);
-        this.iconView = (SVGView) findFirstViewById.findViewById(R.id.archiveIcon);
+    public void onViewChanged(HasViews findFirstViewById) {
+        this.container = (ViewGroup) findFirstViewById.internalFindViewById(R.id.archiveListItem);
+        this.typeIconView = (SVGView) findFirstViewById.internalFindViewById(R.id.archiveType);
+        this.iconContainer = (ViewGroup) findFirstViewById.internalFindViewById(R.id.archiveIconContainer);
+        this.titleView = (TextView) findFirstViewById.internalFindViewById(R.id.archiveListItem_title);
+        this.badgeView = (SVGView) findFirstViewById.internalFindViewById(R.id.archiveBadge);
+        this.iconView = (SVGView) findFirstViewById.internalFindViewById(R.id.archiveIcon);
 
         // Runs only after every child view field has been assigned.
         setUpView();
@@ -59,5 +64,11 @@ public final class ArchiveItemViewImpl extends ArchiveItemView implements ViewFi
             injector.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

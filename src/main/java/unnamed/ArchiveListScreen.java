@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
@@ -9,10 +13,10 @@ import android.view.View;
  * Archive list screen that inflates its own layout and injects dependencies and child views
  * through inflateGuard.
  */
-public final class ArchiveListScreen extends ArchiveListView implements ViewFinder, Bindable {
+public final class ArchiveListScreen extends ArchiveListView implements HasViews, OnViewChangedListener {
 
 
-    private final ComponentHolder inflateGuard = new ComponentHolder();
+    private final OnViewChangedNotifier inflateGuard = new OnViewChangedNotifier();
     private boolean initialized = false;
 
     public ArchiveListScreen(Context context) {
@@ -25,14 +29,14 @@ public final class ArchiveListScreen extends ArchiveListView implements ViewFind
      * Injected with inflateGuard active; presenter is set here, before init forwards to it.
      */
     private void initFields() {
-        ComponentHolder previous = ComponentHolder.enter(inflateGuard);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.dataSource = CacheHelper.getInstance(getContext());
         cache = Cache.getInstance(getContext());
         presenter = MainServices.getInstance(getContext());
 
-        ComponentHolder.enter(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -45,9 +49,9 @@ public final class ArchiveListScreen extends ArchiveListView implements ViewFind
     }
 
     @Override
-    public void bind(ViewFinder finder) {
-        recyclerView = (RecyclerView) finder.findViewById(R.id.recycler_view);
-        fab = (FloatingActionButton) finder.findViewById(R.id.fab);
+    public void onViewChanged(HasViews finder) {
+        recyclerView = (RecyclerView) finder.internalFindViewById(R.id.recycler_view);
+        fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab);
 
         // setUp runs before initialize and only after recyclerView and fab are bound.
         setUp();
@@ -61,8 +65,14 @@ public final class ArchiveListScreen extends ArchiveListView implements ViewFind
             initialized = true;
             View.inflate(getContext(), R.layout.archive_list_screen, this);
 
-            inflateGuard.attach(this);
+            inflateGuard.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ArchiveLoadTaskProvider extends ArchiveLoadTask {
@@ -32,11 +34,11 @@ public final class ArchiveLoadTaskProvider extends ArchiveLoadTask {
      */
     public static ArchiveLoadTaskProvider getInstance(Context ctx) {
         if (sInstance == null) {
-            aim token = null;
-            token = aim.a(token);
+            OnViewChangedNotifier token = null;
+            token = OnViewChangedNotifier.replaceNotifier(token);
             sInstance = new ArchiveLoadTaskProvider(ctx.getApplicationContext());
             sInstance.init();
-            aim.a(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return sInstance;
     }

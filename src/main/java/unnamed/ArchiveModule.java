@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -52,13 +54,13 @@ public final class ArchiveModule extends ArchiveDetailScreen {
     
     public static ArchiveModule getInstance(Context context) {
         if (instance == null) {
-            // Construction runs with no active ComponentHolder, and the caller's holder is put
+            // Construction runs with no active OnViewChangedNotifier, and the caller's holder is put
             // back afterwards.
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
             // Uses the application context so the singleton does not keep an Activity alive.
             instance = new ArchiveModule(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class ArchiveRequestHandler<REQ, RESP> extends ConfigurableCommandHandler<REQ, RESP> {
 	
 	/**
@@ -23,6 +26,6 @@ public abstract class ArchiveRequestHandler<REQ, RESP> extends ConfigurableComma
 	
 	protected ArchiveEntryFactory archiveFactory;
 	protected ArchiveHandlerProvider archiveManager;
-	private static final AppLogger logger = AppLoggerFactory.getLogger(ArchiveRequestHandler.class);
+	private static final Logger logger = LoggerFactory.getLogger(ArchiveRequestHandler.class);
 	
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -19,8 +24,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * Concrete archive view. It looks up its presenter and, after inflating archive_screen, binds
  * every child view.
  */
-public final class ArchiveViewImpl extends ArchiveView implements ViewFinder, Bindable {
-    private final ComponentHolder injectionHelper = new ComponentHolder();
+public final class ArchiveViewImpl extends ArchiveView implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
     private boolean inflated = false;
     
     public ArchiveViewImpl(Context context) {
@@ -29,15 +34,15 @@ public final class ArchiveViewImpl extends ArchiveView implements ViewFinder, Bi
     }
     
     /**
-     * Dependencies are looked up while this view's own ComponentHolder is active, and the previous
+     * Dependencies are looked up while this view's own OnViewChangedNotifier is active, and the previous
      * holder is restored afterwards. ArchiveModule is built with no holder active.
      */
     private void initDependencies() {
-        ComponentHolder helper = ComponentHolder.swap(injectionHelper);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         presenter = ArchiveModule.getInstance(getContext());
-        ComponentHolder.swap(helper);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
     
     /**
@@ -55,30 +60,30 @@ public final class ArchiveViewImpl extends ArchiveView implements ViewFinder, Bi
      * last, when every field is set.
      */
     @Override
-    public void bindViews(ViewFinder finder) {
-        bottomContainer = (ViewGroup) finder.findViewById(R.id.bottomBar);
-        contentContainer = (ViewGroup) finder.findViewById(R.id.contentContainer);
-        sizeField = (MaterialEditText) finder.findViewById(R.id.sizeField);
-        archiveToolbar = (Toolbar) finder.findViewById(R.id.toolbar2);
-        fab = (FloatingActionButtonExt) finder.findViewById(R.id.fab);
-        nameField = (MaterialEditText) finder.findViewById(R.id.nameField);
-        colorSpinner = (Spinner) finder.findViewById(R.id.colorSpinner);
-        collapsingToolbar = (CollapsingToolbarLayout) finder.findViewById(R.id.collapsingToolbar);
-        aliasField = (MaterialEditText) finder.findViewById(R.id.aliasField);
-        progressBar = (ProgressBar) finder.findViewById(R.id.progressBar);
-        emptyContainer = (ViewGroup) finder.findViewById(R.id.emptyContainer);
-        recyclerView = (RecyclerView) finder.findViewById(R.id.scrollableView);
-        listHelper = (MorphToolbar) finder.findViewById(R.id.listHelper);
-        dateField = (MaterialEditText) finder.findViewById(R.id.dateField);
-        actionButton = (Button) finder.findViewById(R.id.actionButton);
-        appBar = (AppBarLayout) finder.findViewById(R.id.appBar);
-        colorField = (MaterialEditText) finder.findViewById(R.id.colorField);
-        contextToolbar = (Toolbar) finder.findViewById(R.id.decorToolbar);
-        listContainer = (ViewGroup) finder.findViewById(R.id.scrollableView2);
-        titleView = (TextView) finder.findViewById(R.id.imageTitle);
-        typeSpinner = (carbon.widget.Spinner) finder.findViewById(R.id.typeSpinner);
-        mainToolbar = (Toolbar) finder.findViewById(R.id.toolbar);
-        pathField = (MaterialEditText) finder.findViewById(R.id.pathField);
+    public void onViewChanged(HasViews finder) {
+        bottomContainer = (ViewGroup) finder.internalFindViewById(R.id.bottomBar);
+        contentContainer = (ViewGroup) finder.internalFindViewById(R.id.contentContainer);
+        sizeField = (MaterialEditText) finder.internalFindViewById(R.id.sizeField);
+        archiveToolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar2);
+        fab = (FloatingActionButtonExt) finder.internalFindViewById(R.id.fab);
+        nameField = (MaterialEditText) finder.internalFindViewById(R.id.nameField);
+        colorSpinner = (Spinner) finder.internalFindViewById(R.id.colorSpinner);
+        collapsingToolbar = (CollapsingToolbarLayout) finder.internalFindViewById(R.id.collapsingToolbar);
+        aliasField = (MaterialEditText) finder.internalFindViewById(R.id.aliasField);
+        progressBar = (ProgressBar) finder.internalFindViewById(R.id.progressBar);
+        emptyContainer = (ViewGroup) finder.internalFindViewById(R.id.emptyContainer);
+        recyclerView = (RecyclerView) finder.internalFindViewById(R.id.scrollableView);
+        listHelper = (MorphToolbar) finder.internalFindViewById(R.id.listHelper);
+        dateField = (MaterialEditText) finder.internalFindViewById(R.id.dateField);
+        actionButton = (Button) finder.internalFindViewById(R.id.actionButton);
+        appBar = (AppBarLayout) finder.internalFindViewById(R.id.appBar);
+        colorField = (MaterialEditText) finder.internalFindViewById(R.id.colorField);
+        contextToolbar = (Toolbar) finder.internalFindViewById(R.id.decorToolbar);
+        listContainer = (ViewGroup) finder.internalFindViewById(R.id.scrollableView2);
+        titleView = (TextView) finder.internalFindViewById(R.id.imageTitle);
+        typeSpinner = (carbon.widget.Spinner) finder.internalFindViewById(R.id.typeSpinner);
+        mainToolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
+        pathField = (MaterialEditText) finder.internalFindViewById(R.id.pathField);
         initialize();
     }
     
@@ -91,8 +96,14 @@ public final class ArchiveViewImpl extends ArchiveView implements ViewFinder, Bi
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.archive_screen, this);
-            injectionHelper.inject(this);
+            injectionHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
@@ -15,7 +18,7 @@ import java.util.List;
 public abstract class BaseCampaignPresenter<P extends CampaignItem> extends BasePresenter
         implements CampaignItemBinder, CampaignBinder<P> {
 
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(BaseCampaignPresenter.class);
+    private static final Logger LOG = LoggerFactory.getLogger(BaseCampaignPresenter.class);
 
     protected CampaignAdapter adapter;
     protected P selectedItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class Cache extends ViewNavigator {
@@ -21,10 +23,10 @@ public final class Cache extends ViewNavigator {
 	 */
 	public static Cache getInstance(Context context) {
 		if (instance == null) {
-			ComponentHolder pre = ComponentHolder.swap((ComponentHolder) null);
+			OnViewChangedNotifier pre = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
 			instance = new Cache(context.getApplicationContext());
 			instance.initialize();
-			ComponentHolder.swap(pre);
+			OnViewChangedNotifier.replaceNotifier(pre);
 		}
 		return instance;
 	}

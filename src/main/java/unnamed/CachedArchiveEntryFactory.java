@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class CachedArchiveEntryFactory extends DefaultArchiveEntryFactory {
@@ -9,15 +11,15 @@ public final class CachedArchiveEntryFactory extends DefaultArchiveEntryFactory 
 	}
 	
 	/**
-	 * Lazily creates one shared instance on the application context. ComponentHolder is swapped to
+	 * Lazily creates one shared instance on the application context. OnViewChangedNotifier is swapped to
 	 * null during construction and restored afterwards.
 	 */
 	public static CachedArchiveEntryFactory getInstance(final Context context) {
 		if(null == instance) {
-			ComponentHolder previous = ComponentHolder.swap((ComponentHolder) null);
+			OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
 			instance = new CachedArchiveEntryFactory(context.getApplicationContext());
 			instance.initStorage();
-			ComponentHolder.swap(previous);
+			OnViewChangedNotifier.replaceNotifier(previous);
 		}
 		return instance;
 	}

@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 import carbon.widget.SVGActionButton;
 
-public final class CampaignListItemView extends CampaignListItemBase implements ViewFinder, Bindable {
+public final class CampaignListItemView extends CampaignListItemBase implements HasViews, OnViewChangedListener {
     private boolean  inflated = false;
-    private final ComponentHolder       inflateHelper = new ComponentHolder();
+    private final OnViewChangedNotifier       inflateHelper = new OnViewChangedNotifier();
 
     public CampaignListItemView(Context context) {
         super(context);
@@ -15,14 +20,14 @@ public final class CampaignListItemView extends CampaignListItemBase implements 
     }
 
     /**
-     * Registration goes to this view's own ComponentHolder, and the caller's holder is put back
+     * Registration goes to this view's own OnViewChangedNotifier, and the caller's holder is put back
      * afterwards.
      */
     private void initLayout() {
-        ComponentHolder old = ComponentHolder.swap(inflateHelper);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(inflateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
-        ComponentHolder.swap(old);
+        OnViewChangedNotifier.replaceNotifier(old);
 
     }
 
@@ -38,9 +43,9 @@ public final class CampaignListItemView extends CampaignListItemBase implements 
 
     
     @Override
-    public void findViews(ViewFinder finder) {
-        actionButton = (SVGActionButton) finder.findViewById(ViewIdResources.icon);
-        titleView = (TextView) finder.findViewById(ViewIdResources.title);
+    public void onViewChanged(HasViews finder) {
+        actionButton = (SVGActionButton) finder.internalFindViewById(ViewIdResources.icon);
+        titleView = (TextView) finder.internalFindViewById(ViewIdResources.title);
         initialize();
     }
 
@@ -53,9 +58,15 @@ public final class CampaignListItemView extends CampaignListItemBase implements 
         inflated = true;
         inflate(getContext(), LayoutRes.marketing_campaign_listitem, this);
         
-        inflateHelper.inject(this);
+        inflateHelper.notifyViewChanged(this);
         
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

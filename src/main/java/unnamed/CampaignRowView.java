@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -9,9 +14,9 @@ import carbon.widget.SVGActionButton;
  * Toggle tile view. It inflates itself like CampaignListItemView and also injects a presenter from
  * AppServices5.
  */
-public final class CampaignRowView extends ToggleTileHolder implements ViewFinder, Bindable {
+public final class CampaignRowView extends ToggleTileHolder implements HasViews, OnViewChangedListener {
     private boolean  inflated = false;
-    private final ComponentHolder       inflateHelper = new ComponentHolder();
+    private final OnViewChangedNotifier       inflateHelper = new OnViewChangedNotifier();
 
     public CampaignRowView(Context context) {
         super(context);
@@ -19,14 +24,14 @@ public final class CampaignRowView extends ToggleTileHolder implements ViewFinde
     }
 
     /**
-     * Registers with this view's own ComponentHolder and restores the caller's holder afterwards.
+     * Registers with this view's own OnViewChangedNotifier and restores the caller's holder afterwards.
      */
     private void initLayout() {
-        ComponentHolder old = ComponentHolder.swap(inflateHelper);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(inflateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         presenter = AppServices5.getInstance(getContext());
-        ComponentHolder.swap(old);
+        OnViewChangedNotifier.replaceNotifier(old);
 
     }
 
@@ -41,9 +46,9 @@ public final class CampaignRowView extends ToggleTileHolder implements ViewFinde
 
     
     @Override
-    public void findViews(ViewFinder finder) {
-        actionButton = (SVGActionButton) finder.findViewById(2131624245);
-        titleView = (TextView) finder.findViewById(2131624074);
+    public void onViewChanged(HasViews finder) {
+        actionButton = (SVGActionButton) finder.internalFindViewById(2131624245);
+        titleView = (TextView) finder.internalFindViewById(2131624074);
         initialize();
     }
 
@@ -55,9 +60,15 @@ public final class CampaignRowView extends ToggleTileHolder implements ViewFinde
         inflated = true;
         inflate(getContext(), 2130968668, this);
         
-        inflateHelper.inject(this);
+        inflateHelper.notifyViewChanged(this);
         
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class CampaignScreen extends CampaignScreenBase implements ViewFinder, Bindable {
+public final class CampaignScreen extends CampaignScreenBase implements HasViews, OnViewChangedListener {
     private boolean  inflated = false;
-    private final ComponentHolder       inflateHelper = new ComponentHolder();
+    private final OnViewChangedNotifier       inflateHelper = new OnViewChangedNotifier();
 
     public CampaignScreen(Context context) {
         super(context);
@@ -16,15 +21,15 @@ public final class CampaignScreen extends CampaignScreenBase implements ViewFind
     }
 
     /**
-     * Registration goes to this screen's own ComponentHolder, and the caller's holder is restored
+     * Registration goes to this screen's own OnViewChangedNotifier, and the caller's holder is restored
      * afterwards. theme is set here so init can use it.
      */
     private void initServices() {
-        ComponentHolder old = ComponentHolder.swap(inflateHelper);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(inflateHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         theme = CacheHelper.getInstance(getContext());
-        ComponentHolder.swap(old);
+        OnViewChangedNotifier.replaceNotifier(old);
 
     }
 
@@ -40,11 +45,11 @@ public final class CampaignScreen extends CampaignScreenBase implements ViewFind
 
     
     @Override
-    public void findViews(ViewFinder finder) {
-        toolbar = (Toolbar) finder.findViewById(ViewIdResources.toolbar);
-        recyclerView = (RecyclerView) finder.findViewById(ViewIdResources.list_view);
-        messageContainer = (ViewGroup) finder.findViewById(ViewIdResources.message_container);
-        messageView = (TextView) finder.findViewById(ViewIdResources.message);
+    public void onViewChanged(HasViews finder) {
+        toolbar = (Toolbar) finder.internalFindViewById(ViewIdResources.toolbar);
+        recyclerView = (RecyclerView) finder.internalFindViewById(ViewIdResources.list_view);
+        messageContainer = (ViewGroup) finder.internalFindViewById(ViewIdResources.message_container);
+        messageView = (TextView) finder.internalFindViewById(ViewIdResources.message);
         // Runs only after every view is looked up, so init can rely on them.
         initialize();
     }
@@ -57,9 +62,15 @@ public final class CampaignScreen extends CampaignScreenBase implements ViewFind
         inflated = true;
         inflate(getContext(), LayoutRes.marketing_campaign, this);
         
-        inflateHelper.inject(this);
+        inflateHelper.notifyViewChanged(this);
         
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

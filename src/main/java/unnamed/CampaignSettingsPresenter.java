@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.media.AudioManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +22,7 @@ import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
  */
 public class CampaignSettingsPresenter extends FileSelectPage implements SeekBarToggleView, ToggleViewSpec{
 
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(CampaignSettingsPresenter.class);
+    private static final Logger LOG = LoggerFactory.getLogger(CampaignSettingsPresenter.class);
 
     WifiToggle toggleWifi;
     AirplaneToggle toggleAirplane;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -7,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-public final class CampaignToolbarView extends ContainerView implements ViewFinder, Bindable {
+public final class CampaignToolbarView extends ContainerView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ComponentHolder layoutScope = new ComponentHolder();
+  private final OnViewChangedNotifier layoutScope = new OnViewChangedNotifier();
 
   public CampaignToolbarView(Context context) {
     super(context);
@@ -20,11 +25,11 @@ public final class CampaignToolbarView extends ContainerView implements ViewFind
   private void initServices() {
     // Services resolve in this layout's scope with this view pushed on top; the earlier scope
     // returns afterwards.
-    ComponentHolder previous = ComponentHolder.swap(layoutScope);
-    ComponentHolder.swap(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
+    OnViewChangedNotifier.replaceNotifier(this);
     navigator = Cache.getInstance(getContext());
     themeManager = CacheHelper.getInstance(getContext());
-    ComponentHolder.swap(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   public static ContainerView create(Context context) {
@@ -35,14 +40,14 @@ public final class CampaignToolbarView extends ContainerView implements ViewFind
     return layout;
   }
 
-  @Override public void findViews(ViewFinder finder) {
-    iconView = (ImageView) finder.findViewById(R.id.toolbarIcon);
-    secondSpinner = (Spinner) finder.findViewById(R.id.toolbarSecondSpinner);
-    settingsContainer = (ViewGroup) finder.findViewById(R.id.settings_tiles_container);
-    toolbar = (Toolbar) finder.findViewById(R.id.toolbar);
-    titleView = (TextView) finder.findViewById(R.id.toolbarTitle);
-    firstSpinner = (Spinner) finder.findViewById(R.id.toolbarFirstSpinner);
-    subtitleView = (TextView) finder.findViewById(R.id.toolbarSubtitle);
+  @Override public void onViewChanged(HasViews finder) {
+    iconView = (ImageView) finder.internalFindViewById(R.id.toolbarIcon);
+    secondSpinner = (Spinner) finder.internalFindViewById(R.id.toolbarSecondSpinner);
+    settingsContainer = (ViewGroup) finder.internalFindViewById(R.id.settings_tiles_container);
+    toolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
+    titleView = (TextView) finder.internalFindViewById(R.id.toolbarTitle);
+    firstSpinner = (Spinner) finder.internalFindViewById(R.id.toolbarFirstSpinner);
+    subtitleView = (TextView) finder.internalFindViewById(R.id.toolbarSubtitle);
     // initialize runs only once every view reference is set.
     initialize();
   }
@@ -52,9 +57,14 @@ public final class CampaignToolbarView extends ContainerView implements ViewFind
     if (!inflated) {
       inflated = true;
       inflate(getContext(), R.layout.layout_toolbar_mv, this);
-      layoutScope.bind(this);
+      layoutScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.app.DownloadManager;
 
 import java.util.Date;
@@ -11,7 +14,7 @@ public class CancelDownloadExecutor
         extends DictRequestExecutorBase<DictDownloadRequest, DictInfoHolder>
 {
 
-    private final static AppLogger LOG = AppLoggerFactory.getLogger(CancelDownloadExecutor.class);
+    private final static Logger LOG = LoggerFactory.getLogger(CancelDownloadExecutor.class);
 
     DownloadManager downloadManager;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -10,9 +15,9 @@ import carbon.widget.SVGView;
  * Carousel-style file list item that inflates its own layout in code and fills its fields from a
  * private component scope.
  */
-public final class CarouselItemView extends FileListItemView implements ViewFinder, Bindable {
+public final class CarouselItemView extends FileListItemView implements HasViews, OnViewChangedListener {
   private boolean inflated = false;
-  private final ComponentHolder presenterScope = new ComponentHolder();
+  private final OnViewChangedNotifier presenterScope = new OnViewChangedNotifier();
 
   // region Constructors
 
@@ -28,12 +33,12 @@ public final class CarouselItemView extends FileListItemView implements ViewFind
   private void initDependencies() {
     // enter returns the holder that was current before. It is passed back to enter at the end, so
     // the outer scope is restored once the fields are set.
-    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
-    ComponentHolder.attach(this);
+    OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.navigator = Cache.get(getContext());
     this.theme = CacheHelper.obtain(getContext());
-    ComponentHolder.enter(previousScope);
+    OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 
   // endregion
@@ -54,13 +59,13 @@ public final class CarouselItemView extends FileListItemView implements ViewFind
   // region binding
 
   @Override
-  public void findViews(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // Each cast must match the view type in the carousel layout, or it throws ClassCastException.
-    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
-    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
-    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
-    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
-    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+    this.checkBox = (CheckBox) finder.internalFindViewById(ResourceIds.checkbox);
+    this.typeIcon = (SVGView) finder.internalFindViewById(ResourceIds.details);
+    this.subtitleView = (TextView) finder.internalFindViewById(ResourceIds.description);
+    this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
 
     // initialize runs only after every field above is assigned.
     initialize();
@@ -76,8 +81,14 @@ public final class CarouselItemView extends FileListItemView implements ViewFind
       inflated = true;
       inflate(getContext(), LayoutIds.core_module_filesystem_item_carousel, this);
 
-      presenterScope.inject(this);
+      presenterScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -8,25 +13,25 @@ import android.widget.TextView;
 /**
  * ChipItemView that inflates itself and resolves dependencies within its own component scope.
  */
-public final class ChipItemViewImpl extends ChipItemView implements ViewFinder, Bindable {
+public final class ChipItemViewImpl extends ChipItemView implements HasViews, OnViewChangedListener {
    private boolean initialized;
-   private final ComponentHolder inflationHelper;
+   private final OnViewChangedNotifier inflationHelper;
 
    public ChipItemViewImpl(Context context) {
       super(context);
       this.initialized = false;
-      this.inflationHelper = new ComponentHolder();
+      this.inflationHelper = new OnViewChangedNotifier();
       this.initDependencies();
    }
 
    private void initDependencies() {
       // This view's holder is swapped in during lookups, and the prior scope is restored
       // afterwards.
-      ComponentHolder priorScope = ComponentHolder.swap(this.inflationHelper);
-      ComponentHolder.register(this);
+      OnViewChangedNotifier priorScope = OnViewChangedNotifier.replaceNotifier(this.inflationHelper);
+      OnViewChangedNotifier.registerOnViewChangedListener(this);
       this.presenter = Cache.getInstance(this.getContext());
       this.chipItemPresenter = AppComponents2.getInstance(this.getContext());
-      ComponentHolder.swap(priorScope);
+      OnViewChangedNotifier.replaceNotifier(priorScope);
    }
 
    /**
@@ -39,10 +44,10 @@ public final class ChipItemViewImpl extends ChipItemView implements ViewFinder, 
    }
 
    @Override
-   public void bindViews(ViewFinder finder) {
-      this.titleView = (TextView)finder.findViewById(ResourceIds.title);
-      this.iconView = (ImageView)finder.findViewById(ResourceIds.icon);
-      this.detailsButton = (ImageButton)finder.findViewById(ResourceIds.chip_details);
+   public void onViewChanged(HasViews finder) {
+      this.titleView = (TextView)finder.internalFindViewById(ResourceIds.title);
+      this.iconView = (ImageView)finder.internalFindViewById(ResourceIds.icon);
+      this.detailsButton = (ImageButton)finder.internalFindViewById(ResourceIds.chip_details);
       // Runs after all child views are bound.
       this.setUpView();
    }
@@ -54,9 +59,15 @@ public final class ChipItemViewImpl extends ChipItemView implements ViewFinder, 
       if(!this.initialized) {
          this.initialized = true;
          this.inflate(this.getContext(), LayoutIds.core_module_common_gadget_floatingaction_chips_item, this);
-         this.inflationHelper.inject(this);
+         this.inflationHelper.notifyViewChanged(this);
       }
 
       super.onFinishInflate();
    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import android.widget.Spinner;
  * reveal animation.
  */
 class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
-   static final AppLogger LOG = AppLoggers.forClass(ChipSettingsPresenter.class);
+   static final Logger LOG = LoggerFactory.getLogger(ChipSettingsPresenter.class);
    TransitionController bottomSheet;
    ColorTarget chipThemeRepository;
    MenuCallbacks chipSettingsRepository;

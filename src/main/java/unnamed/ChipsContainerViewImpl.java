@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -7,24 +12,24 @@ import android.view.ViewGroup;
  * ChipsContainerView that inflates its layout and resolves dependencies within its own component
  * scope.
  */
-public final class ChipsContainerViewImpl extends ChipsContainerView implements ViewFinder, Bindable {
+public final class ChipsContainerViewImpl extends ChipsContainerView implements HasViews, OnViewChangedListener {
    private boolean initialized;
-   private final ComponentHolder inflationHelper;
+   private final OnViewChangedNotifier inflationHelper;
 
    public ChipsContainerViewImpl(Context context) {
       super(context);
       this.initialized = false;
-      this.inflationHelper = new ComponentHolder();
+      this.inflationHelper = new OnViewChangedNotifier();
       this.initDependencies();
    }
 
    private void initDependencies() {
       // Lookups register into this view's holder. The prior scope is restored afterwards.
-      ComponentHolder priorScope = ComponentHolder.swap(this.inflationHelper);
-      ComponentHolder.register(this);
+      OnViewChangedNotifier priorScope = OnViewChangedNotifier.replaceNotifier(this.inflationHelper);
+      OnViewChangedNotifier.registerOnViewChangedListener(this);
       this.presenter = Cache.getInstance(this.getContext());
       this.chipItemPresenter = AppComponents2.getInstance(this.getContext());
-      ComponentHolder.swap(priorScope);
+      OnViewChangedNotifier.replaceNotifier(priorScope);
    }
 
    public static ChipsContainerView create(Context context) {
@@ -35,12 +40,12 @@ public final class ChipsContainerViewImpl extends ChipsContainerView implements 
    }
 
    @Override
-   public void bindViews(ViewFinder finder) {
+   public void onViewChanged(HasViews finder) {
       // The IDs must exist in the inflated layout, or the getters return null.
-      this.chipsContainer = (FloatingActionView2)finder.findViewById(ResourceIds.chips_container);
-      this.transitionEffectView = finder.findViewById(ResourceIds.transition_effect_view);
-      this.externalContainer = (ViewGroup)finder.findViewById(ResourceIds.external_container);
-      this.settingsContainer = (ViewGroup)finder.findViewById(ResourceIds.settings_container);
+      this.chipsContainer = (FloatingActionView2)finder.internalFindViewById(ResourceIds.chips_container);
+      this.transitionEffectView = finder.internalFindViewById(ResourceIds.transition_effect_view);
+      this.externalContainer = (ViewGroup)finder.internalFindViewById(ResourceIds.external_container);
+      this.settingsContainer = (ViewGroup)finder.internalFindViewById(ResourceIds.settings_container);
       // Runs only after all four views are bound.
       this.setUpView();
    }
@@ -51,9 +56,15 @@ public final class ChipsContainerViewImpl extends ChipsContainerView implements 
       if(!this.initialized) {
          this.initialized = true;
          this.inflate(this.getContext(), LayoutIds.core_module_common_gadget_floatingaction_chips, this);
-         this.inflationHelper.inject(this);
+         this.inflationHelper.notifyViewChanged(this);
       }
 
       super.onFinishInflate();
    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

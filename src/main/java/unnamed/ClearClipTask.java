@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.List;
 
 public class ClearClipTask extends ClipRequestHandler<ClearClipRequest, ClearClipResult> {
-    private static final ana logger = anb.j(ClearClipTask.class);
+    private static final Logger logger = LoggerFactory.getLogger(ClearClipTask.class);
 
     @Override
     public Class<ClearClipRequest> getRequestClass() {

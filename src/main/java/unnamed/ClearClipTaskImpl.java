@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final  class ClearClipTaskImpl extends ClearClipTask {
@@ -29,10 +31,10 @@ public final  class ClearClipTaskImpl extends ClearClipTask {
      */
     public static ClearClipTaskImpl getInstance(Context context) {
         if (instance == null) {
-            aim token = aim.a((aim) null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             instance = new ClearClipTaskImpl(context.getApplicationContext());
             instance.initDependencies();
-            aim.a(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return instance;
     }

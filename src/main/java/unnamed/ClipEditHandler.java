@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class ClipEditHandler extends ClipRequestHandler<ClipEditRequest, ClipEditResponse> {
 
     private final static Logger logger = LoggerFactory.getLogger(ClipEditHandler.class);

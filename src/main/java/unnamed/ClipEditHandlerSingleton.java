@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ClipEditHandlerSingleton extends ClipEditHandler {
@@ -24,15 +26,15 @@ public final class ClipEditHandlerSingleton extends ClipEditHandler {
     }
 
     /**
-     * Lazily creates the shared instance from the application context. The current ComponentHolder
+     * Lazily creates the shared instance from the application context. The current OnViewChangedNotifier
      * is cleared during construction and restored afterwards.
      */
     public static ClipEditHandlerSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             instance = new ClipEditHandlerSingleton(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.replaceCurrent(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.ClipData;
 
 public class ClipInsertHandler extends ClipRequestHandler<ClipItemRequest, ClipInsertResponse> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class ClipRequestHandler<REQ, RESP> extends ConfigurableCommandHandler<REQ, RESP> {
     private final static Logger logger = LoggerFactory.getLogger(ClipRequestHandler.class);
 

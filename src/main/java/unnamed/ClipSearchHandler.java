@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.List;
 
 public class ClipSearchHandler extends ClipRequestHandler<ClipSearchRequest, ClipDataList> {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 /**
  * Inflates color_item_layout once and binds its title. presenter3 is the ArchiveModule singleton.
  */
-public final class ColorItemViewImpl extends ColorItemView implements ViewFinder, Bindable {
-    private final ComponentHolder injectionHelper = new ComponentHolder();
+public final class ColorItemViewImpl extends ColorItemView implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
     private boolean inflated = false;
     
     public ColorItemViewImpl(Context context) {
@@ -20,11 +25,11 @@ public final class ColorItemViewImpl extends ColorItemView implements ViewFinder
      * previous one restored.
      */
     private void initDependencies() {
-        ComponentHolder helper = ComponentHolder.swap(injectionHelper);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         presenter = Cache.getInstance(getContext());
         presenter3 = ArchiveModule.getInstance(getContext());
-        ComponentHolder.swap(helper);
+        OnViewChangedNotifier.replaceNotifier(helper);
     }
     
     /**
@@ -37,8 +42,8 @@ public final class ColorItemViewImpl extends ColorItemView implements ViewFinder
     }
     
     @Override
-    public void bindViews(ViewFinder finder) {
-        titleView = (TextView) finder.findViewById(R.id.title);
+    public void onViewChanged(HasViews finder) {
+        titleView = (TextView) finder.internalFindViewById(R.id.title);
         setUpView();
     }
     
@@ -50,8 +55,14 @@ public final class ColorItemViewImpl extends ColorItemView implements ViewFinder
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.color_item_layout, this);
-            injectionHelper.inject(this);
+            injectionHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
- * Singleton on the application context. ComponentHolder's current value is cleared during
+ * Singleton on the application context. OnViewChangedNotifier's current value is cleared during
  * construction and restored afterwards.
  */
 public final class ContextProvider extends BaseProvider {
@@ -23,11 +25,11 @@ public final class ContextProvider extends BaseProvider {
 
         if (instance == null) {
 
-            ComponentHolder prev = ComponentHolder.swapCurrent(null);
+            OnViewChangedNotifier prev = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new ContextProvider(context.getApplicationContext());
             instance.initialize();
-            ComponentHolder.swapCurrent(prev);
+            OnViewChangedNotifier.replaceNotifier(prev);
         }
 
         return instance;

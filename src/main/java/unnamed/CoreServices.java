@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -40,13 +42,13 @@ public final class CoreServices extends BaseComponent {
 
             // The holder returned by swap(null) is put back once setup ends, so the caller sees
             // its own holder again.
-            ComponentHolder holder = ComponentHolder.swap(null);
+            OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // The instance is published before initDependencies because ModeControllerImpl asks
             // for CoreServices in turn. That nested call gets this object back instead of building
             // a second one.
             instance = new CoreServices(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

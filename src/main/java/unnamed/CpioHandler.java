@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class CpioHandler extends CpioFormat {
@@ -22,10 +24,10 @@ public final class CpioHandler extends CpioFormat {
    */
   public static CpioHandler getInstance(Context context) {
     if (cpioInstance == null) {
-      ScopeToken token = ScopeToken.enter(null);
+      OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
       cpioInstance = new CpioHandler(context.getApplicationContext());
       cpioInstance.init();
-      ScopeToken.enter(token);
+      OnViewChangedNotifier.replaceNotifier(token);
     }
     return cpioInstance;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class CreateArchiveHandler extends ArchiveRequestHandler<CreateArchiveRequest, CreateArchiveResponse> {
 
 	@Override
@@ -25,6 +28,6 @@ public class CreateArchiveHandler extends ArchiveRequestHandler<CreateArchiveReq
 		return false;
 	}
 	
-	static final AppLogger logger = AppLoggerFactory.getLogger(CreateArchiveHandler.class);
+	static final Logger logger = LoggerFactory.getLogger(CreateArchiveHandler.class);
 
 }

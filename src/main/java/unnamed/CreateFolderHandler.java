@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 
 public class CreateFolderHandler extends ArchiveRequestHandler<CreateFolderRequest, CreateFolderResponse> {
@@ -35,6 +38,6 @@ public class CreateFolderHandler extends ArchiveRequestHandler<CreateFolderReque
 		return false;
 	}
 
-	private static final AppLogger logger = AppLoggerFactory.getLogger(CreateFolderHandler.class);
+	private static final Logger logger = LoggerFactory.getLogger(CreateFolderHandler.class);
 	
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class CreateSnapDataRequestExecutor extends SnapRequestExecutor<SnapRequest, SnapResponse> {
-	static final ana LOG = anb.j(CreateSnapDataRequestExecutor.class);
+	static final Logger LOG = LoggerFactory.getLogger(CreateSnapDataRequestExecutor.class);
 
 	/**
 	 * SimpleDateFormat is not thread-safe, so this shared instance must not be used by two threads
@@ -32,7 +35,7 @@ public class CreateSnapDataRequestExecutor extends SnapRequestExecutor<SnapReque
 		// Rewrites the emulated-storage prefix to /mnt/sdcard for screencap. Any non-zero result
 		// returns null.
 		int result = RootChecker.runScript(androidContext, String.format("/system/bin/screencap -p %s", outFile.getAbsolutePath().replace("/storage/emulated/0", "/mnt/sdcard")), new CaptureCallback(this, context, outFile));
-		LOG.k("run command result: {}", result);
+		LOG.info("run command result: {}", result);
 		if (result != 0) {
 			return null;
 		}
@@ -53,12 +56,12 @@ public class CreateSnapDataRequestExecutor extends SnapRequestExecutor<SnapReque
 	public SnapResponse handle(final SnapRequest request, final DataSource context) {
 		// Without shell access no capture is attempted, and the response goes back empty.
 		final boolean hasRoot = RootChecker.canRunShell(context.getContext());
-		LOG.k("hasRoot: {}", hasRoot);
+		LOG.info("hasRoot: {}", hasRoot);
 		File file = null;
 		if (hasRoot) {
 			file = captureScreenshot(request, context);
 		}
-		LOG.k("screenshot created: {}", file);
+		LOG.info("screenshot created: {}", file);
 		final SnapResponse response = new SnapResponse();
 		if (file != null) {
 			final SnapDataItem snapData = snapDataFactory.createSnapData(file);

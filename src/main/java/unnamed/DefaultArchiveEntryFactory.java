@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.Date;
@@ -255,6 +258,6 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 	
 	ArchiveStorage storage;
 	private final Map<File, ArchiveInfo> cache = new HashMap<>();
-	private static final AppLogger logger = AppLoggerFactory.getLogger(DefaultArchiveEntryFactory.class);
+	private static final Logger logger = LoggerFactory.getLogger(DefaultArchiveEntryFactory.class);
 	
 }

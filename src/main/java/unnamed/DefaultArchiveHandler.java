@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class DefaultArchiveHandler extends SevenZipHandler {
@@ -17,15 +19,15 @@ public final class DefaultArchiveHandler extends SevenZipHandler {
     }
 
     /**
-     * Lazily creates the shared instance from the application context. The current ComponentHolder
+     * Lazily creates the shared instance from the application context. The current OnViewChangedNotifier
      * is cleared while the services are built and restored afterwards.
      */
     public static DefaultArchiveHandler getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             instance = new DefaultArchiveHandler(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.replaceCurrent(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class DefaultArchiveRegistry extends ArchiveProcessorRegistry {
@@ -34,11 +36,11 @@ public final class DefaultArchiveRegistry extends ArchiveProcessorRegistry {
      */
     public static DefaultArchiveRegistry getInstance(Context context) {
         if (sInstance == null) {
-            aim token = null;
-            token = aim.a(token);
+            OnViewChangedNotifier token = null;
+            token = OnViewChangedNotifier.replaceNotifier(token);
             sInstance = new DefaultArchiveRegistry(context.getApplicationContext());
             sInstance.init();
-            aim.a(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return sInstance;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -128,11 +131,11 @@ public class DefaultPersistentStore extends BasePresenter implements PersistentS
         return AppPersistentStore.getSharedInstance(context);
     }
 
-    private static final AppLogger LOG;
+    private static final Logger LOG;
     private final Map<String, Object> cache2 = new HashMap<String, Object>();
     private String deviceId;
 
     static {
-        LOG = AppLoggerFactory.forClass(DefaultPersistentStore.class);
+        LOG = LoggerFactory.getLogger(DefaultPersistentStore.class);
     }
 }

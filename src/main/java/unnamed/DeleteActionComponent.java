@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -31,12 +33,12 @@ public final class DeleteActionComponent extends DeleteSelectionAction {
         if (instance == null) {
             // The holder is emptied while the services are wired, then the previous value is put
             // back.
-            ComponentHolder previous = ComponentHolder.swap((ComponentHolder)null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
 
             instance = new DeleteActionComponent(context.getApplicationContext());
             instance.initServices();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

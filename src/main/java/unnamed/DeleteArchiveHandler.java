@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class DeleteArchiveHandler extends ArchiveRequestHandler<DeleteArchiveRequest, DeleteArchiveResponse> {
 
 	@Override
@@ -27,6 +30,6 @@ public class DeleteArchiveHandler extends ArchiveRequestHandler<DeleteArchiveReq
 		return false;
 	}
 	
-	private static final AppLogger logger = AppLoggerFactory.getLogger(DeleteArchiveHandler.class);
+	private static final Logger logger = LoggerFactory.getLogger(DeleteArchiveHandler.class);
 
 }

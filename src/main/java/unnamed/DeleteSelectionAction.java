@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.support.v7.widget.Toolbar;
 
 import java.io.File;
@@ -10,7 +13,7 @@ import java.util.Set;
  */
 class DeleteSelectionAction extends BaseFileAction {
 
-    private static final ana LOG = anb.j(DeleteSelectionAction.class);
+    private static final Logger LOG = LoggerFactory.getLogger(DeleteSelectionAction.class);
 
     // ### Delete mode ###
 
@@ -41,7 +44,7 @@ class DeleteSelectionAction extends BaseFileAction {
 
     public void finishSelection(FileSystemComponent2 host) {
         // Logged before clearing, so the message still holds the selection being dropped.
-        LOG.e("out from delete: {} -> {}", host, fileActions.getSelectedFiles());
+        LOG.debug("out from delete: {} -> {}", host, fileActions.getSelectedFiles());
         fileListAdapter.clearSelection();
         fileActions.getSelectedFiles().clear();
         fileActions.reloadView(host);

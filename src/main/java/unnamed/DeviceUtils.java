@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -17,7 +20,7 @@ import java.util.Locale;
  */
 public final class DeviceUtils {
 
-    private static final AppLogger log = AppLoggerFactory.getLogger(DeviceUtils.class);
+    private static final Logger log = LoggerFactory.getLogger(DeviceUtils.class);
 
     /**
      * Null until hasRoot() first runs; afterwards holds the answer for the life of the process.

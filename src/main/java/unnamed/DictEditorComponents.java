@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -55,7 +57,7 @@ public final class DictEditorComponents extends ClipComponentsBase {
         if (instance == null) {
             // A null scope keeps construction out of the current view holder. The previous scope
             // is restored afterwards.
-            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
 
             //initializing components
             instance = new DictEditorComponents(context.getApplicationContext());
@@ -63,7 +65,7 @@ public final class DictEditorComponents extends ClipComponentsBase {
             // the object with its fields not yet set.
             instance.initComponents();
 
-            ComponentHolder.enterScope(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

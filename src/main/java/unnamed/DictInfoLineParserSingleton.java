@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -23,13 +25,13 @@ public final class DictInfoLineParserSingleton extends DictInfoLineParser {
         if (instance == null) {
             // A null scope keeps construction out of the current view holder. The previous scope
             // is restored after.
-            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
 
             //initializing components
             instance = new DictInfoLineParserSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.enterScope(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

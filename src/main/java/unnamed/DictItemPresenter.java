@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -34,13 +36,13 @@ public final class DictItemPresenter extends DictItemPresenterBase {
         if (instance == null) {
             // A null scope keeps the singleton's components out of whichever view holder is
             // current. The old scope is restored afterwards.
-            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
 
             //initializing components
             instance = new DictItemPresenter(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.enterScope(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

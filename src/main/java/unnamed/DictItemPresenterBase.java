@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.view.ViewGroup;
 
 /**
@@ -10,7 +13,7 @@ public class DictItemPresenterBase extends BasePresenter
         implements DictItemBinder, DictAdapterFactory
 {
 
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(DictItemPresenterBase.class);
+    private static final Logger LOG = LoggerFactory.getLogger(DictItemPresenterBase.class);
     protected AnimationHelper dialogs;
 
     protected MainPresenter2 screenInfo;

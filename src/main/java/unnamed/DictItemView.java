@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,10 +15,10 @@ import carbon.widget.SVGView;
  * View for one dictionary item. Build it through create so the layout is inflated before first
  * use.
  */
-public final class DictItemView extends DictItemViewBase implements ViewFinder, Bindable {
+public final class DictItemView extends DictItemViewBase implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder tracker = new ComponentHolder();
+    private final OnViewChangedNotifier tracker = new OnViewChangedNotifier();
 
     public DictItemView(Context context) {
         super(context);
@@ -23,16 +28,16 @@ public final class DictItemView extends DictItemViewBase implements ViewFinder, 
     private void initComponents() {
         // The components below register against this view's own holder. The previous holder is
         // restored at the end, so creating a view never changes the caller's scope.
-        ComponentHolder oldHolder = ComponentHolder.enterScope(tracker);
+        OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(tracker);
 
         //initializing components in right order
-        ComponentHolder.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.navigator = ViewCache.getInstance(getContext());
         this.resourceManager = CacheHelper.getInstance(getContext());
 
         this.presenter = DictItemPresenter.getInstance(getContext());
 
-        ComponentHolder.enterScope(oldHolder);
+        OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
 
     /**
@@ -46,12 +51,12 @@ public final class DictItemView extends DictItemViewBase implements ViewFinder, 
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        headerGroup = (ViewGroup) finder.findViewById(R.id.header_group);
-        iconView = (SVGView) finder.findViewById(R.id.icon_view);
-        checkIcon = (SVGView) finder.findViewById(R.id.icon_check);
-        contentGroup = (ViewGroup) finder.findViewById(R.id.dict_view_content);
-        actionButton = (ImageView) finder.findViewById(R.id.action_button);
+    public void onViewChanged(HasViews finder) {
+        headerGroup = (ViewGroup) finder.internalFindViewById(R.id.header_group);
+        iconView = (SVGView) finder.internalFindViewById(R.id.icon_view);
+        checkIcon = (SVGView) finder.internalFindViewById(R.id.icon_check);
+        contentGroup = (ViewGroup) finder.internalFindViewById(R.id.dict_view_content);
+        actionButton = (ImageView) finder.internalFindViewById(R.id.action_button);
         setUpViews();
     }
 
@@ -61,8 +66,14 @@ public final class DictItemView extends DictItemViewBase implements ViewFinder, 
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.dict_item_view, this);
-            tracker.bind(this);
+            tracker.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.List;
 
@@ -11,7 +14,7 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
         extends ConfigurableCommandHandler<REQ, RESP>
 {
 
-    private final static AppLogger LOG = AppLoggerFactory.getLogger(DictRequestExecutorBase.class);
+    private final static Logger LOG = LoggerFactory.getLogger(DictRequestExecutorBase.class);
 
     private final static String DICT_DIR = "toolchips" + File.separatorChar + "dicts";
 

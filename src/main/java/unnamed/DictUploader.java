@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +13,7 @@ import java.util.Collection;
  */
 public class DictUploader extends BasePresenter implements DictUploadListener {
 
-    private static final AppLogger LOG = AppLoggerFactory.getLogger(DictUploader.class);
+    private static final Logger LOG = LoggerFactory.getLogger(DictUploader.class);
     protected MainPresenter2 screenInfo;
     protected FileSystemState itemBinder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -33,13 +35,13 @@ public final class DictUploaderSingleton extends DictUploader {
         if (instance == null) {
             // A null scope while building keeps these components out of any current view holder.
             // The previous scope is restored afterwards.
-            ComponentHolder oldHolder = ComponentHolder.enterScope(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
 
             //initializing components
             instance = new DictUploaderSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.enterScope(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

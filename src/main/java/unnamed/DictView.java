@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
@@ -7,10 +12,10 @@ import android.support.v7.widget.RecyclerView;
 /**
  * List screen view, inflated from dict_list in code.
  */
-public final class DictView extends DictViewBase implements ViewFinder, Bindable {
+public final class DictView extends DictViewBase implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder tracker = new ComponentHolder();
+    private final OnViewChangedNotifier tracker = new OnViewChangedNotifier();
 
     public DictView(Context context) {
         super(context);
@@ -20,16 +25,16 @@ public final class DictView extends DictViewBase implements ViewFinder, Bindable
     private void initComponents() {
         // The components below register against this view's own holder, and the caller's holder is
         // restored at the end.
-        ComponentHolder oldHolder = ComponentHolder.enterScope(tracker);
+        OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(tracker);
 
         //initializing components in right order
-        ComponentHolder.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.navigator = ViewCache.getInstance(getContext());
         this.resourceManager = CacheHelper.getInstance(getContext());
 
         this.presenter = DictEditorComponents.getInstance(getContext());
 
-        ComponentHolder.enterScope(oldHolder);
+        OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
 
     /**
@@ -42,9 +47,9 @@ public final class DictView extends DictViewBase implements ViewFinder, Bindable
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
-        recyclerView = (RecyclerView) finder.findViewById(R.id.dict_list);
-        fab = (FloatingActionButton) finder.findViewById(R.id.fab);
+    public void onViewChanged(HasViews finder) {
+        recyclerView = (RecyclerView) finder.internalFindViewById(R.id.dict_list);
+        fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab);
         // Runs only after both views are found; setUp runs before setUpViews.
         setUp();
         setUpViews();
@@ -56,8 +61,14 @@ public final class DictView extends DictViewBase implements ViewFinder, Bindable
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.dict_list, this);
-            tracker.bind(this);
+            tracker.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,10 +13,10 @@ import android.widget.TextView;
  * Built in code rather than from XML, so the framework never calls onFinishInflate; create() makes
  * that call by hand.
  */
-public final class DictionaryItemView extends DictionaryItemViewBase implements ViewFinder, Bindable {
+public final class DictionaryItemView extends DictionaryItemViewBase implements HasViews, OnViewChangedListener {
     private boolean initialized = false;
 
-    private final ComponentHolder inflateGuard = new ComponentHolder();
+    private final OnViewChangedNotifier inflateGuard = new OnViewChangedNotifier();
 
     public DictionaryItemView(Context context) {
         super(context);
@@ -22,14 +27,14 @@ public final class DictionaryItemView extends DictionaryItemViewBase implements 
     private void initComponents() {
         // This view's own holder is installed while injecting; the previous holder is restored
         // afterwards.
-        ComponentHolder previous = ComponentHolder.swap(inflateGuard);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
-        ComponentHolder.inject(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
 
         this.cache = Cache.getInstance(getContext());
         this.presenter7 = AppServices2.getInstance(getContext());
 
-        ComponentHolder.swap(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
 
     }
 
@@ -43,14 +48,14 @@ public final class DictionaryItemView extends DictionaryItemViewBase implements 
     }
 
     @Override
-    public void findViews(ViewFinder root) {
-        this.nameText = (TextView) root.findViewById(R.id.name);
-        this.adapter = (ProgressActionButton) root.findViewById(R.id.action);
-        this.toText = (TextView) root.findViewById(R.id.to_lang);
-        this.fromText = (TextView) root.findViewById(R.id.from_lang);
-        this.sizeText = (TextView) root.findViewById(R.id.size_text);
-        this.iconView = (ImageView) root.findViewById(R.id.dict_icon);
-        this.statusView = (ImageView) root.findViewById(R.id.status_icon);
+    public void onViewChanged(HasViews root) {
+        this.nameText = (TextView) root.internalFindViewById(R.id.name);
+        this.adapter = (ProgressActionButton) root.internalFindViewById(R.id.action);
+        this.toText = (TextView) root.internalFindViewById(R.id.to_lang);
+        this.fromText = (TextView) root.internalFindViewById(R.id.from_lang);
+        this.sizeText = (TextView) root.internalFindViewById(R.id.size_text);
+        this.iconView = (ImageView) root.internalFindViewById(R.id.dict_icon);
+        this.statusView = (ImageView) root.internalFindViewById(R.id.status_icon);
 
         this.setUpView();
     }
@@ -64,12 +69,16 @@ public final class DictionaryItemView extends DictionaryItemViewBase implements 
             inflate(getContext(), R.layout.view_dictionary_item, this);
 
             // Bound only after inflate, so the layout's child views already exist.
-            inflateGuard.bind(this);
+            inflateGuard.notifyViewChanged(this);
 
         }
 
         super.onFinishInflate();
     }
 
-
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

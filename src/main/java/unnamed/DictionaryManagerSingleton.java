@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class DictionaryManagerSingleton extends DictionaryFilter {
@@ -21,12 +23,12 @@ public final class DictionaryManagerSingleton extends DictionaryFilter {
      */
     public static DictionaryManagerSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new DictionaryManagerSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
 
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.app.DownloadManager;
 import android.content.Context;
 
@@ -34,12 +36,12 @@ public final class DownloadExecutorSingleton extends DownloadDictInfoRequestExec
      */
     public static DownloadExecutorSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new DownloadExecutorSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
 
         return instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.app.DownloadManager;
 import android.content.Context;
 
@@ -33,12 +35,12 @@ public final class DownloadManagerSingleton extends CancelDownloadExecutor {
      */
     public static DownloadManagerSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new DownloadManagerSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
 
         }
 

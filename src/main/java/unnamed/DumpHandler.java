@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class DumpHandler extends DumpFormat {
@@ -22,10 +24,10 @@ public final class DumpHandler extends DumpFormat {
    */
   public static DumpHandler getInstance(Context context) {
     if (dumpInstance == null) {
-      ScopeToken token = ScopeToken.enter(null);
+      OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
       dumpInstance = new DumpHandler(context.getApplicationContext());
       dumpInstance.init();
-      ScopeToken.enter(token);
+      OnViewChangedNotifier.replaceNotifier(token);
     }
     return dumpInstance;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class EarHandler extends EarFormat {
@@ -22,10 +24,10 @@ public final class EarHandler extends EarFormat {
    */
   public static EarHandler getInstance(Context context) {
     if (earInstance == null) {
-      ScopeToken token = ScopeToken.enter(null);
+      OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
       earInstance = new EarHandler(context.getApplicationContext());
       earInstance.init();
-      ScopeToken.enter(token);
+      OnViewChangedNotifier.replaceNotifier(token);
     }
     return earInstance;
   }

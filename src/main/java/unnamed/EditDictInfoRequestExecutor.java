@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class EditDictInfoRequestExecutor extends DictRequestExecutorBase<EditDictInfoRequest,EditDictInfoResponse> {
     private static final Logger LOG= LoggerFactory.getLogger(EditDictInfoRequestExecutor.class);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class EditExecutorSingleton extends EditDictInfoRequestExecutor {
@@ -31,12 +33,12 @@ public final class EditExecutorSingleton extends EditDictInfoRequestExecutor {
      */
     public static EditExecutorSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new EditExecutorSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
 
         return instance;

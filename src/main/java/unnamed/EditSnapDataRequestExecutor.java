@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class EditSnapDataRequestExecutor extends SnapRequestExecutor<SnapEditRequest, FileHolder> {
-	private static final ana LOG = anb.j(EditSnapDataRequestExecutor.class);
+	private static final Logger LOG = LoggerFactory.getLogger(EditSnapDataRequestExecutor.class);
 
 	// Business logic
 
@@ -15,7 +18,7 @@ public class EditSnapDataRequestExecutor extends SnapRequestExecutor<SnapEditReq
 		final SnapDataItem snapData = request.getSnapData();
 		// Save changes
 		context.submit(new SaveFileCallable(this, context, snapData));
-		LOG.k("snap data edited: {}", snapData);
+		LOG.info("snap data edited: {}", snapData);
 		return new FileHolder(snapData);
 	}
 

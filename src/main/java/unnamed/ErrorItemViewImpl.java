@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 public final class ErrorItemViewImpl extends ErrorItemView
-		implements ViewFinder, Bindable {
+		implements HasViews, OnViewChangedListener {
 
-	private final ComponentHolder componentHolder = new ComponentHolder();
+	private final OnViewChangedNotifier componentHolder = new OnViewChangedNotifier();
 
 	private boolean inflated = false;
 
@@ -19,19 +24,19 @@ public final class ErrorItemViewImpl extends ErrorItemView
 	 * Sets this view's holder while the navigator is fetched, then restores the caller's holder.
 	 */
 	private void initNavigator() {
-		ComponentHolder pre =
-				ComponentHolder.swap(this.componentHolder);
-		ComponentHolder.swap(this);
+		OnViewChangedNotifier pre =
+				OnViewChangedNotifier.replaceNotifier(this.componentHolder);
+		OnViewChangedNotifier.replaceNotifier(this);
 		this.navigator = Cache.getInstance(this.getContext());
-		ComponentHolder.swap(pre);
+		OnViewChangedNotifier.replaceNotifier(pre);
 	}
 
 	@Override
-	public void findViews(ViewFinder finder) {
+	public void onViewChanged(HasViews finder) {
 		this.secondaryText =
-				(TextView) finder.findViewById(ResourceIds.summary);
+				(TextView) finder.internalFindViewById(ResourceIds.summary);
 		this.primaryText =
-				(TextView) finder.findViewById(ResourceIds.title);
+				(TextView) finder.internalFindViewById(ResourceIds.title);
 
 		// Runs only after both text views have been found.
 		this.initialize();
@@ -46,7 +51,7 @@ public final class ErrorItemViewImpl extends ErrorItemView
 			inflate(this.getContext(),
 					LayoutIds.core_module_common_adapter_item_title_summary,
 					this);
-			this.componentHolder.bind(this);
+			this.componentHolder.notifyViewChanged(this);
 		}
 
 		super.onFinishInflate();
@@ -62,5 +67,11 @@ public final class ErrorItemViewImpl extends ErrorItemView
 		ErrorItemViewImpl impl = new ErrorItemViewImpl(context);
 		impl.onFinishInflate();
 		return impl;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
 	}
 }

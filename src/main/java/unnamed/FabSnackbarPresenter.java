@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.support.design.widget.FloatingActionButton;
@@ -11,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 public class FabSnackbarPresenter extends BasePresenter implements AnimationHelper {
 
-	static final AppLogger logger = AppLoggerFactory.getLogger(FabSnackbarPresenter.class);
+	static final Logger logger = LoggerFactory.getLogger(FabSnackbarPresenter.class);
 
 	/**
 	 * Returns null for a null view. Otherwise returns an unstarted linear scale animation lasting

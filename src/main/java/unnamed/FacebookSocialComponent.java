@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -33,11 +35,11 @@ public final class FacebookSocialComponent extends FacebookSocialFragment {
 
             // No holder is active during initialization. The caller's holder is restored
             // afterwards.
-            final ComponentHolder holder = ComponentHolder.swap(null);
+            final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // The application context avoids keeping an Activity alive.
             instance = new FacebookSocialComponent(context.getApplicationContext());
             instance.initialize();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

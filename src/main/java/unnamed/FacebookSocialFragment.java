@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.support.v4.app.Fragment;
 
 import com.github.gorbin.asne.core.SocialNetwork;
@@ -52,5 +55,5 @@ public class FacebookSocialFragment extends SocialNetworkFragment {
     }
 
 
-    private final static AppLogger log = AppLoggerFactory.getLogger(FacebookSocialFragment.class);
+    private final static Logger log = LoggerFactory.getLogger(FacebookSocialFragment.class);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +13,9 @@ import android.view.ViewGroup;
  * Facebook screen. Its fragment field is set to the FacebookSocialComponent singleton while this
  * screen's own holder is swapped in.
  */
-public final class FacebookSocialScreenFragment extends FacebookSocialPresenter implements ViewFinder, Bindable {
+public final class FacebookSocialScreenFragment extends FacebookSocialPresenter implements HasViews, OnViewChangedListener {
 
-    private final ComponentHolder fragmentDelegate = new ComponentHolder();
+    private final OnViewChangedNotifier fragmentDelegate = new OnViewChangedNotifier();
 
     private View contentView;
 
@@ -26,11 +30,11 @@ public final class FacebookSocialScreenFragment extends FacebookSocialPresenter 
         navigator = Cache.getInstance(getContext());
         // Every screen instance shares the same singleton.
         fragment = FacebookSocialComponent.getInstance(getContext());
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bind(ViewFinder view) {
+    public void onViewChanged(HasViews view) {
         setUp();
     }
 
@@ -43,11 +47,11 @@ public final class FacebookSocialScreenFragment extends FacebookSocialPresenter 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The previous holder is restored once super.onCreate returns.
-        final ComponentHolder holder = ComponentHolder.swap(fragmentDelegate);
+        final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(fragmentDelegate);
         injectDependencies(savedInstanceState);
         // Runs after injection so the superclass sees the injected fields.
         super.onCreate(savedInstanceState);
-        ComponentHolder.swap(holder);
+        OnViewChangedNotifier.replaceNotifier(holder);
     }
 
     @Override
@@ -71,6 +75,12 @@ public final class FacebookSocialScreenFragment extends FacebookSocialPresenter 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after contentView exists so view lookups can succeed.
-        fragmentDelegate.inject(this);
+        fragmentDelegate.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

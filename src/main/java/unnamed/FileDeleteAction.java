@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 
 public class FileDeleteAction extends ArchiveRequestHandler<FileDeleteRequest, FileDeleteResult> {
 
-    private static final AppLogger LOG = AppLogging.getLogger(FileDeleteAction.class);
+    private static final Logger LOG = LoggerFactory.getLogger(FileDeleteAction.class);
 
     @Override
     public Class<FileDeleteRequest> getRequestClass() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class FileDeleteActionImpl extends FileDeleteAction {
@@ -26,14 +28,14 @@ public final class FileDeleteActionImpl extends FileDeleteAction {
 
     /**
      * Builds one shared instance lazily on the application context, so no Activity is held by it.
-     * The current ComponentHolder is set to null during setup and restored afterwards.
+     * The current OnViewChangedNotifier is set to null during setup and restored afterwards.
      */
     public static FileDeleteActionImpl getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier scope = OnViewChangedNotifier.replaceNotifier(null);
             instance = new FileDeleteActionImpl(context.getApplicationContext());
             instance.setup();
-            ComponentHolder.replaceCurrent(scope);
+            OnViewChangedNotifier.replaceNotifier(scope);
         }
         return instance;
     }

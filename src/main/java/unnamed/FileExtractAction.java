@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.List;
 import java.util.Set;
 
 public class FileExtractAction extends ArchiveRequestHandler<FileExtractRequest, FileExtractResult> {
 
-    private static final AppLogger LOG = AppLogging.getLogger(FileExtractAction.class);
+    private static final Logger LOG = LoggerFactory.getLogger(FileExtractAction.class);
 
     @Override
     public Class<FileExtractRequest> getRequestClass() {

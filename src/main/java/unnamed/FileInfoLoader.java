@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Handles ArchiveStatusHolder requests. The returned archive is the stored instance, which may be
  * a different object from the one in the request.
  */
 public class FileInfoLoader extends ArchiveRequestHandler<ArchiveStatusHolder, FileInfoResult> {
 
-    static final AppLogger LOG = AppLogging.getLogger(FileInfoLoader.class);
+    static final Logger LOG = LoggerFactory.getLogger(FileInfoLoader.class);
 
     @Override
     public Class<ArchiveStatusHolder> getRequestClass() {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.List;
 
 /**
  * Loader that answers a FolderDialog with a FileListResult of file items.
  */
 public class FileListLoader extends BaseFileLoader<FolderDialog, FileListResult> {
-    static final ana LOG = anb.j(FileListLoader.class);
+    static final Logger LOG = LoggerFactory.getLogger(FileListLoader.class);
 
     @Override
     public Class<FolderDialog> getItemClass() {
@@ -21,7 +24,7 @@ public class FileListLoader extends BaseFileLoader<FolderDialog, FileListResult>
         final Boolean filter = item.getFilter();
         final boolean deep = item.isDeep();
         final List pages = connection.loadData(new FileListCallable(this, connection, filter, deep));
-        LOG.k("loaded count: {}", pages.size());
+        LOG.info("loaded count: {}", pages.size());
         List<FileItem> items = toFileItems(pages);
         FileListResult result = new FileListResult();
         result.setPages(items);

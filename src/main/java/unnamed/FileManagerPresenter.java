@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.res.ColorStateList;

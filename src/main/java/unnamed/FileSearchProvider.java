@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -20,11 +22,11 @@ public final class FileSearchProvider extends FileSearchAdapter {
     
     public static FileSearchProvider getInstance(Context context) {
         if (instance == null) {
-            // Uses the same ComponentHolder swap as ArchiveModule.getInstance.
-            ComponentHolder previous = ComponentHolder.swap(null);
+            // Uses the same OnViewChangedNotifier swap as ArchiveModule.getInstance.
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
             instance = new FileSearchProvider(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

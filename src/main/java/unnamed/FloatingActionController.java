@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -34,14 +36,14 @@ public final class FloatingActionController extends ChipSettingsPresenter {
       if(instance == null) {
          // The injection scope is cleared while dependencies resolve and restored afterwards, so
          // the caller's scope does not bleed into the singleton.
-         ComponentHolder priorScope = ComponentHolder.swap((ComponentHolder)null);
+         OnViewChangedNotifier priorScope = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
          // Only the application context is kept.
          FloatingActionController instance_NICInjectHelper = new FloatingActionController(context.getApplicationContext());
          // Assigned before initDependencies, so a re-entrant getInstance during setup returns this
          // object instead of building a second one.
          instance = instance_NICInjectHelper;
          instance_NICInjectHelper.initDependencies();
-         ComponentHolder.swap(priorScope);
+         OnViewChangedNotifier.replaceNotifier(priorScope);
       }
 
       return instance;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -8,13 +13,13 @@ import android.widget.RelativeLayout;
 
 /**
  * Action view built in code from a layout, with its services resolved through its own
- * ComponentHolder.
+ * OnViewChangedNotifier.
  */
-public final class FloatingActionView extends BaseActionView implements ViewFinder, Bindable {
+public final class FloatingActionView extends BaseActionView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
 
-    private final ComponentHolder viewState = new ComponentHolder();
+    private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 
     public FloatingActionView(Context context) {
         super(context);
@@ -26,11 +31,11 @@ public final class FloatingActionView extends BaseActionView implements ViewFind
      * holder is restored afterwards.
      */
     private void initServices() {
-        ComponentHolder previous = ComponentHolder.activate(viewState);
-        ComponentHolder.activateFor(this);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
         colorTheme = CacheHelper.getInstance(getContext());
-        ComponentHolder.activate(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -47,13 +52,13 @@ public final class FloatingActionView extends BaseActionView implements ViewFind
      * Every field must be bound before initialize runs, because the base init uses contextToolbar.
      */
     @Override
-    public void bindViews(ViewFinder finder) {
-        childFrame = (FrameLayout) finder.findViewById(ResourceIds.ad_frame);
-        toolbarActions = (ViewGroup) finder.findViewById(ResourceIds.toolbar_actions);
-        actionView = (RelativeLayout) finder.findViewById(ResourceIds.action_view);
-        contextToolbar = (Toolbar) finder.findViewById(ResourceIds.context_toolbar);
-        contentFrame = (FrameLayout) finder.findViewById(ResourceIds.content_frame);
-        toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
+    public void onViewChanged(HasViews finder) {
+        childFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.ad_frame);
+        toolbarActions = (ViewGroup) finder.internalFindViewById(ResourceIds.toolbar_actions);
+        actionView = (RelativeLayout) finder.internalFindViewById(ResourceIds.action_view);
+        contextToolbar = (Toolbar) finder.internalFindViewById(ResourceIds.context_toolbar);
+        contentFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.content_frame);
+        toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
         initialize();
     }
 
@@ -66,9 +71,14 @@ public final class FloatingActionView extends BaseActionView implements ViewFind
         if (!inflated) {
             inflated = true;
             inflate(getContext(), LayoutIds.core_module_common_gadget_floatingaction, this);
-            viewState.bind(this);
+            viewState.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

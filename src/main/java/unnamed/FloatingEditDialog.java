@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
@@ -10,11 +15,11 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 /**
  * Edit dialog built in code: it inflates its own layout into itself and then binds the child views
- * through its ComponentHolder.
+ * through its OnViewChangedNotifier.
  */
 public final class FloatingEditDialog extends InputDialogBase implements
-        ViewFinder, ViewBindingListener {
-    private final ComponentHolder injector;
+        HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier injector;
     private boolean inflated;
 
     /**
@@ -23,14 +28,14 @@ public final class FloatingEditDialog extends InputDialogBase implements
      */
     private void initServices() {
         // install this view's holder while dependencies are resolved, then restore the previous one
-        final ComponentHolder previous = ComponentHolder.replace(this.injector);
+        final OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
 
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.navigator = Cache.getInstance(this.getContext());
         this.theme = CacheHelper.getInstance(this.getContext());
         this.ueContainer = ToolbarStyles.getInstance(this.getContext());
 
-        ComponentHolder.replace(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -44,7 +49,7 @@ public final class FloatingEditDialog extends InputDialogBase implements
     }
 
     @Override
-    public void bindViews(final ViewFinder finder) {
+    public void bindViews(final HasViews finder) {
         this.toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
         this.btnClose = (Button) finder.findViewById(ResourceIds.button_cancel);
         this.btnSave = (Button) finder.findViewById(ResourceIds.button_accept);
@@ -62,7 +67,7 @@ public final class FloatingEditDialog extends InputDialogBase implements
             this.inflated = true;
             inflate(this.getContext(), LayoutIds.core_module_common_gadget_floatingaction_dialog_edittext, this);
             // Binding comes after inflate so the finder can reach the inflated children.
-            this.injector.notifyViewsBound(this);
+            this.injector.notifyViewChanged(this);
         }
 
         super.onFinishInflate();
@@ -70,8 +75,14 @@ public final class FloatingEditDialog extends InputDialogBase implements
 
     public FloatingEditDialog(final Context context) {
         super(context);
-        this.injector = new ComponentHolder();
+        this.injector = new OnViewChangedNotifier();
         this.inflated = false;
         this.initServices();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

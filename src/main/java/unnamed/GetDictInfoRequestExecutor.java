@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class GetDictInfoRequestExecutor extends DictRequestExecutorBase<GetDictInfoRequest,DictInfoResultResponse> {
     private static final Logger LOG= LoggerFactory.getLogger(GetDictInfoRequestExecutor.class);
 

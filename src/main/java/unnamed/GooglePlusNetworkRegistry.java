@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class GooglePlusNetworkRegistry extends GooglePlusNetwork {
@@ -31,14 +33,14 @@ public final class GooglePlusNetworkRegistry extends GooglePlusNetwork {
      */
     public static GooglePlusNetworkRegistry getInstance(Context applicationContext) {
         if (instance == null) {
-            // A null ScopeToken is current while the singleton is built, and the previous token is
+            // A null OnViewChangedNotifier is current while the singleton is built, and the previous token is
             // restored afterwards.
-            ScopeToken scopeToken = ScopeToken.replace((ScopeToken) null);
+            OnViewChangedNotifier scopeToken = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // Holds the application context, not the caller's, since the instance outlives any one
             // screen.
             instance = new GooglePlusNetworkRegistry(applicationContext.getApplicationContext());
             instance.initServices();
-            ScopeToken.replace(scopeToken);
+            OnViewChangedNotifier.replaceNotifier(scopeToken);
         }
         return instance;
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 import carbon.widget.CheckBox;
 import carbon.widget.SVGView;
 
-public final class HeadlineItemView extends HeadlineItemBase implements ViewFinder, Bindable {
+public final class HeadlineItemView extends HeadlineItemBase implements HasViews, OnViewChangedListener {
   private boolean inflated;
-  private final ComponentHolder presenterScope = new ComponentHolder();
+  private final OnViewChangedNotifier presenterScope = new OnViewChangedNotifier();
 
   // region Constructors
 
@@ -25,12 +30,12 @@ public final class HeadlineItemView extends HeadlineItemBase implements ViewFind
   private void initDependencies() {
     // The presenter scope is active only while the fields are set. The holder returned here is
     // re-entered afterwards to restore the previous scope.
-    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
-    ComponentHolder.attach(this);
+    OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.navigator = Cache.get(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.theme = CacheHelper.obtain(getContext());
-    ComponentHolder.enter(previousScope);
+    OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 
   // endregion
@@ -50,13 +55,13 @@ public final class HeadlineItemView extends HeadlineItemBase implements ViewFind
   // region binding
 
   @Override
-  public void findViews(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // Each cast must match the type in the headline layout, or a ClassCastException follows.
-    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
-    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
-    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
-    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
-    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+    this.checkBox = (CheckBox) finder.internalFindViewById(ResourceIds.checkbox);
+    this.typeIcon = (SVGView) finder.internalFindViewById(ResourceIds.details);
+    this.subtitleView = (TextView) finder.internalFindViewById(ResourceIds.description);
+    this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
 
     // initialize is called last, so every field is already populated.
     initialize();
@@ -70,8 +75,14 @@ public final class HeadlineItemView extends HeadlineItemBase implements ViewFind
       inflated = true;
       inflate(getContext(), LayoutIds.core_module_filesystem_item_headline, this);
 
-      presenterScope.inject(this);
+      presenterScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -14,10 +19,10 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * Inflates its own child layout and binds its view fields by id.
  */
 public final class InflatedNoteEditorLayout extends NoteEditorLayout
-        implements ViewFinder, Bindable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean initialized = false;
-    private final ComponentHolder inflater = new ComponentHolder();
+    private final OnViewChangedNotifier inflater = new OnViewChangedNotifier();
 
     public InflatedNoteEditorLayout(Context context) {
         super(context);
@@ -30,12 +35,12 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
      * previous holder so other components keep theirs.
      */
     private void init2() {
-        ComponentHolder previous = ComponentHolder.replace(this.inflater);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.inflater);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.theme = CacheHelper.getInstance(getContext());
         this.navigator = Cache.getInstance(getContext());
         this.toolbarStyler = ToolbarStyler.getInstance(getContext());
-        ComponentHolder.replace(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -49,16 +54,16 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
     }
 
     @Override
-    public void bindViews(ViewFinder view) {
+    public void onViewChanged(HasViews view) {
         // Each cast must match the view type declared for that id in the layout. onViewsBound runs
         // only after every field is set.
-        this.cancelButton = ((Button) view.findViewById(R.id.cancel));
-        this.acceptButton = ((Button) view.findViewById(R.id.positive));
-        this.toolbar = ((Toolbar) view.findViewById(R.id.toolbar));
-        this.noteText = ((MaterialEditText) view.findViewById(R.id.note));
-        this.titleView = ((TextView) view.findViewById(R.id.note_title));
-        this.recyclerView = ((RecyclerView) view.findViewById(R.id.recycler_view));
-        this.spinner = ((Spinner) view.findViewById(R.id.sp_color));
+        this.cancelButton = ((Button) view.internalFindViewById(R.id.cancel));
+        this.acceptButton = ((Button) view.internalFindViewById(R.id.positive));
+        this.toolbar = ((Toolbar) view.internalFindViewById(R.id.toolbar));
+        this.noteText = ((MaterialEditText) view.internalFindViewById(R.id.note));
+        this.titleView = ((TextView) view.internalFindViewById(R.id.note_title));
+        this.recyclerView = ((RecyclerView) view.internalFindViewById(R.id.recycler_view));
+        this.spinner = ((Spinner) view.internalFindViewById(R.id.sp_color));
         onViewsBound();
     }
 
@@ -68,10 +73,15 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
         if (!initialized) {
             initialized = true;
             inflate(getContext(), R.layout.whotoshare_h, this);
-            inflater.notifyViewsChanged(this);
+            inflater.notifyViewChanged(this);
         }
 
         super.onFinishInflate();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -10,9 +15,9 @@ import android.widget.TextView;
 /**
  * Inflates chip_settings into itself and fills the ChipSettingsBase fields in bind.
  */
-public final class InflatedNumberInputView extends NumberInputView implements ViewFinder, Bindable {
+public final class InflatedNumberInputView extends NumberInputView implements HasViews, OnViewChangedListener {
 
-	private final ComponentHolder layoutHelper = new ComponentHolder();
+	private final OnViewChangedNotifier layoutHelper = new OnViewChangedNotifier();
 	private boolean inflated = false;
 
 	public InflatedNumberInputView(Context context) {
@@ -22,11 +27,11 @@ public final class InflatedNumberInputView extends NumberInputView implements Vi
 
 	private void initViews() {
 		// The previous holder is restored after the fields are assigned.
-		ComponentHolder holder = ComponentHolder.push(layoutHelper);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		navigator = Cache.getInstance(getContext());
 		themeManager = CacheHelper.getInstance(getContext());
-		ComponentHolder.push(holder);
+		OnViewChangedNotifier.replaceNotifier(holder);
 	}
 
 	public static NumberInputView create(Context context) {
@@ -36,14 +41,14 @@ public final class InflatedNumberInputView extends NumberInputView implements Vi
 	}
 
 	@Override
-	public void bind(ViewFinder finder) {
-		settingsContainer = (ViewGroup) finder.findViewById(R.id.chipSettingsContainer);
-		subtitleView = (TextView) finder.findViewById(R.id.chipSettingsSubtitle);
-		secondSpinner = (Spinner) finder.findViewById(R.id.chipSettingsSecondSpinner);
-		titleView = (TextView) finder.findViewById(R.id.chipSettingsTitle);
-		toolbar = (Toolbar) finder.findViewById(R.id.chipSettingsToolbar);
-		firstSpinner = (Spinner) finder.findViewById(R.id.chipSettingsFirstSpinner);
-		iconView = (ImageView) finder.findViewById(R.id.chipSettingsIcon);
+	public void onViewChanged(HasViews finder) {
+		settingsContainer = (ViewGroup) finder.internalFindViewById(R.id.chipSettingsContainer);
+		subtitleView = (TextView) finder.internalFindViewById(R.id.chipSettingsSubtitle);
+		secondSpinner = (Spinner) finder.internalFindViewById(R.id.chipSettingsSecondSpinner);
+		titleView = (TextView) finder.internalFindViewById(R.id.chipSettingsTitle);
+		toolbar = (Toolbar) finder.internalFindViewById(R.id.chipSettingsToolbar);
+		firstSpinner = (Spinner) finder.internalFindViewById(R.id.chipSettingsFirstSpinner);
+		iconView = (ImageView) finder.internalFindViewById(R.id.chipSettingsIcon);
 		initialize();
 	}
 
@@ -53,8 +58,14 @@ public final class InflatedNumberInputView extends NumberInputView implements Vi
 		if (!inflated) {
 			inflated = true;
 			inflate(getContext(), R.layout.chip_settings, this);
-			layoutHelper.attach(this);
+			layoutHelper.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
 	}
 }

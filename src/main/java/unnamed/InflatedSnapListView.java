@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 
-public final class InflatedSnapListView extends SnapListView implements ViewFinder, Bindable {
+public final class InflatedSnapListView extends SnapListView implements HasViews, OnViewChangedListener {
 
-	private final ComponentHolder layoutHelper = new ComponentHolder();
+	private final OnViewChangedNotifier layoutHelper = new OnViewChangedNotifier();
 	private boolean inflated = false;
 
 	public InflatedSnapListView(Context context) {
@@ -15,13 +20,13 @@ public final class InflatedSnapListView extends SnapListView implements ViewFind
 	}
 
 	private void initViews() {
-		ComponentHolder holder = ComponentHolder.push(layoutHelper);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		dataSource = CacheHelper.getInstance(getContext());
 		navigator = Cache.getInstance(getContext());
 		// All list views share the one AppSnapPresenter instance.
 		presenter = AppSnapPresenter.getInstance(getContext());
-		ComponentHolder.push(holder);
+		OnViewChangedNotifier.replaceNotifier(holder);
 	}
 
 	public static SnapListView create(Context context) {
@@ -31,9 +36,9 @@ public final class InflatedSnapListView extends SnapListView implements ViewFind
 	}
 
 	@Override
-	public void bind(ViewFinder finder) {
-		recyclerView = (RecyclerView) finder.findViewById(R.id.recycler_view);
-		fab = (FloatingActionButton) finder.findViewById(R.id.fab_action_bar);
+	public void onViewChanged(HasViews finder) {
+		recyclerView = (RecyclerView) finder.internalFindViewById(R.id.recycler_view);
+		fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab_action_bar);
 		// initialize runs only after both views are found, then setUp.
 		initialize();
 		setUp();
@@ -45,8 +50,14 @@ public final class InflatedSnapListView extends SnapListView implements ViewFind
 		if (!inflated) {
 			inflated = true;
 			inflate(getContext(), R.layout.simple_recycler_view_layout, this);
-			layoutHelper.attach(this);
+			layoutHelper.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
 	}
 }

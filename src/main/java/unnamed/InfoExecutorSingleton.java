@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class InfoExecutorSingleton extends GetDictInfoRequestExecutor {
@@ -31,12 +33,12 @@ public final class InfoExecutorSingleton extends GetDictInfoRequestExecutor {
      */
     public static InfoExecutorSingleton getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder previous = ComponentHolder.swap(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new InfoExecutorSingleton(context.getApplicationContext());
             instance.initComponents();
 
-            ComponentHolder.swap(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
 
         return instance;

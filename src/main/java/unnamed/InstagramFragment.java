@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +13,8 @@ import android.view.ViewGroup;
  * Fragment form of the presenter; listenerHolder is the scope that is current while onCreate sets
  * up dependencies.
  */
-public final class InstagramFragment extends InstagramPresenter implements ViewFinder, Bindable {
-    private final ScopeToken listenerHolder = new ScopeToken();
+public final class InstagramFragment extends InstagramPresenter implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier listenerHolder = new OnViewChangedNotifier();
     private View rootView;
 
     public static InstagramFragmentBuilder newBuilder() {
@@ -20,11 +24,11 @@ public final class InstagramFragment extends InstagramPresenter implements ViewF
     private void initDependencies(Bundle bundle) {
         navigator = AppToastPresenter.getInstance(getContext());
         network = InstagramNetworkRegistry.getInstance(getContext());
-        ScopeToken.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void onReady(ViewFinder viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         initialize();
     }
 
@@ -38,11 +42,11 @@ public final class InstagramFragment extends InstagramPresenter implements ViewF
     public void onCreate(Bundle savedInstanceState) {
         // listenerHolder is current only during dependency setup and super.onCreate; the caller's
         // token is put back afterwards.
-        ScopeToken scopeToken = ScopeToken.replace(listenerHolder);
+        OnViewChangedNotifier scopeToken = OnViewChangedNotifier.replaceNotifier(listenerHolder);
         // Runs before super.onCreate so navigator and network are already set when it runs.
         initDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ScopeToken.replace(scopeToken);
+        OnViewChangedNotifier.replaceNotifier(scopeToken);
     }
 
     @Override
@@ -68,5 +72,11 @@ public final class InstagramFragment extends InstagramPresenter implements ViewF
         super.onViewCreated(view, savedInstanceState);
         // Runs after super so listeners see a fully created view.
         listenerHolder.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ItemProviderSingleton extends FileListAdapter {
@@ -29,12 +31,12 @@ public final class ItemProviderSingleton extends FileListAdapter {
         if (ItemProviderSingleton.instance == null) {
             // Entering a null scope keeps construction outside any caller's scope. The previous
             // scope is restored afterwards.
-            ComponentHolder previousScope = ComponentHolder.enter(null);
+            OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(null);
             // Keeps the application context, so the shared instance holds no Activity.
             ItemProviderSingleton.instance = new ItemProviderSingleton(reference
                     .getApplicationContext());
             ItemProviderSingleton.instance.initDependencies();
-            ComponentHolder.enter(previousScope);
+            OnViewChangedNotifier.replaceNotifier(previousScope);
         }
         return ItemProviderSingleton.instance;
     }

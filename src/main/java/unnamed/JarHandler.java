@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class JarHandler extends JarFormat {
@@ -22,10 +24,10 @@ public final class JarHandler extends JarFormat {
    */
   public static JarHandler getInstance(Context context) {
     if (jarInstance == null) {
-      ScopeToken token = ScopeToken.enter(null);
+      OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
       jarInstance = new JarHandler(context.getApplicationContext());
       jarInstance.init();
-      ScopeToken.enter(token);
+      OnViewChangedNotifier.replaceNotifier(token);
     }
     return jarInstance;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class LinkedInComponent extends LinkedInNetwork {
@@ -28,11 +30,11 @@ public final class LinkedInComponent extends LinkedInNetwork {
    */
   public static LinkedInComponent getInstance(Context context) {
     if (instance == null) {
-      ComponentHolder previous = ComponentHolder.swap(null);
+      OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
       // Keeps the application context, never the caller's.
       instance = new LinkedInComponent(context.getApplicationContext());
       instance.initServices();
-      ComponentHolder.swap(previous);
+      OnViewChangedNotifier.replaceNotifier(previous);
     }
     return instance;
   }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 import carbon.widget.CheckBox;
 import carbon.widget.SVGView;
 
-public final class ListItemView extends ListItemBase implements ViewFinder, Bindable {
+public final class ListItemView extends ListItemBase implements HasViews, OnViewChangedListener {
   private boolean inflated;
-  private final ComponentHolder presenterScope = new ComponentHolder();
+  private final OnViewChangedNotifier presenterScope = new OnViewChangedNotifier();
 
   // region Constructors
 
@@ -25,12 +30,12 @@ public final class ListItemView extends ListItemBase implements ViewFinder, Bind
   private void initDependencies() {
     // The scope swap brackets the field assignments. The holder returned by enter is restored at
     // the end, so callers keep their own scope.
-    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
-    ComponentHolder.attach(this);
+    OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.theme = CacheHelper.obtain(getContext());
     this.navigator = Cache.get(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
-    ComponentHolder.enter(previousScope);
+    OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 
   // endregion
@@ -50,13 +55,13 @@ public final class ListItemView extends ListItemBase implements ViewFinder, Bind
   // region binding
 
   @Override
-  public void findViews(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // The casts must agree with the list layout's view types, or they throw ClassCastException.
-    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
-    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
-    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
-    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
-    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
+    this.subtitleView = (TextView) finder.internalFindViewById(ResourceIds.description);
+    this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
+    this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    this.typeIcon = (SVGView) finder.internalFindViewById(ResourceIds.details);
+    this.checkBox = (CheckBox) finder.internalFindViewById(ResourceIds.checkbox);
 
     // initialize runs once all five fields are set.
     initialize();
@@ -68,8 +73,14 @@ public final class ListItemView extends ListItemBase implements ViewFinder, Bind
     if (!inflated) {
       inflated = true;
       inflate(getContext(), LayoutIds.core_module_filesystem_item_list, this);
-      presenterScope.inject(this);
+      presenterScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

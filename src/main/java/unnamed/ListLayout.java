@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 
-public final class ListLayout extends ListBaseView implements ViewFinder, Bindable {
+public final class ListLayout extends ListBaseView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ComponentHolder layoutScope = new ComponentHolder();
+  private final OnViewChangedNotifier layoutScope = new OnViewChangedNotifier();
 
   public ListLayout(Context context) {
     super(context);
@@ -16,12 +21,12 @@ public final class ListLayout extends ListBaseView implements ViewFinder, Bindab
   private void initServices() {
     // Services resolve in this layout's scope with this view on top; the earlier scope returns
     // afterwards.
-    ComponentHolder previous = ComponentHolder.swap(layoutScope);
-    ComponentHolder.swap(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
+    OnViewChangedNotifier.replaceNotifier(this);
     navigator = Cache.getInstance(getContext());
     // Presenter is the shared AppServices5 singleton.
     presenter = AppServices5.getInstance(getContext());
-    ComponentHolder.swap(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   public static ListBaseView create5(Context context) {
@@ -31,8 +36,8 @@ public final class ListLayout extends ListBaseView implements ViewFinder, Bindab
     return layout;
   }
 
-  @Override public void findViews(ViewFinder finder) {
-    recyclerView = (RecyclerView) finder.findViewById(R.id.recyclerViewToggles);
+  @Override public void onViewChanged(HasViews finder) {
+    recyclerView = (RecyclerView) finder.internalFindViewById(R.id.recyclerViewToggles);
     initialize();
   }
 
@@ -41,9 +46,14 @@ public final class ListLayout extends ListBaseView implements ViewFinder, Bindab
     if (!inflated) {
       inflated = true;
       inflate(getContext(), R.layout.layout_recycler_mv, this);
-      layoutScope.bind(this);
+      layoutScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

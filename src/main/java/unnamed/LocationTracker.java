@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -15,7 +18,7 @@ public class LocationTracker
         extends BasePresenter
         implements LocationProvider, LocationListener {
 
-    static final ana LOG = anb.j(LocationTracker.class);
+    static final Logger LOG = LoggerFactory.getLogger(LocationTracker.class);
 
     protected LocationManager locationManager;
     private SoftReference<LocationCallback> listenerRef;
@@ -44,7 +47,7 @@ public class LocationTracker
         // run.
         lastLocation = location;
 
-        LOG.k("onLocationChanged: {}", location);
+        LOG.info("onLocationChanged: {}", location);
 
         LocationRequest request = LocationRequest.newBuilder()
                 .build();
@@ -55,7 +58,7 @@ public class LocationTracker
 
         // The soft reference may have been cleared. A null callback simply skips delivery.
         LocationCallback callback = listenerRef != null ? listenerRef.get() : null;
-        LOG.e("update location via listener: {} -> {}", listenerRef, callback);
+        LOG.debug("update location via listener: {} -> {}", listenerRef, callback);
         if (callback != null) {
             callback.deliver(location);
         }
@@ -63,17 +66,17 @@ public class LocationTracker
 
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {
-        LOG.e("onStatusChanged: {}, {}", provider, status);
+        LOG.debug("onStatusChanged: {}, {}", provider, status);
     }
 
     @Override
     public void onProviderEnabled(String provider) {
-        LOG.k("onProviderEnabled: {}", provider);
+        LOG.info("onProviderEnabled: {}", provider);
     }
 
     @Override
     public void onProviderDisabled(String provider) {
-        LOG.k("onProviderDisabled: {}", provider);
+        LOG.info("onProviderDisabled: {}", provider);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -35,12 +37,12 @@ public final class MainMenu extends MainMenuBuilder {
 
 	public static MainMenu getInstance(Context context) {
 		if (instance == null) {
-			// Clears the current ComponentHolder during creation and restores the previous one
+			// Clears the current OnViewChangedNotifier during creation and restores the previous one
 			// afterwards, so setup does not bind to whichever holder was active.
-			ComponentHolder last = ComponentHolder.setCurrent((ComponentHolder) null);
+			OnViewChangedNotifier last = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
 			instance = new MainMenu(context.getApplicationContext());
 			instance.initDependencies();
-			ComponentHolder.setCurrent(last);
+			OnViewChangedNotifier.replaceNotifier(last);
 		}
 
 		return instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -7,7 +10,7 @@ import android.view.Gravity;
 public class MainPresenterImpl extends BasePresenter
         implements MainPresenter {
 
-    private static final ana LOG = anb.j(
+    private static final Logger LOG = LoggerFactory.getLogger(
             MainPresenterImpl.class);
 
     private DrawerConfig drawerConfig;
@@ -106,7 +109,7 @@ public class MainPresenterImpl extends BasePresenter
     }
 
     public void onResume(MainScreen screen) {
-        LOG.k("resume: {}", screen);
+        LOG.info("resume: {}", screen);
     }
 
     @Override
@@ -116,7 +119,7 @@ public class MainPresenterImpl extends BasePresenter
     }
 
     public void onDestroy(MainScreen screen) {
-        LOG.k("destroy: {}", screen);
+        LOG.info("destroy: {}", screen);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -45,20 +47,20 @@ public final class MainServices extends ArchiveFragment {
     }
 
     /**
-     * The ComponentHolder active on entry is detached while wiring and restored afterwards, so a
+     * The OnViewChangedNotifier active on entry is detached while wiring and restored afterwards, so a
      * view calling this from its own initFields keeps its holder.
      */
     public static MainServices getInstance(Context context) {
         if (instance == null) {
             // wire the singleton without an active holder, then restore the previous one
-            ComponentHolder previous = ComponentHolder.enter(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             // The application context keeps the static instance from retaining the caller's
             // activity.
             instance = new MainServices(context.getApplicationContext());
             instance.initServices();
 
-            ComponentHolder.enter(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

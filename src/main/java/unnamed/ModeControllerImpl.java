@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -42,13 +44,13 @@ public final class ModeControllerImpl extends AbstractModeController {
     public static ModeControllerImpl getInstance(Context context) {
         if (instance == null) {
 
-            ComponentHolder holder = ComponentHolder.swap(null);
+            OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // instance is set before initDependencies. The handler providers and CoreServices call
             // getInstance back from inside it, and they receive this object instead of recursing
             // without end.
             instance = new ModeControllerImpl(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,9 +12,9 @@ import android.widget.TextView;
 import carbon.widget.CheckBox;
 import carbon.widget.SVGView;
 
-public final class ModuleItemView extends ModuleItemBase implements ViewFinder, Bindable {
+public final class ModuleItemView extends ModuleItemBase implements HasViews, OnViewChangedListener {
   private boolean inflated = false;
-  private final ComponentHolder presenterScope = new ComponentHolder();
+  private final OnViewChangedNotifier presenterScope = new OnViewChangedNotifier();
 
   // region Constructors
 
@@ -25,12 +30,12 @@ public final class ModuleItemView extends ModuleItemBase implements ViewFinder, 
   private void initDependencies() {
     // Fields are set inside this view's own scope. The previous holder returned by enter is
     // re-entered afterwards.
-    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
-    ComponentHolder.attach(this);
+    OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.navigator = Cache.get(getContext());
     this.theme = CacheHelper.obtain(getContext());
-    ComponentHolder.enter(previousScope);
+    OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 
   // endregion
@@ -50,15 +55,15 @@ public final class ModuleItemView extends ModuleItemBase implements ViewFinder, 
   // region binding
 
   @Override
-  public void findViews(ViewFinder finder) {
-    this.checkBox = (CheckBox) finder.findViewById(ResourceIds.checkbox);
-    this.icon = (SVGView) finder.findViewById(ResourceIds.icon);
-    this.subtitleView = (TextView) finder.findViewById(ResourceIds.description);
-    this.typeIcon = (SVGView) finder.findViewById(ResourceIds.details);
-    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+  public void onViewChanged(HasViews finder) {
+    this.checkBox = (CheckBox) finder.internalFindViewById(ResourceIds.checkbox);
+    this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    this.subtitleView = (TextView) finder.internalFindViewById(ResourceIds.description);
+    this.typeIcon = (SVGView) finder.internalFindViewById(ResourceIds.details);
+    this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
     // Besides the shared fields, the module layout must supply a ViewGroup for content, or the
     // cast throws.
-    this.contentView = (ViewGroup) finder.findViewById(ResourceIds.content);
+    this.contentView = (ViewGroup) finder.internalFindViewById(ResourceIds.content);
 
     // initialize waits until contentView is also assigned.
     initialize();
@@ -71,8 +76,14 @@ public final class ModuleItemView extends ModuleItemBase implements ViewFinder, 
       inflated = true;
       inflate(getContext(), LayoutIds.core_module_filesystem_item_module, this);
 
-      presenterScope.inject(this);
+      presenterScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ModuleRegistry {
-    private static final ana LOG = anb.j(ModuleRegistry.class);
+    private static final Logger LOG = LoggerFactory.getLogger(ModuleRegistry.class);
 
     private static final Map<Class<?>, ConfigModel> modules = new HashMap<>();
 
@@ -19,7 +22,7 @@ public final class ModuleRegistry {
     public static synchronized void register(final ConfigModel... modulesToRegister) {
         for (ConfigModel module : modulesToRegister) {
             final Class<?> type = module.getType();
-            LOG.k("register module: {}", type);
+            LOG.info("register module: {}", type);
             if (modules.containsKey(type)) {
                 throw new ModuleException("duplicate: " + type);
             }

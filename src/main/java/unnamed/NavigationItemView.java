@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-public final class NavigationItemView extends NavigationItemHolder implements ViewFinder, Bindable {
+public final class NavigationItemView extends NavigationItemHolder implements HasViews, OnViewChangedListener {
   private boolean inflated = false;
-  private final ComponentHolder presenterScope = new ComponentHolder();
+  private final OnViewChangedNotifier presenterScope = new OnViewChangedNotifier();
 
   // region Constructors
 
@@ -23,12 +28,12 @@ public final class NavigationItemView extends NavigationItemHolder implements Vi
   private void initDependencies() {
     // The scope is swapped in only for field setup, then restored. Here the presenter fills
     // itemBinder and the cache helper fills itemFactory.
-    ComponentHolder previousScope = ComponentHolder.enter(presenterScope);
-    ComponentHolder.attach(this);
+    OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.navigator = Cache.get(getContext());
     this.itemBinder = FileSystemPresenterImpl.getInstance(getContext());
     this.itemFactory = CacheHelper.obtain(getContext());
-    ComponentHolder.enter(previousScope);
+    OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 
   // endregion
@@ -47,12 +52,12 @@ public final class NavigationItemView extends NavigationItemHolder implements Vi
   // region binding
 
   @Override
-  public void findViews(ViewFinder finder) {
-    this.iconView = (SVGView) finder.findViewById(ResourceIds.icon);
-    this.titleView = (TextView) finder.findViewById(ResourceIds.name);
+  public void onViewChanged(HasViews finder) {
+    this.iconView = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
     // The divider is read as a plain View, so any view type works in the layout.
-    this.dividerView = finder.findViewById(ResourceIds.divider);
-    this.descriptionView = (TextView) finder.findViewById(ResourceIds.description);
+    this.dividerView = finder.internalFindViewById(ResourceIds.divider);
+    this.descriptionView = (TextView) finder.internalFindViewById(ResourceIds.description);
 
     // initialize follows the four lookups, so all fields are set.
     initialize();
@@ -65,8 +70,14 @@ public final class NavigationItemView extends NavigationItemHolder implements Vi
       inflated = true;
       inflate(getContext(), LayoutIds.core_module_filesystem_navigation_listitem, this);
 
-      presenterScope.inject(this);
+      presenterScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class NavigationProviderSingleton extends NavigationItemProvider {
@@ -30,12 +32,12 @@ public final class NavigationProviderSingleton extends NavigationItemProvider {
         if (NavigationProviderSingleton.instance == null) {
             // A null scope keeps construction outside whatever scope the caller holds. The
             // previous one is re-entered afterwards.
-            ComponentHolder previousScope = ComponentHolder.enter(null);
+            OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(null);
             // Holds the application context, so the long-lived instance keeps no Activity alive.
             NavigationProviderSingleton.instance = new NavigationProviderSingleton(reference
                     .getApplicationContext());
             NavigationProviderSingleton.instance.initDependencies();
-            ComponentHolder.enter(previousScope);
+            OnViewChangedNotifier.replaceNotifier(previousScope);
         }
         return NavigationProviderSingleton.instance;
     }

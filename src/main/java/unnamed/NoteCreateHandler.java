@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class NoteCreateHandler extends NoteRequestHandler<NoteRequest, NoteCreateResponse> {
 
     private static final Logger log = LoggerFactory.getLogger(NoteCreateHandler.class);

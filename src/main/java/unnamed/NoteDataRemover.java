@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Deletes a note's attachments and the note itself in one transaction, then returns the same note
  * in the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -43,16 +45,16 @@ public final class NoteDatabase
     public static NoteDatabase getInstance(
         final Context context) {
         if (null == INSTANCE) {
-        	// Clears the current ComponentHolder while the instance is built and puts the previous
+        	// Clears the current OnViewChangedNotifier while the instance is built and puts the previous
         	// one back afterwards.
-        	final ComponentHolder localCarrier = 
-        		ComponentHolder.replace((ComponentHolder) null);
+        	final OnViewChangedNotifier localCarrier = 
+        		OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // Keeps the application context rather than the caller's, so the singleton does not
             // hold an activity.
             INSTANCE = 
             	new NoteDatabase(context.getApplicationContext());
             INSTANCE.initDependencies();
-            ComponentHolder.replace(localCarrier);
+            OnViewChangedNotifier.replaceNotifier(localCarrier);
         }
         return INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class NoteLoadHandler extends NoteRequestHandler<NoteLoadRequest, NoteLoadResponse> {
 
     private static final Logger log = LoggerFactory.getLogger(NoteLoadHandler.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class OkComponent extends OkNetwork {
@@ -28,10 +30,10 @@ public final class OkComponent extends OkNetwork {
    */
   public static OkComponent getInstance(Context context) {
     if (instance == null) {
-      ComponentHolder previous = ComponentHolder.swap(null);
+      OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
       instance = new OkComponent(context.getApplicationContext());
       instance.initServices();
-      ComponentHolder.swap(previous);
+      OnViewChangedNotifier.replaceNotifier(previous);
     }
     return instance;
   }

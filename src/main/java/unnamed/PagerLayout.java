@@ -1,11 +1,16 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 
-public final class PagerLayout extends PagerBaseView implements ViewFinder, Bindable {
+public final class PagerLayout extends PagerBaseView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ComponentHolder layoutScope = new ComponentHolder();
+  private final OnViewChangedNotifier layoutScope = new OnViewChangedNotifier();
 
   public PagerLayout(Context context) {
     super(context);
@@ -15,11 +20,11 @@ public final class PagerLayout extends PagerBaseView implements ViewFinder, Bind
   private void initServices() {
     // Services resolve with only layoutScope active; this view is pushed after them, then the
     // earlier scope returns.
-    ComponentHolder previous = ComponentHolder.swap(layoutScope);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
     navigator = Cache.getInstance(getContext());
     presenter11 = AppServices5.getInstance(getContext());
-    ComponentHolder.swap(this);
-    ComponentHolder.swap(previous);
+    OnViewChangedNotifier.replaceNotifier(this);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   public static PagerBaseView create(Context context) {
@@ -29,7 +34,7 @@ public final class PagerLayout extends PagerBaseView implements ViewFinder, Bind
     return layout;
   }
 
-  @Override public void findViews(ViewFinder finder) {
+  @Override public void onViewChanged(HasViews finder) {
     // No views to look up; only initialize runs.
     initialize();
   }
@@ -38,9 +43,14 @@ public final class PagerLayout extends PagerBaseView implements ViewFinder, Bind
     // the pager has no layout of its own to inflate
     if (!inflated) {
       inflated = true;
-      layoutScope.bind(this);
+      layoutScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

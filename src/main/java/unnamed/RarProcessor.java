@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class RarProcessor extends RarProcessorBase {
@@ -23,11 +25,11 @@ public final class RarProcessor extends RarProcessorBase {
      */
     public static RarProcessor getInstance(Context ctx) {
         if (sInstance == null) {
-            aim token = null;
-            token = aim.a(token);
+            OnViewChangedNotifier token = null;
+            token = OnViewChangedNotifier.replaceNotifier(token);
             sInstance = new RarProcessor(ctx.getApplicationContext());
             sInstance.init();
-            aim.a(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
         return sInstance;
     }

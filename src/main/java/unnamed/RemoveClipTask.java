@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class RemoveClipTask extends ClipRequestHandler<ClipItemRequest2, RemoveClipResult> {
-    private static final ana logger = anb.j(RemoveClipTask.class);
+    private static final Logger logger = LoggerFactory.getLogger(RemoveClipTask.class);
 
     @Override
     public Class<ClipItemRequest2> getRequestClass() {
@@ -14,7 +17,7 @@ public class RemoveClipTask extends ClipRequestHandler<ClipItemRequest2, RemoveC
         // knows which clip went.
         ClipDataItem clipDataItem = request.getItem();
         session.runInTransaction(new RemoveClipCallable(this, session, clipDataItem));
-        logger.k("clip data removed: {}", clipDataItem);
+        logger.info("clip data removed: {}", clipDataItem);
         return new RemoveClipResult(clipDataItem);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class RemoveClipTaskImpl extends RemoveClipTask {
@@ -29,10 +31,10 @@ public final class RemoveClipTaskImpl extends RemoveClipTask {
      */
     public static RemoveClipTaskImpl getInstance(Context context) {
         if (instance == null) {
-            aim scopeToken = aim.a((aim) null);
+            OnViewChangedNotifier scopeToken = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             instance = new RemoveClipTaskImpl(context.getApplicationContext());
             instance.initDependencies();
-            aim.a(scopeToken);
+            OnViewChangedNotifier.replaceNotifier(scopeToken);
         }
         return instance;
     }

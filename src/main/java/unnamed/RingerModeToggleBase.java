@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.media.AudioManager;
 
 /**
@@ -43,7 +46,7 @@ public class RingerModeToggleBase extends ToggleBase {
             sdkVolFlags = 22;
         }
 
-        LOG.e("setVolume: {} -> {}", stream, newVolume);
+        LOG.debug("setVolume: {} -> {}", stream, newVolume);
 
         audioManager.setStreamVolume(stream, newVolume, sdkVolFlags);
     }

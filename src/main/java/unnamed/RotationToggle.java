@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.view.WindowManager;
 
@@ -34,11 +36,11 @@ public final class RotationToggle extends RotationToggleBase {
     public static RotationToggle getInstance(Context context) {
         if (instance == null) {
             // Wiring runs inside a fresh scope, and the caller's token is restored afterwards.
-            ScopeToken token = ScopeToken.enter((ScopeToken)null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
             // Keeps the application context so the static field never retains an activity.
             instance = new RotationToggle(context.getApplicationContext());
             instance.initDependencies();
-            ScopeToken.enter(token);
+            OnViewChangedNotifier.replaceNotifier(token);
 
         }
         return instance;

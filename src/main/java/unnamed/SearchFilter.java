@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -19,18 +21,18 @@ public final class SearchFilter extends ArchiveFilter {
     }
 
     /**
-     * Built from the application context with no ComponentHolder active; the caller's holder is
+     * Built from the application context with no OnViewChangedNotifier active; the caller's holder is
      * restored afterwards.
      */
     public static SearchFilter getInstance(Context context) {
         if (instance == null) {
             // wire the singleton without an active holder, then restore the previous one
-            ComponentHolder previous = ComponentHolder.enter(null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new SearchFilter(context.getApplicationContext());
             instance.initServices();
 
-            ComponentHolder.enter(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
- * Singleton SELECT_FILES handler built from the application context. The ComponentHolder is
+ * Singleton SELECT_FILES handler built from the application context. The OnViewChangedNotifier is
  * swapped out while it is built.
  */
 public final class SelectFilesModeHandlerProvider extends SelectFilesModeHandler {
@@ -37,13 +39,13 @@ public final class SelectFilesModeHandlerProvider extends SelectFilesModeHandler
     public static SelectFilesModeHandlerProvider getInstance(Context context) {
         if (instance == null) {
 
-            ComponentHolder holder = ComponentHolder.swap(null);
+            OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // Assigned before initDependencies because ModeControllerImpl.getInstance asks for
             // this provider during its own setup. That call then returns this object instead of
             // creating a second one.
             instance = new SelectFilesModeHandlerProvider(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ServiceLocator extends FileSearchLoader {
@@ -31,12 +33,12 @@ public final class ServiceLocator extends FileSearchLoader {
     public static ServiceLocator getInstance(Context appContext) {
         if (instance == null) {
             // The holder's current value is cleared while the instance is built, then put back.
-            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
             {
                 instance = new ServiceLocator(appContext.getApplicationContext());
                 instance.init();
             }
-            ComponentHolder.replaceCurrent(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
 
         return instance;

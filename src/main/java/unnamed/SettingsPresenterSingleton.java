@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -46,13 +48,13 @@ public final class SettingsPresenterSingleton extends SettingsScreen2 {
     public static SettingsPresenterSingleton getInstance(Context appContext) {
         if (instance == null) {
             // The holder's current value is cleared while building and restored afterwards.
-            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
             {
                 // The application context is kept so the singleton does not retain an activity.
                 instance = new SettingsPresenterSingleton(appContext.getApplicationContext());
                 instance.init();
             }
-            ComponentHolder.replaceCurrent(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
 
         return instance;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -7,15 +12,15 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-public final class SettingsViewImpl extends SettingsBaseView implements ViewFinder, Bindable {
+public final class SettingsViewImpl extends SettingsBaseView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder bindingHelper;
+    private final OnViewChangedNotifier bindingHelper;
 
     public SettingsViewImpl(Context context) {
         super(context);
         
-        bindingHelper = new ComponentHolder();
+        bindingHelper = new OnViewChangedNotifier();
 
         init3();
     }
@@ -23,13 +28,13 @@ public final class SettingsViewImpl extends SettingsBaseView implements ViewFind
     private void init3() {
         // bindingHelper is made current only while registering and fetching components; the
         // previous holder is then restored.
-        ComponentHolder token = ComponentHolder.replaceCurrent(bindingHelper);
+        OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(bindingHelper);
         {
-            ComponentHolder.register(this);
+            OnViewChangedNotifier.registerOnViewChangedListener(this);
             presenter = Cache.getInstance(getContext());
             themeManager = CacheHelper.getInstance(getContext());
         }
-        ComponentHolder.replaceCurrent(token);
+        OnViewChangedNotifier.replaceNotifier(token);
     }
 
     /**
@@ -42,14 +47,14 @@ public final class SettingsViewImpl extends SettingsBaseView implements ViewFind
     }
 
     @Override
-    public void onViewChanged(ViewFinder rootView) {
-        secondSpinner = (Spinner) rootView.findViewById(R.id.spnr_categories);
-        titleView = (TextView) rootView.findViewById(R.id.settings_title);
-        firstSpinner = (Spinner) rootView.findViewById(R.id.spnr_subcategories);
-        toolbar = (Toolbar) rootView.findViewById(R.id.card_toolbar);
-        iconView = (ImageView) rootView.findViewById(R.id.settings_icon);
-        subtitleView = (TextView) rootView.findViewById(R.id.settings_sbuttitle);
-        settingsContainer = (ViewGroup) rootView.findViewById(R.id.settings_container);
+    public void onViewChanged(HasViews rootView) {
+        secondSpinner = (Spinner) rootView.internalFindViewById(R.id.spnr_categories);
+        titleView = (TextView) rootView.internalFindViewById(R.id.settings_title);
+        firstSpinner = (Spinner) rootView.internalFindViewById(R.id.spnr_subcategories);
+        toolbar = (Toolbar) rootView.internalFindViewById(R.id.card_toolbar);
+        iconView = (ImageView) rootView.internalFindViewById(R.id.settings_icon);
+        subtitleView = (TextView) rootView.internalFindViewById(R.id.settings_sbuttitle);
+        settingsContainer = (ViewGroup) rootView.internalFindViewById(R.id.settings_container);
 
         // setUpView runs only after every view field above is bound.
         setUpView();
@@ -66,5 +71,11 @@ public final class SettingsViewImpl extends SettingsBaseView implements ViewFind
             bindingHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -38,10 +40,10 @@ public final class SharedAppListPresenter extends AppListPresenter {
         if (instance == null) {
             // No holder is current during construction; the previous holder is restored
             // afterwards.
-            ComponentHolder oldHolder = ComponentHolder.swap(null);
+            OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedAppListPresenter(context.getApplicationContext());
             instance.setupComponents();
-            ComponentHolder.swap(oldHolder);
+            OnViewChangedNotifier.replaceNotifier(oldHolder);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedAppNotesLoadHandler extends AppNotesLoadHandler {
@@ -30,10 +32,10 @@ public final class SharedAppNotesLoadHandler extends AppNotesLoadHandler {
      */
     public static SharedAppNotesLoadHandler getInstance(Context appContext) {
         if (instance == null) {
-            ComponentHolder prev = ComponentHolder.replace(null);
+            OnViewChangedNotifier prev = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedAppNotesLoadHandler(appContext.getApplicationContext());
             SharedAppNotesLoadHandler.instance.init();
-            ComponentHolder.replace(prev);
+            OnViewChangedNotifier.replaceNotifier(prev);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedAppNotesRemoveHandler extends AppNotesRemoveHandler {
@@ -30,10 +32,10 @@ public final class SharedAppNotesRemoveHandler extends AppNotesRemoveHandler {
      */
     public static SharedAppNotesRemoveHandler getInstance(Context appContext) {
         if (instance == null) {
-            ComponentHolder primary = ComponentHolder.replace(null);
+            OnViewChangedNotifier primary = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedAppNotesRemoveHandler(appContext.getApplicationContext());
             SharedAppNotesRemoveHandler.instance.init();
-            ComponentHolder.replace(primary);
+            OnViewChangedNotifier.replaceNotifier(primary);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -35,13 +37,13 @@ public final class SharedLocationTracker extends LocationTracker {
     public static SharedLocationTracker
                     getInstance(Context context) {
         if (instance == null) {
-            // The value from aim.a(null) is passed back to aim.a once the instance is set up.
-            aim parent = aim.a(null);
+            // The value from OnViewChangedNotifier.replaceNotifier(null) is passed back to OnViewChangedNotifier.a once the instance is set up.
+            OnViewChangedNotifier parent = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new SharedLocationTracker(
                     context.getApplicationContext());
             instance.initServices();
-            aim.a(parent);
+            OnViewChangedNotifier.replaceNotifier(parent);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedMainPresenter extends MainPresenterImpl {
@@ -41,13 +43,13 @@ public final class SharedMainPresenter extends MainPresenterImpl {
     public static SharedMainPresenter
                     getInstance(Context context) {
         if (instance == null) {
-            // The value from aim.a(null) is passed back to aim.a after initServices.
-            aim parent = aim.a(null);
+            // The value from OnViewChangedNotifier.replaceNotifier(null) is passed back to OnViewChangedNotifier.a after initServices.
+            OnViewChangedNotifier parent = OnViewChangedNotifier.replaceNotifier(null);
 
             instance = new SharedMainPresenter(
                     context.getApplicationContext());
             instance.initServices();
-            aim.a(parent);
+            OnViewChangedNotifier.replaceNotifier(parent);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedNoteBuilder extends NoteBuilderImpl {
@@ -22,10 +24,10 @@ public final class SharedNoteBuilder extends NoteBuilderImpl {
      */
     public static SharedNoteBuilder getInstance(Context appContext) {
         if (instance == null) {
-            ComponentHolder primary = ComponentHolder.replace(null);
+            OnViewChangedNotifier primary = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedNoteBuilder(appContext.getApplicationContext());
             instance.init();
-            ComponentHolder.replace(primary);
+            OnViewChangedNotifier.replaceNotifier(primary);
         }
         return instance;
     }

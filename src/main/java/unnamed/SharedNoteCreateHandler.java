@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedNoteCreateHandler extends NoteCreateHandler {
@@ -30,10 +32,10 @@ public final class SharedNoteCreateHandler extends NoteCreateHandler {
      */
     public static SharedNoteCreateHandler getInstance(Context appContext) {
         if (instance == null) {
-            ComponentHolder primary = ComponentHolder.replace(null);
+            OnViewChangedNotifier primary = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedNoteCreateHandler(appContext.getApplicationContext());
             SharedNoteCreateHandler.instance.init();
-            ComponentHolder.replace(primary);
+            OnViewChangedNotifier.replaceNotifier(primary);
         }
         return instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SharedNoteLoadHandler extends NoteLoadHandler {
@@ -30,10 +32,10 @@ public final class SharedNoteLoadHandler extends NoteLoadHandler {
      */
     public static SharedNoteLoadHandler getInstance(Context appContext) {
         if (instance == null) {
-            ComponentHolder primary = ComponentHolder.replace(null);
+            OnViewChangedNotifier primary = OnViewChangedNotifier.replaceNotifier(null);
             instance = new SharedNoteLoadHandler(appContext.getApplicationContext());
             SharedNoteLoadHandler.instance.init();
-            ComponentHolder.replace(primary);
+            OnViewChangedNotifier.replaceNotifier(primary);
         }
         return instance;
     }

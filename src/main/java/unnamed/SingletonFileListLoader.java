@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SingletonFileListLoader extends FileListLoader {
@@ -27,12 +29,12 @@ public final class SingletonFileListLoader extends FileListLoader {
 
     public static SingletonFileListLoader getInstance(Context context) {
         if (instance == null) {
-            // The current ComponentHolder is cleared while the instance is built and restored
+            // The current OnViewChangedNotifier is cleared while the instance is built and restored
             // afterwards.
-            ComponentHolder previous = ComponentHolder.replaceCurrent((ComponentHolder) null);
+            OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             instance = new SingletonFileListLoader(context.getApplicationContext());
             instance.initServices();
-            ComponentHolder.replaceCurrent(previous);
+            OnViewChangedNotifier.replaceNotifier(previous);
         }
         return instance;
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 
 import carbon.widget.SVGView;
 
 import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
 
-public final class SliderPanelLayout extends SliderPanelBaseView implements ViewFinder, Bindable {
+public final class SliderPanelLayout extends SliderPanelBaseView implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
-  private final ComponentHolder layoutScope = new ComponentHolder();
+  private final OnViewChangedNotifier layoutScope = new OnViewChangedNotifier();
 
   public SliderPanelLayout(Context context) {
     super(context);
@@ -21,13 +26,13 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements View
    * afterwards.
    */
   private void initServices() {
-    ComponentHolder previous = ComponentHolder.swap(layoutScope);
-    ComponentHolder.swap(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
+    OnViewChangedNotifier.replaceNotifier(this);
     navigator = Cache.getInstance(getContext());
     // The presenter is the shared AppServices5 singleton, so every slider panel binds to one
     // instance.
     presenter10 = AppServices5.getInstance(getContext());
-    ComponentHolder.swap(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   public static SliderPanelBaseView create4(Context context) {
@@ -37,18 +42,18 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements View
     return layout;
   }
 
-  @Override public void findViews(ViewFinder finder) {
+  @Override public void onViewChanged(HasViews finder) {
     // Assignment order is free; initialize runs only after all ten fields are set.
-    secondSeekBar = (DiscreteSeekBar) finder.findViewById(R.id.seekBarSecond);
-    firstIcon = (SVGView) finder.findViewById(R.id.iconViewFirst);
-    fourthSeekBar = (DiscreteSeekBar) finder.findViewById(R.id.seekBarFourth);
-    fifthSeekBar = (DiscreteSeekBar) finder.findViewById(R.id.seekBarFifth);
-    thirdSeekBar = (DiscreteSeekBar) finder.findViewById(R.id.seekBarThird);
-    thirdIcon = (SVGView) finder.findViewById(R.id.iconViewThird);
-    secondIcon = (SVGView) finder.findViewById(R.id.iconViewSecond);
-    fourthIcon = (SVGView) finder.findViewById(R.id.iconViewFourth);
-    firstSeekBar = (DiscreteSeekBar) finder.findViewById(R.id.seekBarFirst);
-    fifthIcon = (SVGView) finder.findViewById(R.id.iconViewFifth);
+    secondSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarSecond);
+    firstIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFirst);
+    fourthSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarFourth);
+    fifthSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarFifth);
+    thirdSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarThird);
+    thirdIcon = (SVGView) finder.internalFindViewById(R.id.iconViewThird);
+    secondIcon = (SVGView) finder.internalFindViewById(R.id.iconViewSecond);
+    fourthIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFourth);
+    firstSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarFirst);
+    fifthIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFifth);
     initialize();
   }
 
@@ -57,9 +62,14 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements View
     if (!inflated) {
       inflated = true;
       inflate(getContext(), R.layout.layout_slider_panel_mv, this);
-      layoutScope.bind(this);
+      layoutScope.notifyViewChanged(this);
     }
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

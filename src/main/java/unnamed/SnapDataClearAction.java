@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.Collection;
 import java.util.List;
 
 public class SnapDataClearAction extends SnapRequestExecutor<SnapDataSelection, SnapDataClearResult> {
 
-    private static final AppLogger logger = AppLoggerFactory.getLogger(SnapDataClearAction.class);
+    private static final Logger logger = LoggerFactory.getLogger(SnapDataClearAction.class);
 
     @Override
     public Class<SnapDataSelection> getRequestClass() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SnapDataClearActionSingleton extends SnapDataClearAction {
@@ -34,12 +36,12 @@ public final class SnapDataClearActionSingleton extends SnapDataClearAction {
     public static SnapDataClearActionSingleton getInstance(Context appContext) {
         if (instance == null) {
             // The holder's current value is cleared while building, then restored.
-            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
             {
                 instance = new SnapDataClearActionSingleton(appContext.getApplicationContext());
                 instance.init();
             }
-            ComponentHolder.replaceCurrent(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
 
         return instance;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class SnapDataRemoveAction extends SnapRequestExecutor<SnapDataRemoveRequest, SnapDataRemoveResult> {
 
-    private static final AppLogger logger = AppLoggerFactory.getLogger(SnapDataRemoveAction.class);
+    private static final Logger logger = LoggerFactory.getLogger(SnapDataRemoveAction.class);
 
     @Override
     public Class<SnapDataRemoveRequest> getRequestClass() {

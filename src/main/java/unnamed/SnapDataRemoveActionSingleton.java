@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
@@ -34,12 +36,12 @@ public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
     public static SnapDataRemoveActionSingleton getInstance(Context appContext) {
         if (instance == null) {
             // The holder's current value is cleared while building, then restored.
-            ComponentHolder token = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(null);
             {
                 instance = new SnapDataRemoveActionSingleton(appContext.getApplicationContext());
                 instance.init();
             }
-            ComponentHolder.replaceCurrent(token);
+            OnViewChangedNotifier.replaceNotifier(token);
         }
 
         return instance;

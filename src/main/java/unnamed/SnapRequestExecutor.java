@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 
 /**
  * Base executor class for snap requests.
  */
 public abstract class SnapRequestExecutor<REQ, RESP> extends ConfigurableCommandHandler<REQ, RESP> {
-	private static final ana LOG = anb.j(SnapRequestExecutor.class);
+	private static final Logger LOG = LoggerFactory.getLogger(SnapRequestExecutor.class);
 
 	protected SnapDataFactory snapDataFactory;
 

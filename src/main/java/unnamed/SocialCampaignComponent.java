@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -43,11 +45,11 @@ public final class SocialCampaignComponent extends SocialCampaignPresenter {
         // one thread.
         if (instance == null) {
 
-            final ComponentHolder holder = ComponentHolder.swap(null);
+            final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // The application context avoids keeping an Activity alive.
             instance = new SocialCampaignComponent(context.getApplicationContext());
             instance.initialize();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.content.Intent;
 
 import java.util.List;
@@ -67,7 +70,7 @@ public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback
         onCampaignDestroyed((SocialCampaignScreen) view);
     }
 
-    private static final AppLogger log = AppLoggerFactory.getLogger(SocialCampaignPresenter.class);
+    private static final Logger log = LoggerFactory.getLogger(SocialCampaignPresenter.class);
 
     VkSocialFragment vkComponent;
     GooglePlusNetwork googlePlusComponent;

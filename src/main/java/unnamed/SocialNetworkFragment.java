@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import com.github.gorbin.asne.core.SocialNetwork;
 import com.github.gorbin.asne.core.SocialNetworkManager;
 
@@ -67,6 +70,6 @@ abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresent
         transaction.commit();
     }
 
-    private final static AppLogger log = AppLoggerFactory.getLogger(SocialNetworkFragment.class);
+    private final static Logger log = LoggerFactory.getLogger(SocialNetworkFragment.class);
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +13,8 @@ import android.view.ViewGroup;
  * Fragment form of the presenter; listenerHolder is the scope that is current while onCreate sets
  * up dependencies.
  */
-public final class SocialNetworkFragment2 extends SocialNetworkPresenter implements ViewFinder, Bindable {
-    private final ScopeToken listenerHolder = new ScopeToken();
+public final class SocialNetworkFragment2 extends SocialNetworkPresenter implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier listenerHolder = new OnViewChangedNotifier();
     private View rootView;
 
     public static SocialFragmentBuilder newBuilder() {
@@ -21,11 +25,11 @@ public final class SocialNetworkFragment2 extends SocialNetworkPresenter impleme
         navigator = AppToastPresenter.getInstance(getContext());
         // The network comes from LinkedInComponent, not a registry class.
         network = LinkedInComponent.getInstance(getContext());
-        ScopeToken.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void onReady(ViewFinder viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         initialize();
     }
 
@@ -39,11 +43,11 @@ public final class SocialNetworkFragment2 extends SocialNetworkPresenter impleme
     public void onCreate(Bundle savedInstanceState) {
         // listenerHolder is current only during dependency setup and super.onCreate; the caller's
         // token is put back afterwards.
-        ScopeToken scopeToken = ScopeToken.replace(listenerHolder);
+        OnViewChangedNotifier scopeToken = OnViewChangedNotifier.replaceNotifier(listenerHolder);
         // Runs before super.onCreate so navigator and network are already set when it runs.
         initDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ScopeToken.replace(scopeToken);
+        OnViewChangedNotifier.replaceNotifier(scopeToken);
     }
 
     @Override
@@ -69,5 +73,11 @@ public final class SocialNetworkFragment2 extends SocialNetworkPresenter impleme
         super.onViewCreated(view, savedInstanceState);
         // Runs after super so listeners see a fully created view.
         listenerHolder.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,11 +11,11 @@ import android.view.ViewGroup;
 
 /**
  * Screen whose views are looked up inside its own content view. Dependencies are injected while
- * this fragment's own ComponentHolder is swapped in.
+ * this fragment's own OnViewChangedNotifier is swapped in.
  */
-public final class SocialShareFragment extends OkPresenter implements ViewFinder, Bindable {
+public final class SocialShareFragment extends OkPresenter implements HasViews, OnViewChangedListener {
 
-    private final ComponentHolder fragmentDelegate = new ComponentHolder();
+    private final OnViewChangedNotifier fragmentDelegate = new OnViewChangedNotifier();
 
     private View contentView;
 
@@ -25,11 +29,11 @@ public final class SocialShareFragment extends OkPresenter implements ViewFinder
     private void injectDependencies(Bundle savedInstanceState) {
         navigator = Cache.getInstance(getContext());
         network = OkComponent.getInstance(getContext());
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bind(ViewFinder view) {
+    public void onViewChanged(HasViews view) {
         setUp();
     }
 
@@ -44,11 +48,11 @@ public final class SocialShareFragment extends OkPresenter implements ViewFinder
     public void onCreate(Bundle savedInstanceState) {
         // The holder that swap returns is put back after super.onCreate, so the swap lasts only
         // for this call.
-        final ComponentHolder holder = ComponentHolder.swap(fragmentDelegate);
+        final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(fragmentDelegate);
         injectDependencies(savedInstanceState);
         // Runs after injection so the superclass already sees navigator and network set.
         super.onCreate(savedInstanceState);
-        ComponentHolder.swap(holder);
+        OnViewChangedNotifier.replaceNotifier(holder);
     }
 
     @Override
@@ -73,6 +77,12 @@ public final class SocialShareFragment extends OkPresenter implements ViewFinder
         super.onViewCreated(view, savedInstanceState);
         // Runs after onCreateView has set contentView, so lookups made through findViewById can
         // find views.
-        fragmentDelegate.inject(this);
+        fragmentDelegate.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 
@@ -9,13 +14,13 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 /**
  * Support form built in code from a layout, with its services resolved through its own
- * ComponentHolder.
+ * OnViewChangedNotifier.
  */
-public final class SupportDialogInflatedLayout extends SupportDialogLayout implements ViewFinder, Bindable {
+public final class SupportDialogInflatedLayout extends SupportDialogLayout implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
 
-    private final ComponentHolder viewState = new ComponentHolder();
+    private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 
     public SupportDialogInflatedLayout(Context context) {
         super(context);
@@ -27,12 +32,12 @@ public final class SupportDialogInflatedLayout extends SupportDialogLayout imple
      * holder is restored afterwards.
      */
     private void initServices() {
-        ComponentHolder previous = ComponentHolder.activate(viewState);
-        ComponentHolder.activateFor(this);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         transitions = TransitionControllerProvider.getInstance(getContext());
         resourceManager = CacheHelper.getInstance(getContext());
         navigator = Cache.getInstance(getContext());
-        ComponentHolder.activate(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     /**
@@ -49,12 +54,12 @@ public final class SupportDialogInflatedLayout extends SupportDialogLayout imple
      * Every field is bound before initialize, because init styles messageField and emailField.
      */
     @Override
-    public void bindViews(ViewFinder finder) {
-        cancelButton = (Button) finder.findViewById(ResourceIds.button_cancel);
-        toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
-        acceptButton = (Button) finder.findViewById(ResourceIds.button_accept);
-        messageField = (MaterialEditText) finder.findViewById(ResourceIds.message);
-        emailField = (MaterialEditText) finder.findViewById(ResourceIds.email);
+    public void onViewChanged(HasViews finder) {
+        cancelButton = (Button) finder.internalFindViewById(ResourceIds.button_cancel);
+        toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
+        acceptButton = (Button) finder.internalFindViewById(ResourceIds.button_accept);
+        messageField = (MaterialEditText) finder.internalFindViewById(ResourceIds.message);
+        emailField = (MaterialEditText) finder.internalFindViewById(ResourceIds.email);
         initialize();
     }
 
@@ -67,9 +72,14 @@ public final class SupportDialogInflatedLayout extends SupportDialogLayout imple
         if (!inflated) {
             inflated = true;
             inflate(getContext(), LayoutIds.core_module_common_gadget_floatingaction_dialog_support, this);
-            viewState.bind(this);
+            viewState.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

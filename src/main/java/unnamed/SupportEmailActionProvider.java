@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
- * Singleton support action built from the application context. The ComponentHolder is swapped out
+ * Singleton support action built from the application context. The OnViewChangedNotifier is swapped out
  * while it is built.
  */
 public final class SupportEmailActionProvider extends SupportEmailAction {
@@ -33,12 +35,12 @@ public final class SupportEmailActionProvider extends SupportEmailAction {
     public static SupportEmailActionProvider getInstance(Context context) {
         if (instance == null) {
 
-            ComponentHolder holder = ComponentHolder.swap(null);
+            OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // The caller's holder is put back after setup whether or not an instance already
             // existed.
             instance = new SupportEmailActionProvider(context.getApplicationContext());
             instance.initDependencies();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

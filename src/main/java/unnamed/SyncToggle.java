@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class SyncToggle extends SyncToggleBase {
@@ -31,11 +33,11 @@ public final class SyncToggle extends SyncToggleBase {
     public static SyncToggle getInstance(Context context) {
         if (instance == null) {
             // Wiring runs inside a fresh scope, and the caller's token is restored afterwards.
-            ScopeToken token = ScopeToken.enter((ScopeToken)null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
             // Keeps the application context so the static field never retains an activity.
             instance = new SyncToggle(context.getApplicationContext());
             instance.initDependencies();
-            ScopeToken.enter(token);
+            OnViewChangedNotifier.replaceNotifier(token);
 
         }
         return instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -38,12 +40,12 @@ public final class TelephonyToggle extends TelephonyToggleBase {
         if (instance == null) {
             // Wiring runs inside a fresh scope; the saved token is re-entered afterwards to
             // restore the caller's scope.
-            ScopeToken token = ScopeToken.enter((ScopeToken)null);
+            OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier)null);
             // The application context is kept, never the caller's, so the static field cannot hold
             // on to an activity.
             instance = new TelephonyToggle(context.getApplicationContext());
             instance.initDependencies();
-            ScopeToken.enter(token);
+            OnViewChangedNotifier.replaceNotifier(token);
 
         }
         return instance;

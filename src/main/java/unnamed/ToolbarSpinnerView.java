@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -9,16 +14,16 @@ import android.widget.TextView;
 
 /**
  * Numeric settings view whose content is inflated from the toolbar_spinner layout; its child views
- * are bound by id through a ViewFinder.
+ * are bound by id through a HasViews.
  */
-public final class ToolbarSpinnerView extends NumericEditTextView implements ViewFinder, Bindable {
+public final class ToolbarSpinnerView extends NumericEditTextView implements HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
-    private final ComponentHolder viewInflater;
+    private final OnViewChangedNotifier viewInflater;
 
     public ToolbarSpinnerView(Context context) {
         super(context);
-        viewInflater = new ComponentHolder();
+        viewInflater = new OnViewChangedNotifier();
         setupComponents();
     }
 
@@ -27,11 +32,11 @@ public final class ToolbarSpinnerView extends NumericEditTextView implements Vie
      * restores whichever holder was current before.
      */
     private void setupComponents() {
-        ComponentHolder oldHolder = ComponentHolder.swap(viewInflater);
-        ComponentHolder.register(this);
+        OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         themeManager = CacheHelper.getInstance(getContext());
         navigator = Cache.getInstance(getContext());
-        ComponentHolder.swap(oldHolder);
+        OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
 
     /**
@@ -45,15 +50,15 @@ public final class ToolbarSpinnerView extends NumericEditTextView implements Vie
     }
 
     @Override
-    public void findViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         // Every field is assigned before initialize runs.
-        mainSpinner = (Spinner) finder.findViewById(R.id.spinner);
-        iconView = (ImageView) finder.findViewById(R.id.language_icon);
-        toolbar = (Toolbar) finder.findViewById(R.id.toolbar);
-        spinnerCaption = (TextView) finder.findViewById(R.id.spinner_caption);
-        extraSpinner = (Spinner) finder.findViewById(R.id.spinner1);
-        titleView = (TextView) finder.findViewById(R.id.dialog_title);
-        rootContainer = (ViewGroup) finder.findViewById(R.id.container);
+        mainSpinner = (Spinner) finder.internalFindViewById(R.id.spinner);
+        iconView = (ImageView) finder.internalFindViewById(R.id.language_icon);
+        toolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
+        spinnerCaption = (TextView) finder.internalFindViewById(R.id.spinner_caption);
+        extraSpinner = (Spinner) finder.internalFindViewById(R.id.spinner1);
+        titleView = (TextView) finder.internalFindViewById(R.id.dialog_title);
+        rootContainer = (ViewGroup) finder.internalFindViewById(R.id.container);
         initialize();
     }
 
@@ -65,8 +70,14 @@ public final class ToolbarSpinnerView extends NumericEditTextView implements Vie
             inflated = true;
             inflate(getContext(), R.layout.toolbar_spinner, this);
 
-            viewInflater.inject(this);
+            viewInflater.notifyViewChanged(this);
         }
         super.onFinishInflate();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.SwitchCompat;
 import android.view.ViewGroup;
@@ -10,9 +15,9 @@ import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
  * Builds the tools panel in code by inflating tools_panel into itself, then fills the
  * SettingsLayoutView fields in bind.
  */
-public final class ToolsPanelView extends SettingsLayoutView implements ViewFinder, Bindable {
+public final class ToolsPanelView extends SettingsLayoutView implements HasViews, OnViewChangedListener {
 
-	private final ComponentHolder layoutHelper = new ComponentHolder();
+	private final OnViewChangedNotifier layoutHelper = new OnViewChangedNotifier();
 	private boolean inflated = false;
 
 	public ToolsPanelView(Context context) {
@@ -23,11 +28,11 @@ public final class ToolsPanelView extends SettingsLayoutView implements ViewFind
 	private void initViews() {
 		// push returns the previous holder, which is pushed back below, so layoutHelper is current
 		// only while these fields are assigned.
-		ComponentHolder holder = ComponentHolder.push(layoutHelper);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		navigator = Cache.getInstance(getContext());
 		settingsPresenter = SettingsPresenterSingleton.getInstance(getContext());
-		ComponentHolder.push(holder);
+		OnViewChangedNotifier.replaceNotifier(holder);
 	}
 
 	public static SettingsLayoutView create(Context context) {
@@ -37,14 +42,14 @@ public final class ToolsPanelView extends SettingsLayoutView implements ViewFind
 	}
 
 	@Override
-	public void bind(ViewFinder finder) {
-		topContainer = (ViewGroup) finder.findViewById(R.id.seek_bar_title);
-		seekBar = (DiscreteSeekBar) finder.findViewById(R.id.container);
-		middleContainer = (ViewGroup) finder.findViewById(R.id.seek_bar_container);
-		bottomContainer = (ViewGroup) finder.findViewById(R.id.common_settings_container);
-		secondSwitch = (SwitchCompat) finder.findViewById(R.id.menu_item_text_bubble);
-		firstSwitch = (SwitchCompat) finder.findViewById(R.id.menu_item_icon_bubble);
-		container = (ViewGroup) finder.findViewById(R.id.menu_item_text);
+	public void onViewChanged(HasViews finder) {
+		topContainer = (ViewGroup) finder.internalFindViewById(R.id.seek_bar_title);
+		seekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.container);
+		middleContainer = (ViewGroup) finder.internalFindViewById(R.id.seek_bar_container);
+		bottomContainer = (ViewGroup) finder.internalFindViewById(R.id.common_settings_container);
+		secondSwitch = (SwitchCompat) finder.internalFindViewById(R.id.menu_item_text_bubble);
+		firstSwitch = (SwitchCompat) finder.internalFindViewById(R.id.menu_item_icon_bubble);
+		container = (ViewGroup) finder.internalFindViewById(R.id.menu_item_text);
 		initialize();
 	}
 
@@ -55,8 +60,14 @@ public final class ToolsPanelView extends SettingsLayoutView implements ViewFind
 		if (!inflated) {
 			inflated = true;
 			inflate(getContext(), R.layout.tools_panel, this);
-			layoutHelper.attach(this);
+			layoutHelper.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
 	}
 }

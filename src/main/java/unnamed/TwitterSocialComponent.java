@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 /**
@@ -33,11 +35,11 @@ public final class TwitterSocialComponent extends TwitterSocialFragment {
 
             // No holder is active while the singleton initializes. The caller's holder is restored
             // afterwards.
-            final ComponentHolder holder = ComponentHolder.swap(null);
+            final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(null);
             // The application context is used so the singleton never keeps an Activity alive.
             instance = new TwitterSocialComponent(context.getApplicationContext());
             instance.initialize();
-            ComponentHolder.swap(holder);
+            OnViewChangedNotifier.replaceNotifier(holder);
 
         }
 

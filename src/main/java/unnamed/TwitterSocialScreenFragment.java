@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,11 +11,11 @@ import android.view.ViewGroup;
 
 /**
  * Twitter screen. Its fragment field is set to the TwitterSocialComponent singleton while this
- * screen's own ComponentHolder is swapped in.
+ * screen's own OnViewChangedNotifier is swapped in.
  */
-public final class TwitterSocialScreenFragment extends TwitterSocialPresenter implements ViewFinder, Bindable {
+public final class TwitterSocialScreenFragment extends TwitterSocialPresenter implements HasViews, OnViewChangedListener {
 
-    private final ComponentHolder fragmentDelegate = new ComponentHolder();
+    private final OnViewChangedNotifier fragmentDelegate = new OnViewChangedNotifier();
 
     private View contentView;
 
@@ -26,11 +30,11 @@ public final class TwitterSocialScreenFragment extends TwitterSocialPresenter im
         navigator = Cache.getInstance(getContext());
         // Every screen instance shares the same singleton.
         fragment = TwitterSocialComponent.getInstance(getContext());
-        ComponentHolder.register(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
-    public void bind(ViewFinder view) {
+    public void onViewChanged(HasViews view) {
         setUp();
     }
 
@@ -43,11 +47,11 @@ public final class TwitterSocialScreenFragment extends TwitterSocialPresenter im
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The previous holder is restored once super.onCreate returns.
-        final ComponentHolder holder = ComponentHolder.swap(fragmentDelegate);
+        final OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(fragmentDelegate);
         injectDependencies(savedInstanceState);
         // Runs after injection so the superclass sees fragment and navigator set.
         super.onCreate(savedInstanceState);
-        ComponentHolder.swap(holder);
+        OnViewChangedNotifier.replaceNotifier(holder);
     }
 
     @Override
@@ -71,6 +75,12 @@ public final class TwitterSocialScreenFragment extends TwitterSocialPresenter im
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after contentView exists so view lookups can succeed.
-        fragmentDelegate.inject(this);
+        fragmentDelegate.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 }

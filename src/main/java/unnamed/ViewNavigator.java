@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * confirming exit on back press.
  */
 public class ViewNavigator {
-    private static final AppLogger LOG;
+    private static final Logger LOG;
 
     private static final long exitIntervalMillis;
     private long lastBackPressed;
@@ -168,7 +171,7 @@ public class ViewNavigator {
     }
 
     static {
-        LOG = AppLoggerFactory.forClass(ViewNavigator.class);
+        LOG = LoggerFactory.getLogger(ViewNavigator.class);
         // Two back presses must fall within 2000 ms to exit.
         exitIntervalMillis = TimeUnit.SECONDS.toMillis(2L);
     }

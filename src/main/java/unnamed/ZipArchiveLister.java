@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.io.File;
 import java.util.Enumeration;
 import java.util.LinkedList;
@@ -9,7 +12,7 @@ import java.util.zip.ZipFile;
 
 class ZipArchiveLister extends AbstractArchivePacker {
 
-    private static final AppLogger LOG = AppLogging.getLogger(ZipArchiveLister.class);
+    private static final Logger LOG = LoggerFactory.getLogger(ZipArchiveLister.class);
 
     @Override
     protected Class<? extends ArchiveCodec> getArchiveClass() {

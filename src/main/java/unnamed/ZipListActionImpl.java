@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.content.Context;
 
 public final class ZipListActionImpl extends ZipArchiveLister {
@@ -22,15 +24,15 @@ public final class ZipListActionImpl extends ZipArchiveLister {
     }
 
     /**
-     * Builds one shared instance lazily on the application context. The current ComponentHolder is
+     * Builds one shared instance lazily on the application context. The current OnViewChangedNotifier is
      * cleared while it is built and restored after.
      */
     public static ZipListActionImpl getInstance(Context context) {
         if (instance == null) {
-            ComponentHolder scope = ComponentHolder.replaceCurrent(null);
+            OnViewChangedNotifier scope = OnViewChangedNotifier.replaceNotifier(null);
             instance = new ZipListActionImpl(context.getApplicationContext());
             instance.setup();
-            ComponentHolder.replaceCurrent(scope);
+            OnViewChangedNotifier.replaceNotifier(scope);
         }
         return instance;
     }

@@ -1,5 +1,10 @@
 package ru.wb.core.module.filesystem.ui;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -8,9 +13,6 @@ import carbon.widget.SVGView;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
 import unnamed.CacheHelper;
@@ -19,11 +21,11 @@ import unnamed.FileItemView2;
 import unnamed.FileSystemPresenterImpl;
 
 public final class FileSystemDetailsView_ extends FileItemView2
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   /**
    * Only the attribute-taking constructor exists, so every instance is built with an AttributeSet.
@@ -38,31 +40,31 @@ public final class FileSystemDetailsView_ extends FileItemView2
    * last.
    */
   private void initialize() {
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
-    ComponentHolder.inject(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
     itemBinder = FileSystemPresenterImpl.getInstance(getContext());
     itemFactory = CacheHelper.get(getContext());
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // Each field takes the id on its own line, not an id matching its name. For example, shareIcon
     // is forward, checkIcon is share and linkIcon is cut. Edit the layout by these ids.
-    headerContainer = (ViewGroup) finder.findViewById(ResourceIds.details);
-    nameField = (MaterialEditText) finder.findViewById(ResourceIds.name);
-    previewIcon = (SVGView) finder.findViewById(ResourceIds.back);
-    sizeField = (MaterialEditText) finder.findViewById(ResourceIds.size);
-    shareIcon = (SVGView) finder.findViewById(ResourceIds.forward);
-    thumbIcon = (SVGView) finder.findViewById(ResourceIds.delete);
-    checkIcon = (SVGView) finder.findViewById(ResourceIds.share);
-    detailsIcon = (SVGView) finder.findViewById(ResourceIds.fav);
-    dateField = (MaterialEditText) finder.findViewById(ResourceIds.modified);
-    fileIcon = (SVGView) finder.findViewById(ResourceIds.icon);
-    pathField = (MaterialEditText) finder.findViewById(ResourceIds.path);
-    container = (ViewGroup) finder.findViewById(ResourceIds.header);
-    linkIcon = (SVGView) finder.findViewById(ResourceIds.cut);
+    headerContainer = (ViewGroup) finder.internalFindViewById(ResourceIds.details);
+    nameField = (MaterialEditText) finder.internalFindViewById(ResourceIds.name);
+    previewIcon = (SVGView) finder.internalFindViewById(ResourceIds.back);
+    sizeField = (MaterialEditText) finder.internalFindViewById(ResourceIds.size);
+    shareIcon = (SVGView) finder.internalFindViewById(ResourceIds.forward);
+    thumbIcon = (SVGView) finder.internalFindViewById(ResourceIds.delete);
+    checkIcon = (SVGView) finder.internalFindViewById(ResourceIds.share);
+    detailsIcon = (SVGView) finder.internalFindViewById(ResourceIds.fav);
+    dateField = (MaterialEditText) finder.internalFindViewById(ResourceIds.modified);
+    fileIcon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    pathField = (MaterialEditText) finder.internalFindViewById(ResourceIds.path);
+    container = (ViewGroup) finder.internalFindViewById(ResourceIds.header);
+    linkIcon = (SVGView) finder.internalFindViewById(ResourceIds.cut);
     // afterViews runs before setUp, and only after all thirteen fields are set.
     afterViews();
     setUp();
@@ -79,4 +81,9 @@ public final class FileSystemDetailsView_ extends FileItemView2
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

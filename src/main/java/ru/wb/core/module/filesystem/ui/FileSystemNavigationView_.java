@@ -1,5 +1,10 @@
 package ru.wb.core.module.filesystem.ui;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -8,9 +13,6 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
 import unnamed.CacheHelper;
@@ -18,11 +20,11 @@ import unnamed.Cache;
 import unnamed.RecyclerFileListView;
 
 public final class FileSystemNavigationView_ extends RecyclerFileListView
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   /**
    * Only the attribute-taking constructor exists, so every instance is built with an AttributeSet.
@@ -36,22 +38,22 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
    * Both helpers are fetched while viewHelper is current. The previous holder is restored last.
    */
   private void initialize() {
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
-    ComponentHolder.inject(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
     itemFactory = CacheHelper.get(getContext());
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // Ids are matched as written. For example, titleView comes from name and detailsIcon from fav.
-    fileIcon = (SVGView) finder.findViewById(ResourceIds.icon);
-    recyclerView = (RecyclerView) finder.findViewById(ResourceIds.list_view);
-    detailsIcon = (SVGView) finder.findViewById(ResourceIds.fav);
-    descriptionView = (TextView) finder.findViewById(ResourceIds.description);
-    titleView = (TextView) finder.findViewById(ResourceIds.name);
-    fileInfoContainer = (ViewGroup) finder.findViewById(ResourceIds.file_info);
+    fileIcon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
+    recyclerView = (RecyclerView) finder.internalFindViewById(ResourceIds.list_view);
+    detailsIcon = (SVGView) finder.internalFindViewById(ResourceIds.fav);
+    descriptionView = (TextView) finder.internalFindViewById(ResourceIds.description);
+    titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
+    fileInfoContainer = (ViewGroup) finder.internalFindViewById(ResourceIds.file_info);
     // afterViews, then setUp, and only once the six fields are assigned.
     afterViews();
     setUp();
@@ -68,4 +70,9 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,5 +1,9 @@
 package ru.wb.marketing.module.campaign.social.ui;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -7,15 +11,12 @@ import android.view.ViewGroup;
 
 import unnamed.AppLaunchCounter;
 import unnamed.AppToastPresenter;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.LayoutRes;
 import unnamed.SocialCampaignComponent;
 import unnamed.SocialCampaignComponents;
-import unnamed.ViewFinder;
 
-public final class SocialCampaignActivity_ extends SocialCampaignActivity implements ViewFinder, Bindable {
-	private final ComponentHolder injector = new ComponentHolder();
+public final class SocialCampaignActivity_ extends SocialCampaignActivity implements HasViews, OnViewChangedListener {
+	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
 	@Override
 	public Object retainCustomInstance() {
@@ -38,16 +39,16 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 	}
 
 	@Override
-	public void onViewChanged(ViewFinder viewFinder) {
+	public void onViewChanged(HasViews viewFinder) {
 		setUp();
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		ComponentHolder previous = ComponentHolder.swapCurrent(injector);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
 		injectFields(savedInstanceState);
 		super.onCreate(savedInstanceState);
-		ComponentHolder.swapCurrent(previous);
+		OnViewChangedNotifier.replaceNotifier(previous);
 		setContentView(LayoutRes.marketing_campaign_social_activity);
 	}
 
@@ -88,6 +89,12 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 			activityListener = valueSafe.tracker;
 			resultListener = valueSafe.sessionStore;
 		}
-		ComponentHolder.register(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
 	}
 }

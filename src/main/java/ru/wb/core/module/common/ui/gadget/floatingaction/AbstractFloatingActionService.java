@@ -1,5 +1,8 @@
 package ru.wb.core.module.common.ui.gadget.floatingaction;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import android.app.Service;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -13,8 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ArchiveStorage;
 import unnamed.FabHolder;
 import unnamed.FloatingActionView;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
 import unnamed.MainPresenter2;
 import unnamed.ModuleHost;
 import unnamed.ScreenHost;
@@ -25,7 +26,7 @@ import unnamed.BannerAdView;
 
 public abstract class AbstractFloatingActionService extends Service implements ModuleHost {
 
-	private final static Logger logger = LoggerFactory.j(AbstractFloatingActionService.class);
+	private final static Logger logger = LoggerFactory.getLogger(AbstractFloatingActionService.class);
 
 	private final AtomicBoolean started = new AtomicBoolean(false);
 
@@ -123,7 +124,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 			holder = floatBinding;
 		} else {
 			// A null item skips reuse and throws at createView.
-			logger.e("create new floating: {} - {}", item, currentFloat);
+			logger.debug("create new floating: {} - {}", item, currentFloat);
 			// The old content is cleared before the new view is built on the same screen.
 			release();
 			holder = item.createView(getScreen());
@@ -138,13 +139,13 @@ public abstract class AbstractFloatingActionService extends Service implements M
 
 	@Override
 	public IBinder onBind(Intent intent) {
-		logger.k("bind service: {}", intent);
+		logger.info("bind service: {}", intent);
 		return null;
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
-		logger.k("onConfigurationChanged: {}", newConfig);
+		logger.info("onConfigurationChanged: {}", newConfig);
 		// The first change before any start attaches. Later changes update the current item, or
 		// detach and reattach when there is none.
 		if (started.compareAndSet(false, true)) {
@@ -165,7 +166,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 
 	@Override
 	public void onCreate() {
-		logger.k("onCreate service: {}", this);
+		logger.info("onCreate service: {}", this);
 		super.onCreate();
 	}
 
@@ -183,7 +184,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		super.onStartCommand(intent, flags, startId);
-		logger.e("onStartCommand: {} -> {}", startId, intent);
+		logger.debug("onStartCommand: {} -> {}", startId, intent);
 		// Only the first start attaches. Repeated starts just show the current item again.
 		if (started.compareAndSet(false, true)) {
 			floatManager.attach(this);

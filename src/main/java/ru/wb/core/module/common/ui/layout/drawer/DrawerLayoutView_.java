@@ -1,5 +1,10 @@
 package ru.wb.core.module.common.ui.layout.drawer;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
@@ -7,16 +12,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import unnamed.BaseDrawerView;
-import unnamed.Bindable;
 import unnamed.Cache;
-import unnamed.ComponentHolder;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
-import unnamed.ViewFinder;
 
-public final class DrawerLayoutView_ extends BaseDrawerView implements ViewFinder, Bindable {
+public final class DrawerLayoutView_ extends BaseDrawerView implements HasViews, OnViewChangedListener {
 	private boolean inflated = false;
-	private final ComponentHolder viewState = new ComponentHolder();
+	private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 
 	{
 		initBindings();
@@ -33,20 +35,20 @@ public final class DrawerLayoutView_ extends BaseDrawerView implements ViewFinde
 	private void initBindings() {
 		// Makes viewState current only while this view registers and its navigator is looked up,
 		// then restores the previous holder.
-		ComponentHolder previous = ComponentHolder.replace(viewState);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		this.navigator = Cache.getInstance(getContext());
-		ComponentHolder.replace(previous);
+		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
 	@Override
-	public void bindViews(ViewFinder finder) {
-		this.leftDrawer = (ViewGroup) finder.findViewById(ResourceIds.left_drawer);
-		this.rightDrawer = (ViewGroup) finder.findViewById(ResourceIds.right_drawer);
-		this.topFrame = (FrameLayout) finder.findViewById(ResourceIds.top_frame);
-		this.contentFrame = (FrameLayout) finder.findViewById(ResourceIds.content_frame);
-		this.bottomFrame = (FrameLayout) finder.findViewById(ResourceIds.bottom_frame);
-		this.toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
+	public void onViewChanged(HasViews finder) {
+		this.leftDrawer = (ViewGroup) finder.internalFindViewById(ResourceIds.left_drawer);
+		this.rightDrawer = (ViewGroup) finder.internalFindViewById(ResourceIds.right_drawer);
+		this.topFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.top_frame);
+		this.contentFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.content_frame);
+		this.bottomFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.bottom_frame);
+		this.toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
 		// initServices runs only after every view field is found.
 		initServices();
 	}
@@ -57,9 +59,14 @@ public final class DrawerLayoutView_ extends BaseDrawerView implements ViewFinde
 		if(!inflated) {
 			inflated = true;
 			inflate(getContext(), LayoutIds.core_module_common_layout_drawer, this);
-			viewState.notifyViews(this);
+			viewState.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}
 
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
+	}
 }

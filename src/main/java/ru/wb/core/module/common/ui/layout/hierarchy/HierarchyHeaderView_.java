@@ -1,5 +1,10 @@
 package ru.wb.core.module.common.ui.layout.hierarchy;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -7,16 +12,13 @@ import android.widget.TextView;
 import carbon.widget.SVGView;
 
 import unnamed.BaseHierarchyHeaderView;
-import unnamed.Bindable;
 import unnamed.Cache;
-import unnamed.ComponentHolder;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
-import unnamed.ViewFinder;
 
-public final class HierarchyHeaderView_ extends BaseHierarchyHeaderView implements ViewFinder, Bindable {
+public final class HierarchyHeaderView_ extends BaseHierarchyHeaderView implements HasViews, OnViewChangedListener {
 	private boolean inflated = false;
-	private final ComponentHolder viewState = new ComponentHolder();
+	private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 
 	{
 		initBindings();
@@ -29,18 +31,18 @@ public final class HierarchyHeaderView_ extends BaseHierarchyHeaderView implemen
 	private void initBindings() {
 		// viewState is current only while this view registers, then the previous holder comes
 		// back.
-		ComponentHolder previous = ComponentHolder.replace(viewState);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		this.navigator = Cache.getInstance(getContext());
-		ComponentHolder.replace(previous);
+		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
 	@Override
-	public void bindViews(ViewFinder finder) {
-		this.summaryView = (TextView) finder.findViewById(ResourceIds.summary);
-		this.backView = (SVGView) finder.findViewById(ResourceIds.back);
-		this.modeView = (SVGView) finder.findViewById(ResourceIds.mode);
-		this.pathView = (TextView) finder.findViewById(ResourceIds.path);
+	public void onViewChanged(HasViews finder) {
+		this.summaryView = (TextView) finder.internalFindViewById(ResourceIds.summary);
+		this.backView = (SVGView) finder.internalFindViewById(ResourceIds.back);
+		this.modeView = (SVGView) finder.internalFindViewById(ResourceIds.mode);
+		this.pathView = (TextView) finder.internalFindViewById(ResourceIds.path);
 		// initServices runs only after every header view is found.
 		initServices();
 	}
@@ -51,9 +53,14 @@ public final class HierarchyHeaderView_ extends BaseHierarchyHeaderView implemen
 		if(!inflated) {
 			inflated = true;
 			inflate(getContext(), LayoutIds.core_module_common_layout_hierarchy_header, this);
-			viewState.notifyViews(this);
+			viewState.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}
 
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
+	}
 }

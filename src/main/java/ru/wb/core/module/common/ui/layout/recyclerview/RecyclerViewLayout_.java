@@ -1,23 +1,25 @@
 package ru.wb.core.module.common.ui.layout.recyclerview;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 
-import unnamed.Bindable;
 import unnamed.Cache;
 import unnamed.CacheHelper;
-import unnamed.ComponentHolder;
 import unnamed.FloatingActionView2;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
-import unnamed.ViewFinder;
 
-public final class RecyclerViewLayout_ extends FloatingActionView2 implements ViewFinder, Bindable {
+public final class RecyclerViewLayout_ extends FloatingActionView2 implements HasViews, OnViewChangedListener {
 	private boolean inflated = false;
-	private final ComponentHolder viewState = new ComponentHolder();
+	private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 
 	{
 		initBindings();
@@ -34,18 +36,18 @@ public final class RecyclerViewLayout_ extends FloatingActionView2 implements Vi
 	private void initBindings() {
 		// viewState is current only while this view registers and both helpers are fetched, then
 		// the previous holder is restored.
-		ComponentHolder previous = ComponentHolder.replace(viewState);
-		ComponentHolder.register(this);
+		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		this.navigator = Cache.getInstance(getContext());
 		this.cacheHelper = CacheHelper.getInstance(getContext());
-		ComponentHolder.replace(previous);
+		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
 	@Override
-	public void bindViews(ViewFinder finder) {
-		this.recyclerView = (RecyclerView) finder.findViewById(ResourceIds.list_view);
-		this.toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
-		this.fab = (FloatingActionButton) finder.findViewById(ResourceIds.fabbutton);
+	public void onViewChanged(HasViews finder) {
+		this.recyclerView = (RecyclerView) finder.internalFindViewById(ResourceIds.list_view);
+		this.toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
+		this.fab = (FloatingActionButton) finder.internalFindViewById(ResourceIds.fabbutton);
 		// The list, toolbar and fab are all found before services start.
 		initServices();
 		setUp();
@@ -58,9 +60,14 @@ public final class RecyclerViewLayout_ extends FloatingActionView2 implements Vi
 		if(!inflated) {
 			inflated = true;
 			inflate(getContext(), LayoutIds.core_module_common_layout_recyclerview, this);
-			viewState.notifyViews(this);
+			viewState.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}
 
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
+	}
 }

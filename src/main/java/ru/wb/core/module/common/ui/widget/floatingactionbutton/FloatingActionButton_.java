@@ -1,23 +1,25 @@
 package ru.wb.core.module.common.ui.widget.floatingactionbutton;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.DimenResources;
 import unnamed.CacheHelper;
 import unnamed.CoreManager;
 import unnamed.BaseFloatingActionButton;
 
 public final class FloatingActionButton_ extends BaseFloatingActionButton
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   public FloatingActionButton_(Context context) {
     super(context);
@@ -39,7 +41,7 @@ public final class FloatingActionButton_ extends BaseFloatingActionButton
    * then restores the holder that was current before, so the swap lasts only for this call.
    */
   private void initialize() {
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     Resources resources_ = this.getContext().getResources();
     {
       fabSize = resources_.getDimension(DimenResources.carbon_fabSize);
@@ -47,12 +49,12 @@ public final class FloatingActionButton_ extends BaseFloatingActionButton
     }
     itemFactory = CacheHelper.get(getContext());
     helper = CoreManager.getInstance(getContext());
-    ComponentHolder.inject(this);
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // This view binds no child views, so binding only runs afterViews.
     afterViews();
   }
@@ -68,4 +70,9 @@ public final class FloatingActionButton_ extends BaseFloatingActionButton
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

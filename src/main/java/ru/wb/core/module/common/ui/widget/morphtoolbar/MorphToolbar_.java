@@ -1,5 +1,10 @@
 package ru.wb.core.module.common.ui.widget.morphtoolbar;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.design.widget.CoordinatorLayout;
@@ -12,9 +17,6 @@ import carbon.widget.SVGView;
 
 import com.github.jorgecastilloprz.FABProgressCircle;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.DimenResources;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
@@ -28,11 +30,11 @@ import unnamed.MorphToolbar;
  */
 @CoordinatorLayout.DefaultBehavior(MorphToolbarBehaviour.class)
 public final class MorphToolbar_ extends MorphToolbar
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   public MorphToolbar_(Context context) {
     super(context);
@@ -47,8 +49,8 @@ public final class MorphToolbar_ extends MorphToolbar
   private void initialize() {
     // Injection runs while viewHelper is current and before the dimensions are read. The earlier
     // holder is put back at the end, so the swap does not outlive construction.
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
-    ComponentHolder.inject(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     Resources resources_ = this.getContext().getResources();
     {
       scrollThreshold = resources_.getDimension(DimenResources.core_module_appearance_scroll_threshold);
@@ -57,18 +59,18 @@ public final class MorphToolbar_ extends MorphToolbar
     }
     helper = CoreManager.getInstance(getContext());
     itemFactory = CacheHelper.get(getContext());
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
+  public void onViewChanged(HasViews finder) {
     // Each id is looked up in the views this toolbar holds. If the layout changes a view's type,
     // the matching cast throws ClassCastException.
-    actionsContainer = (ViewGroup) finder.findViewById(ResourceIds.mtb_actions);
-    button = (FloatingActionButton) finder.findViewById(ResourceIds.mtb_button);
-    progressCircle = (FABProgressCircle) finder.findViewById(ResourceIds.mtb_button_progress);
-    toolbar = (ViewGroup) finder.findViewById(ResourceIds.mtb_toolbar);
-    previewIcon = (SVGView) finder.findViewById(ResourceIds.mtb_back);
+    actionsContainer = (ViewGroup) finder.internalFindViewById(ResourceIds.mtb_actions);
+    button = (FloatingActionButton) finder.internalFindViewById(ResourceIds.mtb_button);
+    progressCircle = (FABProgressCircle) finder.internalFindViewById(ResourceIds.mtb_button_progress);
+    toolbar = (ViewGroup) finder.internalFindViewById(ResourceIds.mtb_toolbar);
+    previewIcon = (SVGView) finder.internalFindViewById(ResourceIds.mtb_back);
     afterViews();
   }
 
@@ -84,4 +86,9 @@ public final class MorphToolbar_ extends MorphToolbar
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

@@ -1,25 +1,27 @@
 package ru.wb.core.module.common.ui.widget.progressbutton;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import carbon.widget.ImageActionButton;
 import carbon.widget.ProgressBar;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
 import unnamed.Cache;
 import unnamed.ProgressActionButton;
 
 public final class ProgressButton_ extends ProgressActionButton
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   public ProgressButton_(Context context) {
     super(context);
@@ -34,16 +36,16 @@ public final class ProgressButton_ extends ProgressActionButton
   private void initialize() {
     // The navigator is fetched and injection runs while viewHelper is current. The earlier holder
     // is restored afterwards.
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
-    ComponentHolder.inject(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
-    progressBar = (ProgressBar) finder.findViewById(ResourceIds.progress);
-    actionButton = (ImageActionButton) finder.findViewById(ResourceIds.button);
+  public void onViewChanged(HasViews finder) {
+    progressBar = (ProgressBar) finder.internalFindViewById(ResourceIds.progress);
+    actionButton = (ImageActionButton) finder.internalFindViewById(ResourceIds.button);
     // Runs only after both fields are assigned, so afterViews can use progressBar and
     // actionButton.
     afterViews();
@@ -61,4 +63,9 @@ public final class ProgressButton_ extends ProgressActionButton
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }

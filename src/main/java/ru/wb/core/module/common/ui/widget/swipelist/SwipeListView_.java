@@ -1,25 +1,27 @@
 package ru.wb.core.module.common.ui.widget.swipelist;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import android.view.View;
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
-import unnamed.ViewFinder;
-import unnamed.Bindable;
-import unnamed.ComponentHolder;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
 import unnamed.Cache;
 import unnamed.BaseSwipeListView;
 
 public final class SwipeListView_ extends BaseSwipeListView
-    implements ViewFinder, Bindable {
+    implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;
 
-  private final ComponentHolder viewHelper = new ComponentHolder();
+  private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
   public SwipeListView_(Context context) {
     super(context);
@@ -36,17 +38,17 @@ public final class SwipeListView_ extends BaseSwipeListView
    * restored afterwards.
    */
   private void initialize() {
-    ComponentHolder previous = ComponentHolder.replace(viewHelper);
-    ComponentHolder.inject(this);
+    OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
-    ComponentHolder.replace(previous);
+    OnViewChangedNotifier.replaceNotifier(previous);
   }
 
   @Override
-  public void bind(ViewFinder finder) {
-    recyclerView = (RecyclerView) finder.findViewById(ResourceIds.list_view);
-    fabButton = (FloatingActionButton) finder.findViewById(ResourceIds.fabbutton);
-    swipeRefresh = (SwipeRefreshLayout) finder.findViewById(ResourceIds.swipe_refresh);
+  public void onViewChanged(HasViews finder) {
+    recyclerView = (RecyclerView) finder.internalFindViewById(ResourceIds.list_view);
+    fabButton = (FloatingActionButton) finder.internalFindViewById(ResourceIds.fabbutton);
+    swipeRefresh = (SwipeRefreshLayout) finder.internalFindViewById(ResourceIds.swipe_refresh);
     // setUp runs after afterViews, and both run only once all three fields are assigned.
     afterViews();
     setUp();
@@ -63,4 +65,9 @@ public final class SwipeListView_ extends BaseSwipeListView
     super.onFinishInflate();
   }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
 }
