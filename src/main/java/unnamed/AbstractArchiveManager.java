@@ -98,7 +98,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
             LOG.info("fetch: {}", archive);
             ret = doFetch(archive, dataSource);
             // A failure in sync also discards the fetched list and returns the result of NONE.
-            syncer.sync(archive, ret);
+            syncer.addEntries(archive, ret);
             LOG.debug("fetched: {} -> {}");
         } catch (Exception e) {
             dataSource.addException(e);

@@ -17,10 +17,10 @@ abstract class AbstractArchivePacker extends AbstractArchiveProcessor {
     protected List<File> doExtract(ArchiveInfo task, ArchiveNode ae, File toDirectory, Collection<ArchiveEntry> entries, DataSource errorHandler) {
         List<File> paths = new LinkedList<>();
         try {
-            FileUtils.mkdirs(toDirectory);
+            DirectoryUtils.createDirectories(toDirectory);
         } catch (IOException e) {
             LOG.error("folder create error", e);
-            errorHandler.report(e);
+            errorHandler.addException(e);
             return paths;
         }
         // ExtractCallback adds each extracted file to paths while the archive is read.
@@ -52,10 +52,10 @@ abstract class AbstractArchivePacker extends AbstractArchiveProcessor {
         ArchiveType format = getFormatType();
         // The new file name is built from the archive name, "." and the format's type, and placed
         // inside toDirectory.
-        String fileName = SizeFormatter.buildName(task.getName(), ".", format.getType());
+        String fileName = SizeFormatter.join(task.getName(), ".", format.getType());
         task.setPath((new File(toDirectory, fileName)).getPath());
         // The new path is saved before writing starts.
-        fileRepository.save(task);
+        syncer.cacheArchive(task);
 
         ArchiveWriter writer = new ArchivePackTask(this, toDirectory, task, originalName, errorHandler, fileName);
         processWriteArchive(task, errorHandler, writer);

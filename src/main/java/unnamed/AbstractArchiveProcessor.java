@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveException;
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -27,19 +30,19 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
         return getArchiveClass() == inputStream.getClass();
     }
 
-    protected abstract Class<? extends aiq> getArchiveClass();
+    protected abstract Class<? extends ArchiveInputStream> getArchiveClass();
 
     /**
      * Passes each readable entry of an existing archive to entryReader. A missing file only adds a
      * validation message and reads nothing.
      */
-    protected final void processReadArchive(final ArchiveInfo archive, final AsyncContextExecutor context, final ArchiveEntryReader entryReader) {
+    protected final void processReadArchive(final ArchiveInfo archive, final DataSource context, final ArchiveEntryReader entryReader) {
         logger.info("process read archive: {}", archive);
 
         InputStream inputStream = null;
         RandomAccessFile randomAccessFile = null;
         int buffer = getMaxEntries();
-        aiq archiveInput = null;
+        ArchiveInputStream archiveInput = null;
         String type = getArchiveType().getType();
         File file = getFile(archive);
 
@@ -56,7 +59,7 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
             }
         } catch (Exception ex) {
 
-            errorReporter.trackError("ARCHIVE_r", ex);
+            session.trackError("ARCHIVE_r", ex);
 
             context.addException(ex);
             logger.error("ARCHIVE_r", ex);
@@ -68,19 +71,19 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
                 if (archiveInput != null) {
                     try {
                         while (true) {
-                            aio entry = archiveInput.MS();
+                            org.apache.commons.compress.archivers.ArchiveEntry entry = archiveInput.getNextEntry();
                             // A null entry ends the loop.
                             if (entry == null) {
                                 break;
                             }
                             // Entries that fail this check are reported and skipped, so one
                             // unreadable entry does not stop the rest.
-                            if (archiveInput.a(entry)) {
-                                entryReader.read(archiveInput, archiveFactory.createEntryFromFile(entry));
+                            if (archiveInput.canReadEntryData(entry)) {
+                                entryReader.read(archiveInput, syncer.createEntryFromFile(entry));
 
                             } else {
 
-                                errorReporter.trackEventAsync("ARCHIVE_r_canReadEntryData", entry.getName());
+                                session.trackEventAsync("ARCHIVE_r_canReadEntryData", entry.getName());
 
                                 logger.warn("can't process entry: {}", entry);
                             }
@@ -88,7 +91,7 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
                         }
                     } catch (Exception ex) {
 
-                        errorReporter.trackError("ARCHIVE_r", ex);
+                        session.trackError("ARCHIVE_r", ex);
 
                         context.addException(ex);
                         logger.error("ARCHIVE_r", ex);
@@ -106,14 +109,14 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
      * Opens the same file twice, once read-only and once with "rw", and lets readWriter copy from
      * one to the other. There is no existence check here, so a missing file ends up in the catch.
      */
-    protected final void processReadWriteArchive(final ArchiveInfo archive, final AsyncContextExecutor executorContext, final ArchiveReadWriter readWriter) {
+    protected final void processReadWriteArchive(final ArchiveInfo archive, final DataSource executorContext, final ArchiveReadWriter readWriter) {
         logger.info("process read/write archive: {}", archive);
 
         InputStream inputStream = null;
         RandomAccessFile readAccessFile = null;
         RandomAccessFile writeAccessFile = null;
-        air output = null;
-        aiq input = null;
+        ArchiveOutputStream output = null;
+        ArchiveInputStream input = null;
         int maxEntries = getMaxEntries();
         File file = getFile(archive);
         OutputStream outputStream = null;
@@ -128,13 +131,13 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
             writeAccessFile = new RandomAccessFile(file, "rw");
             outputStream = Channels.newOutputStream(writeAccessFile.getChannel());
 
-            output = helper.a(type, outputStream);
+            output = helper.createArchiveOutputStream(type, outputStream);
 
             readWriter.readWrite(input, output);
 
         } catch (Exception ex) {
 
-            errorReporter.trackError("ARCHIVE_rw", ex);
+            session.trackError("ARCHIVE_rw", ex);
 
             executorContext.addException(ex);
             logger.error("ARCHIVE_rw", ex);
@@ -145,20 +148,20 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
     }
 
     // falls back to detecting the format from the stream when the typed read fails
-    private aiq readWithFallback(String type, InputStream inputStream) throws aip {
-        aiq input;
+    private ArchiveInputStream readWithFallback(String type, InputStream inputStream) throws ArchiveException {
+        ArchiveInputStream input;
         try {
 
             logger.debug("try to read via Apache Commons API");
 
-            input = helper.a(type, inputStream);
+            input = helper.createArchiveInputStream(type, inputStream);
         } catch (Exception ex) {
 
             // The first exception is dropped. If this second attempt also throws, that exception
             // goes to the caller's catch.
             logger.debug("try to read via Apache Commons Smart API");
 
-            input = helper.r(inputStream);
+            input = helper.createArchiveInputStream(inputStream);
         }
         return input;
     }
@@ -167,10 +170,10 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
      * Creates a new archive. An existing file is never overwritten, only reported with a
      * validation message.
      */
-    protected final void processWriteArchive(final ArchiveInfo archive, final AsyncContextExecutor executorContext, final ArchiveWriter writer) {
+    protected final void processWriteArchive(final ArchiveInfo archive, final DataSource executorContext, final ArchiveWriter writer) {
         logger.info("process write archive: {}", archive);
 
-        air output = null;
+        ArchiveOutputStream output = null;
         String type = getArchiveType().getType();
         File file = getFile(archive);
         RandomAccessFile randomAccessFile = null;
@@ -186,13 +189,13 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
                 randomAccessFile = new RandomAccessFile(file, "rw");
                 outputStream = Channels.newOutputStream(randomAccessFile.getChannel());
 
-                output = helper.a(type, outputStream);
+                output = helper.createArchiveOutputStream(type, outputStream);
 
                 writer.write(output);
             }
         } catch (Exception ex) {
 
-            errorReporter.trackError("ARCHIVE_w", ex);
+            session.trackError("ARCHIVE_w", ex);
 
             executorContext.addException(ex);
             logger.error("ARCHIVE_w", ex);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
  * Attach and detach do nothing. onCreateAction is final and always returns null.
  */
@@ -15,7 +16,7 @@ public abstract class AbstractCallbacks<V extends ViewContract> implements ViewL
     }
 
     @Override
-    public final Result onCreateAction(V creation) {
+    public final AnimatorSet onCreateAction(V creation) {
         return null;
     }
 }

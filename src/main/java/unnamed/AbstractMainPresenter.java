@@ -5,11 +5,14 @@ import org.slf4j.LoggerFactory;
 
 import android.content.ClipboardManager;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Base for main-screen tools. Colors live in the module named by getModuleClass, and createView
@@ -58,8 +61,8 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
      */
     @Override
     public final void attach(V fab, ScreenHost h) {
-        resourceManager.applyColors(getPrimary(), getSecondary());
-        resourceManager.applyTo(fab.getFab());
+        resourceManager.setColors(getPrimary(), getSecondary());
+        resourceManager.themeFab(fab.getFab());
         resourceManager.styleToolbar(h.getToolbar());
         h.getContextToolbar().setBackgroundColor(getPrimary().getAccentColor());
         if (onFabAttached(fab, h)) {
@@ -83,8 +86,8 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
         toolbar.getMenu().clear();
         vcm.getContextToolbar().setVisibility(View.GONE);
         vcm.getContainer().removeAllViews();
-        resourceManager.applyColors(getPrimary(), getSecondary());
-        resourceManager.styleToolbar(toolbar);
+        resourceManager.setColors(getPrimary(), getSecondary());
+        resourceManager.themeToolbar(toolbar);
         // The toolbar is visible only when isSearchEnabled returns true.
         ViewUtils.setVisible(isSearchEnabled(), new View[]{toolbar});
         vcm.clearContent();
@@ -93,13 +96,13 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
         FloatingActionButton button = fab.getFab();
         // A main view without a FAB button skips the icon and the styling.
         if (button != null) {
-            button.setImageResource(getIconResource());
-            resourceManager.applyTo(button);
+            button.setImageResource(getIcon());
+            resourceManager.themeFab(button);
         }
         // The ad view is requested only when ModuleRegistry reports a module.
         if (Modules.get(ModuleRegistry.class).hasModule()) {
             mainPresenter.getScreenSize();
-            AdSizeType types = new AdSizeType(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            AdSize types = new AdSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             requestDispatcher.attachAdView(vcm, types);
         }
         cache.trackScreen(getName());
@@ -131,7 +134,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
 
     /**
      * Does nothing when the current toolbar has no search item. The item's action view must be a
-     * SearchActionView.
+     * SearchView.
      */
     protected void updateSearchText(String query) {
         ScreenHost screenHost = mainPresenter.getCurrentView();
@@ -139,7 +142,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
         MenuItem searchMenuItem = toolbar.getMenu().findItem(ResourceIds.core_module_main_action_search);
         if (searchMenuItem != null) {
             LOG.debug("update search text: {}", query);
-            SearchActionView searchActionView = (SearchActionView) searchMenuItem.getActionView();
+            SearchView searchActionView = (SearchView) searchMenuItem.getActionView();
             searchActionView.setQuery(query, true);
         }
     }

@@ -19,11 +19,11 @@ public class AbstractModeController extends BasePresenter implements ModeControl
     private SelectionAction currentMode;
     SelectFolderModeHandler selectFolderHandler;
     SelectFilesModeHandler selectFilesHandler;
-    ModifyActionComponent modeTitle;
-    AbstractDeleteActionComponent modeMenu;
+    MoveSelectionAction modeTitle;
+    DeleteSelectionAction modeMenu;
     ViewModeHandler viewHandler;
-    AbstractFileSystemComponent modeToolbar;
-    BaseComponent coreServices;
+    ArchiveAction modeToolbar;
+    FavoriteAction coreServices;
 
     FileSystemState fileState;
 
@@ -95,7 +95,7 @@ public class AbstractModeController extends BasePresenter implements ModeControl
             LOG.info("update toggle state: {}", currentMode);
             // currentMode is updated before the callbacks and the handler run, so getCurrentMode
             // already returns the new mode inside them.
-            this.fileState.getCallbacks().setMode(screen, currentMode);
+            this.fileState.getCallbacks().onFilterChanged(screen, currentMode);
 
             // attach the handler of the new mode
             getHandler(targetMode).attach(screen);

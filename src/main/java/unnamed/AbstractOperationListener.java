@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import android.view.View;
 
 import java.io.File;
 import java.util.Collection;
@@ -98,6 +99,12 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     }
 
     @Override
+    public int getHeaderVisibility() {
+        // The header with the path and the view-mode icon is shown.
+        return View.VISIBLE;
+    }
+
+    @Override
     public boolean isMultiSelect() {
         return true;
     }
@@ -118,7 +125,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
         // The current colours are captured before the card opens, so the overflow card can restore
         // them when it detaches.
         final ThemeColor normalIcon = ((FileSelectPage) context).resourceManager.getPrimaryColor();
-        final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getSecondaryColor();
+        final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getAccentColor();
         // A fresh action handler is created for each opened archive.
         ArchiveActionHandler ah = ArchiveDetailScreen.create(fs.getAppContext());
         context.presenterController.showCard(
@@ -137,7 +144,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     @Override
     public final void showArchiveFiles(FileSystemComponent2 fs, File parent, Collection<File> result) {
         final ThemeColor normalIcon = ((FileSelectPage) context).resourceManager.getPrimaryColor();
-        final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getSecondaryColor();
+        final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getAccentColor();
         ArchiveActionHandler ah = ArchiveDetailScreen.create(fs.getAppContext());
         context.presenterController.showCard(
                 context

@@ -11,9 +11,9 @@ import android.view.animation.Animation;
 class ActionToggleAnimationListener extends AnimationAdapter {
     final ArchiveDetailScreen controller;
     final ViewGroup actionContainer;
-    final ActionState actionState;
+    final MorphToolbar actionState;
 
-    ActionToggleAnimationListener(ArchiveDetailScreen controller, ViewGroup actionContainer, ActionState actionState) {
+    ActionToggleAnimationListener(ArchiveDetailScreen controller, ViewGroup actionContainer, MorphToolbar actionState) {
         this.controller = controller;
         this.actionContainer = actionContainer;
         this.actionState = actionState;
@@ -22,6 +22,6 @@ class ActionToggleAnimationListener extends AnimationAdapter {
     @Override
     public void onAnimationStart(Animation animation) {
         actionContainer.setVisibility(View.VISIBLE);
-        actionState.showFor(controller.isInProgress2(controller.currentArchive) ? ScaleMode.LOCK : ScaleMode.ACTION);
+        actionState.showFor(controller.isInProgress2(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  */
 public interface ActionViewHost extends ViewContract {
 
-    SearchPanel getSearchPanel();
+    ListContainer getSearchPanel();
 
     ViewGroup getActionContainer();
 

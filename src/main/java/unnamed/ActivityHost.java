@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 /**
- * View contract whose host is an ActivityResultHandler.
+ * View contract whose host is an Fragment.
  */
 public interface ActivityHost extends ViewContract {
-    ActivityResultHandler getActivity();
+    Fragment getFragment();
 }

@@ -26,9 +26,9 @@ public final class AdFreeBannerManager extends BannerAdManager {
         helper = CoreManager.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         navigator = Cache.getInstance(appContext);
-        cache = AppComponents.getInstance2(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
 
         context = appContext;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+import org.apache.commons.compress.changes.ChangeSet;
+import org.apache.commons.compress.changes.ChangeSetPerformer;
+
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -21,7 +27,7 @@ class AddEntryTask implements ArchiveReadWriter {
   }
 
   @Override
-  public void writeArchive(ArchiveWriter writer, FileProvider entryFactory) throws IOException {
+  public void readWrite(ArchiveInputStream writer, ArchiveOutputStream entryFactory) throws IOException {
     BufferedInputStream bis = null;
     RandomAccessFile raf = null;
     // Starts true so the finally block deletes nothing when path is null.
@@ -43,7 +49,7 @@ class AddEntryTask implements ArchiveReadWriter {
         }
       }
 
-      ArchiveFile newFile = entryFactory.createFile(path, entry.getPath());
+      org.apache.commons.compress.archivers.ArchiveEntry newFile = entryFactory.createArchiveEntry(path, entry.getPath());
 
       AbstractArchivePacker.LOG.info("create file: {}", newFile.getName());
       if (!entry.isDirectory()) {
@@ -51,11 +57,11 @@ class AddEntryTask implements ArchiveReadWriter {
         bis = new BufferedInputStream(Channels.newInputStream(raf.getChannel()), bufferSize);
       }
 
-      ArchiveBuilder baseTask = new ArchiveBuilder();
-      // For directories bis stays null, so no data is attached.
-      baseTask.add(newFile, bis, false);
+      ChangeSet baseTask = new ChangeSet();
+      // Directories get an empty stream, so no data is attached.
+      baseTask.add(newFile, entry.isDirectory() ? new ByteArrayInputStream(new byte[0]) : bis, false);
 
-      new ArchiveWriteTask(baseTask).run(writer, entryFactory);
+      new ChangeSetPerformer(baseTask).perform(writer, entryFactory);
       // The entry is recorded only after the write completed without throwing.
       task.addEntry(entry);
     } finally {

@@ -22,7 +22,7 @@ class AddFilesCallback2 extends Callback<AddFilesRequest, AddFilesResponse> {
 		try {
 			parent.host.refreshView(parent.view);
 		} finally {
-			parent.host.helper.show(parent.view.getContainer(), String.valueOf(errors));
+			parent.host.helper.showSnackbar(parent.view.getContainer(), String.valueOf(errors));
 		}
 	}
 	

@@ -30,9 +30,9 @@ public final class AddFilesService extends AddFilesHandler {
 	private void initStorage() {
 		messageLogger = Cache.getInstance(appContext);
 		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
-		errorReporter = AppComponents.getInstance2(appContext);
+		errorReporter = AppComponents.getInstance(appContext);
 		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
-		dispatcher = ConnectionManager.getInstance(appContext);
+		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		responseProcessor = ContextProvider.getInstance(appContext);
 		context = appContext;
 		initialize();

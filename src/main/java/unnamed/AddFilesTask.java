@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+import org.apache.commons.compress.changes.ChangeSet;
+import org.apache.commons.compress.changes.ChangeSetPerformer;
+
 import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -14,7 +19,7 @@ import java.util.Queue;
 
 /**
  * Walks inputFiles breadth first and expands directories. All collected files are then written in
- * one ArchiveWriteTask.
+ * one ChangeSetPerformer.
  */
 class AddFilesTask implements ArchiveReadWriter {
   final AbstractArchivePacker format;
@@ -39,7 +44,7 @@ class AddFilesTask implements ArchiveReadWriter {
   }
 
   @Override
-  public void writeArchive(ArchiveWriter writer, FileProvider entryFactory) throws IOException {
+  public void readWrite(ArchiveInputStream writer, ArchiveOutputStream entryFactory) throws IOException {
     Queue filesQueue = new LinkedList();
     // getMaxEntries serves as the read buffer size.
     int bufferSize = format.getMaxEntries();
@@ -50,7 +55,7 @@ class AddFilesTask implements ArchiveReadWriter {
     }
 
     ArchiveEntry entry = null;
-    ArchiveBuilder archiveBuilder = new ArchiveBuilder();
+    ChangeSet archiveBuilder = new ChangeSet();
     Collection<Closeable> toClose = new ArrayList<>();
     BufferedInputStream bis;
 
@@ -72,7 +77,7 @@ class AddFilesTask implements ArchiveReadWriter {
           AbstractArchivePacker.LOG.info("add file: {}", entry.getPath());
           RandomAccessFile raf = new RandomAccessFile(entry.getFile(), "r");
           bis = new BufferedInputStream(Channels.newInputStream(raf.getChannel()), bufferSize);
-          archiveBuilder.add(entryFactory.createFile(entry.getFile(), entry.getPath()), bis, false);
+          archiveBuilder.add(entryFactory.createArchiveEntry(entry.getFile(), entry.getPath()), bis, false);
           // Streams must stay open until the archive is written, so they are closed only after the
           // write.
           toClose.add(bis);
@@ -93,7 +98,7 @@ class AddFilesTask implements ArchiveReadWriter {
 
     try {
       AbstractArchivePacker.LOG.info("write to archive: {}", task.getName());
-      new ArchiveWriteTask(archiveBuilder).run(writer, entryFactory);
+      new ChangeSetPerformer(archiveBuilder).perform(writer, entryFactory);
     } finally {
       IoUtils.closeAll(toClose);
     }

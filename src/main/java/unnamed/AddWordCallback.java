@@ -11,7 +11,7 @@ class AddWordCallback extends Callback<DownloadRecord, InfoHolder> {
 	}
 
 	@Override
-	public void onLoaded(ViewContract view, DownloadRecord request, InfoHolder entity) {
-		presenter.runInBackground(new AddWordNotifyTask(this));
+	public void onResult(ViewContract view, DownloadRecord request, InfoHolder entity) {
+		presenter.post(new AddWordNotifyTask(this));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -18,7 +20,7 @@ class AllNotesLoadTask implements Callable<List<NoteData>> {
      * stored.
      */
     public List<NoteData> loadAll() {
-        final QueryBuilder<NoteDataEntity> queryBuilder = handler.loadAllNotes(session);
+        final Query<NoteDataEntity> queryBuilder = handler.loadAllNotes(session);
         final List<NoteData> list = (List) queryBuilder.list();
         return list;
     }

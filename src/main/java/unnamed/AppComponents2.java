@@ -23,17 +23,16 @@ public final class AppComponents2 extends AppBasePresenter {
      */
     private void initServices() {
         notificationManager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
-        cache = AppComponents.getInstance2(appContext);
+        cache = AppComponents.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         navigator = Cache.getInstance(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         floatingActionController = FloatingActionController.getInstance(appContext);
         colorApplier = DefaultColorApplier.getInstance(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         supportEmailAction = SupportEmailActionProvider.getInstance(appContext);
-        rateAppModule = util.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         mainMenu = MainMenu.getInstance(appContext);
         transitionController = TransitionControllerProvider.getInstance(appContext);

@@ -19,7 +19,7 @@ public final class AppCreateSnapDataRequestExecutor extends CreateSnapDataReques
 		messageLogger = Cache.getInstance(appContext);
 		errorReporter = StatTracker.getInstance(appContext);
 		responseProcessor = ContextProvider.getInstance(appContext);
-		dispatcher = ConnectionManager.getInstance(appContext);
+		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		context = appContext;
 		initialize();
 	}

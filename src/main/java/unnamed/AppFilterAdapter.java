@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * Filters installed apps by label; context must be set before matching, as ContextAppFilterAdapter
  * does.
  */
-class AppFilterAdapter extends FilterableArrayAdapter {
+class AppFilterAdapter extends FilterableRecyclerAdapter {
     Context context;
 
     public static AppFilterAdapter create(ViewContract viewContract) {
@@ -25,7 +25,7 @@ class AppFilterAdapter extends FilterableArrayAdapter {
     }
 
     @Override
-    public BindableItem<ApplicationInfo> createDelegate(Context context) {
+    public Bindable2<ApplicationInfo> createDelegate(Context context) {
         return AppItemLayout.create(context);
     }
 

@@ -20,7 +20,7 @@ final class AppIconUpdater implements Runnable {
 
     @Override
     public void run() {
-        ScreenHost host = fragment.presenterController.getCurrentScreen();
+        ScreenHost host = fragment.mainPresenter.getCurrentView();
         Toolbar toolbar = host.getToolbar();
         Menu menu = toolbar.getMenu();
         final MenuItem filterItem = menu.findItem(R.id.action_select_app);

@@ -77,7 +77,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
         runInBackground(new LoadAppsTask(this, adapter));
         final Toolbar toolbar = screen.getToolbar();
         toolbarHelper.hideView(toolbar);
-        resourceManager.applyTheme(toolbar);
+        resourceManager.themeToolbar(toolbar);
         toolbarMenuHelper.addSearchItem(viewContract, toolbar.getMenu(), new AppSearchQueryListener(this, adapter));
         adapter.setDelegate(itemDelegate);
         final ListContainer listHolder = screen.getContentHost();

@@ -32,7 +32,7 @@ public final class AppListScreenView extends AppListScreen implements HasViews, 
         OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
-        resourceManager = CacheHelper.getInstance(getContext());
+        resourceManager = AppearanceSingleton.getInstance(getContext());
         presenter = SharedAppListPresenter.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(oldHolder);
     }

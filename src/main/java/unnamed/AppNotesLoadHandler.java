@@ -23,9 +23,9 @@ public class AppNotesLoadHandler
         final ApplicationInfo appInfo = request.getAppInfo();
         final List<NoteData> list;
         if (appInfo == null) {
-            list = session.callInTransaction(new AllNotesLoadTask(this, session));
+            list = session.execute(new AllNotesLoadTask(this, session));
         } else {
-            list = session.callInTransaction(new AppNotesLoadTask(this, session, appInfo));
+            list = session.execute(new AppNotesLoadTask(this, session, appInfo));
         }
 
         log.debug("loaded count: {}", list.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+
 import android.content.pm.ApplicationInfo;
 
 import java.util.List;
@@ -22,7 +24,7 @@ class AppNotesLoadTask implements Callable<List<NoteData>> {
      * not be null.
      */
     public List<NoteData> loadForApp() {
-        QueryBuilder<NoteDataEntity> queryBuilder =
+        Query<NoteDataEntity> queryBuilder =
                 handler.loadNotesByPackage(session, appInfo.packageName);
         final List<NoteData> list = (List) queryBuilder.list();
         return list;

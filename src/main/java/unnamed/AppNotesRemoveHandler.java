@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.DeleteQuery;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -18,9 +21,9 @@ public class AppNotesRemoveHandler extends NoteRequestHandler<AppRemoveRequest, 
     public AppNotesRemoveResponse handle(final AppRemoveRequest request, final DataSource session) {
         final ApplicationInfo appInfo = request.getAppInfo();
         if (appInfo == null) {
-            session.callInTransaction(new AllNotesRemoveTask(this, session));
+            session.execute(new AllNotesRemoveTask(this, session));
         } else {
-            session.callInTransaction(new AppNotesRemoveTask(this, session, appInfo));
+            session.execute(new AppNotesRemoveTask(this, session, appInfo));
         }
 
         log.debug("all note data removed for app: {}", appInfo);
@@ -37,11 +40,11 @@ public class AppNotesRemoveHandler extends NoteRequestHandler<AppRemoveRequest, 
     /**
      * Builds a new delete query on each call, so bound parameters are never shared between tasks.
      */
-    protected final EntityDeleteQuery<NoteDataEntity> queryAllNotes(final DataSource session) {
+    protected final DeleteQuery<NoteDataEntity> queryAllNotes(final DataSource session) {
         // the app name is bound later as parameter 0
-        final PropertyCondition condition = NoteDataProperties.APP_NAME.eq(null);
+        final WhereCondition condition = NoteDataProperties.APP_NAME.eq(null);
         final NoteDataDao noteDao = getNoteDao(session);
-        final EntityDeleteQuery<NoteDataEntity> queryBuilder = noteDao.queryBuilder().where(condition).buildDelete();
+        final DeleteQuery<NoteDataEntity> queryBuilder = noteDao.queryBuilder().where(condition).buildDelete();
         return queryBuilder;
     }
 }

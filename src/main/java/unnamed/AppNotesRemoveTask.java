@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.query.DeleteQuery;
+
 import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.Callable;
@@ -20,9 +22,9 @@ class AppNotesRemoveTask implements Callable<Object> {
     public Object call() {
         // Deletes note rows whose app name equals the package. The handler only picks this task
         // when appInfo is not null.
-        final EntityDeleteQuery<NoteDataEntity> queryBuilder = handler.queryAllNotes(session);
+        final DeleteQuery<NoteDataEntity> queryBuilder = handler.queryAllNotes(session);
         queryBuilder.setParameter(0, appInfo.packageName);
-        queryBuilder.executeDelete();
+        queryBuilder.executeDeleteWithoutDetachingEntities();
         return null;
     }
 }

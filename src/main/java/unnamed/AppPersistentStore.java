@@ -9,11 +9,11 @@ import android.content.Context;
  */
 public final class AppPersistentStore extends DefaultPersistentStore {
     private void initServices() {
-        this.delegate = ConnectionManager.getInstance(this.appContext);
-        this.cache = AppComponents.getInstance2(this.appContext);
+        this.delegate = AppAsyncExecutor.getInstance(this.appContext);
+        this.cache = AppComponents.getInstance(this.appContext);
         this.helper = CoreManager.getInstance(this.appContext);
         this.navigator = Cache.getInstance(this.appContext);
-        this.resourceManager = CacheHelper.getInstance(this.appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(this.appContext);
         // sharedInstance is assigned before initServices runs, so this returns the same object and
         // does not recurse.
         this.persistentStore = getSharedInstance(this.appContext);

@@ -20,8 +20,8 @@ public final class AppSaveDictExecutor extends SaveDownloadedDictInfoRequestExec
      * Every dependency is assigned before initialize runs.
      */
     private void setupComponents() {
-        delegate = ConnectionManager.getInstance(rootContext);
-        errorReporter = AppComponents.getErrorTracker(rootContext);
+        dispatcher = AppAsyncExecutor.getInstance(rootContext);
+        errorReporter = AppComponents.getInstance(rootContext);
         messageLogger = Cache.getInstance(rootContext);
         dictInfoParser = DictInfoLineParserSingleton.getInstance(rootContext);
         responseProcessor = ContextProvider.getInstance(rootContext);

@@ -19,11 +19,11 @@ public final class AppServices extends ClipSearchHandler {
     }
 
     private void initServices() {
-        components = AppComponents.getInstance(context);
+        errorReporter = AppComponents.getInstance(context);
         converter = ClipDataConverterSingleton.getInstance(context);
-        cache = Cache.getInstance(context);
-        executor = ConnectionManager.getInstance(context);
-        settingsProvider = ContextProvider.getInstance(context);
+        messageLogger = Cache.getInstance(context);
+        dispatcher = AppAsyncExecutor.getInstance(context);
+        responseProcessor = ContextProvider.getInstance(context);
         appContext = context;
         // initialize() runs last, after every field above has been assigned.
         initialize();

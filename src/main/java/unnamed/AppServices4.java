@@ -22,9 +22,9 @@ public final class AppServices4 extends EditSnapDataRequestExecutor {
     private void initServices() {
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.messageLogger = Cache.getInstance(appContext);
-        this.errorReporter = AppComponents.getInstance2(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
         this.snapDataFactory = AppSnapDataFactory.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.context = appContext;
         initialize();
     }

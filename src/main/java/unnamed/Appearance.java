@@ -67,6 +67,18 @@ public interface Appearance {
 
     int getBackMaterialIcon();
 
+    int getOpenIcon();
+
+    int getExtractIcon();
+
+    int getEditIcon();
+
+    /** Order of a tool chip that sets none. */
+    int getDefaultPriority();
+
+    /** Color of a note or archive that has none of its own. */
+    ThemeColor getDefaultColor();
+
     float getListItemHeight();
 
     float getToolbarHeight();
@@ -83,9 +95,9 @@ public interface Appearance {
 
     float getPadding();
 
-    ColorHolder getPrimaryColor();
+    ThemeColor getPrimaryColor();
 
-    ColorHolder getAccentColor();
+    ThemeColor getAccentColor();
 
     Drawable tint(Drawable d, ColorStateList colors, PorterDuff.Mode mode);
 
@@ -103,14 +115,14 @@ public interface Appearance {
     /**
      * The first holder is the primary color, the second the accent.
      */
-    void setColors(ColorHolder holder, ColorHolder holder1);
+    void setColors(ThemeColor holder, ThemeColor holder1);
 
     /**
      * Applies themeRes to the host activity and stores it, only when it differs from the stored
      * theme.
      */
     @Deprecated
-    void setTheme(Page host, int themeRes);
+    void setTheme(ViewContract host, int themeRes);
 
     void themeProgressButton(ProgressActionButton button);
 

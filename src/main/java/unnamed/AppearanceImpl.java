@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -43,8 +44,8 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
      */
     ColorTarget colorApplier;
 
-    private ColorHolder primaryColor;
-    private ColorHolder accentColor;
+    private ThemeColor primaryColor;
+    private ThemeColor accentColor;
     private Drawable dividerDrawable;
 
     /**
@@ -59,112 +60,137 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
 
     @Override
     public int getBackIcon() {
-        return AppDrawables.ic_arrow_back_white_24dp;
+        return R.drawable.ic_arrow_back_white_24dp;
     }
 
     @Override
     public int getExitIcon() {
-        return AppDrawables.ic_exit_to_app_white_24dp;
+        return R.drawable.ic_exit_to_app_white_24dp;
     }
 
     @Override
     public int getAddIcon() {
-        return AppDrawables.ic_add_white_24dp;
+        return R.drawable.ic_add_white_24dp;
     }
 
     @Override
     public int getDeleteIcon() {
-        return AppDrawables.ic_delete_white_24dp;
+        return R.drawable.ic_delete_white_24dp;
     }
 
     @Override
     public int getArchiveIcon() {
-        return AppDrawables.ic_archive_white_24dp;
+        return R.drawable.ic_archive_white_24dp;
     }
 
     @Override
     public int getCutIcon() {
-        return AppDrawables.ic_content_cut_white_24dp;
+        return R.drawable.ic_content_cut_white_24dp;
     }
 
     @Override
     public int getReturnIcon() {
-        return AppDrawables.ic_keyboard_return_white_24dp_90;
+        return R.drawable.ic_keyboard_return_white_24dp_90;
     }
 
     @Override
     public int getRemoveIcon() {
-        return AppDrawables.ic_delete_white_24dp;
+        return R.drawable.ic_delete_white_24dp;
     }
 
     @Override
     public int getCloseIcon() {
-        return AppDrawables.ic_close_white_24dp;
+        return R.drawable.ic_close_white_24dp;
     }
 
     @Override
     public int getSearchIcon() {
-        return AppDrawables.ic_search_white_24dp;
+        return R.drawable.ic_search_white_24dp;
     }
 
     @Override
     public int getShareIcon() {
-        return AppDrawables.ic_share_white_24dp;
+        return R.drawable.ic_share_white_24dp;
     }
 
     @Override
     public int getMoreIcon() {
-        return AppDrawables.ic_more_vert_white_24dp;
+        return R.drawable.ic_more_vert_white_24dp;
     }
 
     @Override
     public int getCopyIcon() {
-        return AppDrawables.ic_content_copy_white_24dp;
+        return R.drawable.ic_content_copy_white_24dp;
     }
 
     @Override
     public int getSaveIcon() {
-        return AppDrawables.ic_save_white_24dp;
+        return R.drawable.ic_save_white_24dp;
     }
 
     @Override
     public int getDoneIcon() {
-        return AppDrawables.ic_done_white_24dp;
+        return R.drawable.ic_done_white_24dp;
     }
 
     @Override
     public int getCheckMaterialIcon() {
-        return MaterialDrawableRes.ic_check_24px;
+        return R.drawable.ic_check_24px;
     }
 
     @Override
     public int getSelectAllMaterialIcon() {
-        return MaterialDrawableRes.ic_select_all_24px;
+        return R.drawable.ic_select_all_24px;
     }
 
     @Override
     public int getDeleteMaterialIcon() {
-        return MaterialDrawableRes.ic_delete_24px;
+        return R.drawable.ic_delete_24px;
     }
 
     @Override
     public int getArchiveMaterialIcon() {
-        return MaterialDrawableRes.ic_archive_24px;
+        return R.drawable.ic_archive_24px;
     }
 
     @Override
     public int getShareMaterialIcon() {
-        return MaterialDrawableRes.ic_share_24px;
+        return R.drawable.ic_share_24px;
     }
 
     @Override
     public int getReturnMaterialIcon() {
-        return MaterialDrawableRes.ic_keyboard_return_24px;
+        return R.drawable.ic_keyboard_return_24px;
     }
 
     @Override
     public int getBackMaterialIcon() {
-        return MaterialDrawableRes.ic_arrow_back_24px;
+        return R.drawable.ic_arrow_back_24px;
+    }
+
+    @Override
+    public int getOpenIcon() {
+        return R.drawable.ic_open_in_new_white_24dp;
+    }
+
+    @Override
+    public int getExtractIcon() {
+        return R.drawable.ic_unarchive_white_24dp;
+    }
+
+    @Override
+    public int getEditIcon() {
+        return R.drawable.ic_edit_white_24dp;
+    }
+
+    @Override
+    public int getDefaultPriority() {
+        return 0;
+    }
+
+    @Override
+    public ThemeColor getDefaultColor() {
+        return ThemeColor.BLUE_GREY;
     }
 
     @Override
@@ -180,7 +206,7 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
 
     @Override
     public int getPrimaryTextColor() {
-        return getResources().getColor(AppColors.carbon_white);
+        return getResources().getColor(R.color.carbon_white);
     }
 
     @Override
@@ -190,12 +216,12 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
 
     @Override
     public int getSecondaryTextColor() {
-        return getResources().getColor(AppColors.carbon_white_70);
+        return getResources().getColor(R.color.carbon_white_70);
     }
 
     @Override
     public float getActionBarHeight() {
-        return getResources().getDimension(AppDimens.abc_action_bar_default_height_material);
+        return getResources().getDimension(R.dimen.abc_action_bar_default_height_material);
     }
 
     @Override
@@ -209,20 +235,20 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
     }
 
     @Override
-    public ColorHolder getPrimaryColor() {
+    public ThemeColor getPrimaryColor() {
         return primaryColor;
     }
 
     @Override
-    public ColorHolder getAccentColor() {
+    public ThemeColor getAccentColor() {
         return accentColor;
     }
 
     @Override
     public Drawable tint(Drawable d, ColorStateList colors, PorterDuff.Mode mode) {
         // The drawable passed in is changed and returned, not a copy.
-        DrawableTints.setTintList(d, colors);
-        DrawableTints.setTintMode(d, mode);
+        DrawableCompat.setTintList(d, colors);
+        DrawableCompat.setTintMode(d, mode);
         return d;
     }
 
@@ -279,7 +305,7 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
     }
 
     @Override
-    public void setColors(ColorHolder holder, ColorHolder holder1) {
+    public void setColors(ThemeColor holder, ThemeColor holder1) {
         // The first holder is the primary color, the second the accent; null turns off theming for
         // that role.
         this.primaryColor = holder;
@@ -287,7 +313,7 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
     }
 
     @Override
-    public void setTheme(Page host, int themeRes) {
+    public void setTheme(ViewContract host, int themeRes) {
         final InstallState installState = persistentStore.getAppData();
         LOG.error("apply new theme: {} -> {}",
                 installState.getThemeId(),
@@ -356,7 +382,7 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
 
     @Override
     public void applyRipple(RippleOwner rippleView) {
-        int rippleColor = getResources().getColor(AppColors.carbon_ripple_light);
+        int rippleColor = getResources().getColor(R.color.carbon_ripple_light);
 
         // Skipped in the layout editor preview, where no ripple is installed.
         if (!((View) rippleView).isInEditMode()) {
@@ -418,12 +444,12 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
     @Override
     public int getDividerWidth() {
         // The pixel dimension is truncated to an int.
-        return (int) getResources().getDimension(AppDimens.core_module_appearance_divider_width);
+        return (int) getResources().getDimension(R.dimen.core_module_appearance_divider_width);
     }
 
     @Override
     public int getBackgroundColor() {
-        return getResources().getColor(AppColors.carbon_background_light);
+        return getResources().getColor(R.color.carbon_background_light);
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class AppearanceSingleton extends AppearanceImpl {
     private void initResources() {
         Resources res = appContext.getResources();
 
-        padding = res.getDimension(AppDimens.core_module_appearance_padding);
-        listItemHeight = res.getDimension(AppDimens.core_module_appearance_listitem_height_large);
-        margin = res.getDimension(AppDimens.core_module_appearance_margin);
-        dividerColor = res.getColor(AppColors.core_module_appearance_divider);
+        padding = res.getDimension(R.dimen.core_module_appearance_padding);
+        listItemHeight = res.getDimension(R.dimen.core_module_appearance_listitem_height_large);
+        margin = res.getDimension(R.dimen.core_module_appearance_margin);
+        dividerColor = res.getColor(R.color.core_module_appearance_divider);
 
-        navigator = AppToastPresenter.getInstance(appContext);
+        navigator = Cache.getInstance(appContext);
         // instance is already assigned when this runs, so the call returns this same object
         // instead of building another.
         resourceManager = getInstance(appContext);
-        cache = ServiceLocator.getInstance2(appContext);
+        cache = AppComponents.getInstance(appContext);
         delegate = AppAsyncExecutor.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
@@ -37,7 +37,7 @@ public final class AppearanceSingleton extends AppearanceImpl {
 
         this.context = appContext;
 
-        initialize();
+        runSetUp();
     }
 
     public static AppearanceSingleton getInstance(Context context) {

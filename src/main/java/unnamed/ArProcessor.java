@@ -14,8 +14,8 @@ public final class ArProcessor extends ArProcessorBase {
     }
 
     private void init() {
-        errorReporter = AppComponents.getInstance2(context);
-        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+        session = AppComponents.getInstance(context);
+        syncer = CachedArchiveEntryFactory.getInstance(context);
         store = DefaultArchiveRegistry.getInstance(context);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ar.ArArchiveInputStream;
+
 /**
- * Recognizes streams whose class is exactly aiv, and registers under AR.
+ * Recognizes streams whose class is exactly ArArchiveInputStream, and registers under AR.
  */
 class ArProcessorBase extends AbstractArchivePacker {
 
     @Override
-    protected Class<? extends aiq> getArchiveClass() {
-        return aiv.class;
+    protected Class<? extends ArchiveInputStream> getArchiveClass() {
+        return ArArchiveInputStream.class;
     }
 
     @Override

@@ -17,14 +17,14 @@ class ArchiveAction extends BaseFileAction {
         if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
             String message = getString(StringIds.core_module_filesystem_invalid_folder);
 
-            helper.showMessage(module.getSnackbarAnchor(), message);
+            helper.showSnackbar(module.getContainer(), message);
         } else {
 
             FileSystemCallbacks filter =
                     fileActions.getCallbacks();
             // The selection is copied into a new list because exitSelection clears the shared set
             // right after this call.
-            filter.archive(module, folder, new ArrayList<>(fileActions.getSelectedFiles()));
+            filter.showArchiveFiles(module, folder, new ArrayList<>(fileActions.getSelectedFiles()));
             exitSelection(module);
         }
     }

@@ -14,13 +14,13 @@ class ArchiveCardBinder extends AbstractItemDelegate {
      * Reads back the archive currently held by the item view.
      */
     @Override
-    public Object getValue(Bindable2 view) {
+    public Object getItem(Bindable2 view) {
         ArchiveItemView2 archiveView = (ArchiveItemView2) view;
         return extractCard(archiveView);
     }
 
     @Override
-    public void bindItem(Object item, Bindable2 view) {
+    public void openFile(Object item, Bindable2 view) {
         ArchiveInfo selectedCard = (ArchiveInfo) item;
         ArchiveItemView2 archiveView = (ArchiveItemView2) view;
         bindCard(selectedCard, archiveView);

@@ -37,7 +37,7 @@ public final class ArchiveCardView extends BaseArchiveView implements HasViews, 
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         cache = Cache.getInstance(getContext());
-        this.themeManager = CacheHelper.getInstance(getContext());
+        this.themeManager = AppearanceSingleton.getInstance(getContext());
 
         OnViewChangedNotifier.replaceNotifier(previous);
     }

@@ -14,8 +14,8 @@ class ArchiveColorChangeCallback extends Callback<CreateArchiveRequest, CreateAr
     }
 
     @Override
-    public void onFinished(ViewContract viewContract, CreateArchiveRequest request, CreateArchiveResponse
+    public void onResultWithErrors(ViewContract viewContract, CreateArchiveRequest request, CreateArchiveResponse
             response, List<ErrorEntry> errors) {
-        selectListener.controller.helper.showMessage(selectListener.view.getContainer(), String.valueOf(errors));
+        selectListener.controller.helper.showSnackbar(selectListener.view.getContainer(), String.valueOf(errors));
     }
 }

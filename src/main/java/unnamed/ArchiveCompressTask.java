@@ -19,10 +19,10 @@ public final class ArchiveCompressTask extends AddEntriesHandler {
     private void init() {
         archiveManager = DefaultArchiveRegistry.getInstance(context);
         dispatcher = AppAsyncExecutor.getInstance(context);
-        messageLogger = AppToastPresenter.getInstance(context);
+        messageLogger = Cache.getInstance(context);
         responseProcessor = SettingsProvider.getInstance(context);
         archiveFactory = CachedArchiveEntryFactory.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
+        errorReporter = AppComponents.getInstance(context);
         // This class's own context field hides the parent's, so the parent field has to be set
         // explicitly.
         super.context = context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -10,8 +14,22 @@ import java.util.Date;
  * Maps Archive to the ARCHIVE table. Column positions 0 to 7 must match ArchiveProperties and the
  * bind and read indexes below.
  */
-public class ArchiveDao extends Dao {
-    public ArchiveDao(DaoMaster daoSession, DataStore dataStore) {
+public class ArchiveDao extends AbstractDao<Archive, Long> {
+
+    public static final String TABLENAME = "ARCHIVE";
+
+    /** The columns, as greenDAO looks them up. */
+    public static class Properties {
+        public static final Property Id = ArchiveProperties.idProperty;
+        public static final Property CreateDate = ArchiveProperties.createDateProperty;
+        public static final Property UpdateDate = ArchiveProperties.updateDateProperty;
+        public static final Property Name = ArchiveProperties.nameProperty;
+        public static final Property Path = ArchiveProperties.pathProperty;
+        public static final Property Color = ArchiveProperties.colorProperty;
+        public static final Property Packed = ArchiveProperties.packedProperty;
+        public static final Property Type = ArchiveProperties.typeProperty;
+    }
+    public ArchiveDao(DaoConfig daoSession, DataStore dataStore) {
         super(daoSession, dataStore);
     }
 
@@ -35,6 +53,7 @@ public class ArchiveDao extends Dao {
                 " (UPDATE_DATE);");
     }
 
+    @Override
     public Long getKey(Archive entity) {
         if (entity != null) {
             return entity.getId();
@@ -43,7 +62,8 @@ public class ArchiveDao extends Dao {
         }
     }
 
-    protected Long setKey(Archive entity, long rowId) {
+    @Override
+    protected Long updateKeyAfterInsert(Archive entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
@@ -63,34 +83,14 @@ public class ArchiveDao extends Dao {
         stmt.bindLong(3, entity.getUpdateDate().getTime());
         stmt.bindString(4, entity.getName());
         stmt.bindString(5, entity.getPath());
-        stmt.bindString(6, entity.getColor());
+        stmt.bindString(6, entity.getComment());
         // Stored as 1 or 0; readEntity treats any nonzero value as true.
-        stmt.bindLong(7, entity.isPacked2() ? 1L : 0L);
+        stmt.bindLong(7, entity.getPacked() ? 1L : 0L);
 
         String type = entity.getType();
         if (type != null) {
             stmt.bindString(8, type);
         }
-    }
-
-    @Override
-    public Long getKey(Object entity) {
-        return getKey((Archive) entity);
-    }
-
-    @Override
-    protected Object setKey(Object entity, long rowId) {
-        return setKey((Archive) entity, rowId);
-    }
-
-    @Override
-    protected void bindValues(SQLiteStatement stmt, Object entity) {
-        bindValues(stmt, (Archive) entity);
-    }
-
-    @Override
-    public Archive readEntityFrom(Cursor cursor, int offset) {
-        return readEntity(cursor, offset);
     }
 
     /**
@@ -99,11 +99,6 @@ public class ArchiveDao extends Dao {
      */
     public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
-    }
-
-    @Override
-    public Long readKeyFrom(Cursor cursor, int offset) {
-        return readKey(cursor, offset);
     }
 
     /**
@@ -121,5 +116,22 @@ public class ArchiveDao extends Dao {
                 !cursor.isNull(offset + 7) ? cursor.getString(offset + 7) : null // type
         );
         return entity;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, Archive entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCreateDate(new Date(cursor.getLong(offset + 1)));
+        entity.setUpdateDate(new Date(cursor.getLong(offset + 2)));
+        entity.setName(cursor.getString(offset + 3));
+        entity.setPath(cursor.getString(offset + 4));
+        entity.setComment(cursor.getString(offset + 5));
+        entity.setPacked(cursor.getShort(offset + 6) != 0);
+        entity.setType(!cursor.isNull(offset + 7) ? cursor.getString(offset + 7) : null);
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 }

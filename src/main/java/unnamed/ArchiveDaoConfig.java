@@ -1,10 +1,14 @@
 package unnamed;
 
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.sqlite.SQLiteDatabase;
 
 public final class ArchiveDaoConfig extends AbstractDaoConfig {
     @Override
-    public Property[] getAllProperties() {
+    public Property[] getProperties() {
         // The order must follow the ArchiveProperties ordinals.
         return new Property[]{
                 ArchiveProperties.idProperty,
@@ -32,7 +36,7 @@ public final class ArchiveDaoConfig extends AbstractDaoConfig {
         return ArchiveDao.class;
     }
 
-    protected ArchiveDao newDao(DaoMaster daoSession, DataStore dataStore) {
+    protected ArchiveDao newDao(DaoConfig daoSession, DataStore dataStore) {
         return new ArchiveDao(daoSession, dataStore);
     }
 
@@ -53,7 +57,7 @@ public final class ArchiveDaoConfig extends AbstractDaoConfig {
     }
 
     @Override
-    protected Dao createDao(DaoMaster daoSession, DataStore dataStore) {
+    protected AbstractDao createDao(DaoConfig daoSession, DataStore dataStore) {
         return newDao(daoSession, dataStore);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 /**
  * Protocol buffer message with three optional string fields: name (1), mimeType (2) and path (3).
- * Each field is held as either a String or ProtoBytes and converted on demand.
+ * Each field is held as either a String or ByteString and converted on demand.
  */
-public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuilder {
+public final class ArchiveData extends GeneratedMessageLite implements ArchiveDataOrBuilder {
 
-    public static ProtoParser<ArchiveData> PARSER = new ArchiveDataParser();
+    public static Parser<ArchiveData> PARSER = new ArchiveDataParser();
 
     private static final ArchiveData DEFAULT_INSTANCE;
 
@@ -32,7 +40,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ArchiveData(CodedInput input, ProtoExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    ArchiveData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
@@ -70,11 +78,11 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
                             break;
                         }
                     }
-                } catch (InvalidProtocolException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Both failure paths attach the partly parsed message.
                     throw e.setUnfinishedMessage(this);
                 } catch (java.io.IOException e) {
-                    throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } finally {
@@ -83,7 +91,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         }
     }
 
-    private ArchiveData(MessageBuilder builder) {
+    ArchiveData(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -108,7 +116,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         return ArchiveDataBuilder.create();
     }
 
-    public static ArchiveData parseFrom(byte[] data) throws InvalidProtocolException {
+    public static ArchiveData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -122,20 +130,20 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
 
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += CodedOutput.computeBytesSize(1, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if ((bitField0 & 2) == 2) {
-            size += CodedOutput.computeBytesSize(2, getMimeTypeBytes());
+            size += CodedOutputStream.computeBytesSize(2, getMimeTypeBytes());
         }
         if ((bitField0 & 4) == 4) {
-            size += CodedOutput.computeBytesSize(3, getPathBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPathBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws java.io.IOException {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
         // Computes and caches the size before any field is written.
         getSerializedSize();
         if ((bitField0 & 1) == 1) {
@@ -162,7 +170,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ProtoBytes bs = (ProtoBytes) ref;
+            ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 name = s;
@@ -174,14 +182,14 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
     /**
      * Replaces the String with its UTF-8 encoding, so repeated serialization encodes only once.
      */
-    public ProtoBytes getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (ProtoBytes) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -194,7 +202,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ProtoBytes bs = (ProtoBytes) ref;
+            ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 mimeType = s;
@@ -203,14 +211,14 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         }
     }
 
-    public ProtoBytes getMimeTypeBytes() {
+    public ByteString getMimeTypeBytes() {
         Object ref = mimeType;
         if (ref instanceof String) {
-            ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             mimeType = b;
             return b;
         } else {
-            return (ProtoBytes) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -223,7 +231,7 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ProtoBytes bs = (ProtoBytes) ref;
+            ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 path = s;
@@ -232,14 +240,14 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
         }
     }
 
-    public ProtoBytes getPathBytes() {
+    public ByteString getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             path = b;
             return b;
         } else {
-            return (ProtoBytes) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -255,5 +263,20 @@ public final class ArchiveData extends ProtoMessage implements ArchiveDataOrBuil
 
         memoizedIsInitialized = 1;
         return true;
+    }
+
+    @Override
+    public ArchiveData getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public ArchiveDataBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ArchiveDataBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 public final class ArchiveDataType extends ProtoSerializer {
 
     /**
@@ -11,11 +14,11 @@ public final class ArchiveDataType extends ProtoSerializer {
     }
 
     @Override
-    protected DataObject parseFromBytes(byte[] protoByteArray) throws InvalidProtocolException {
+    protected MessageLite parseFromBytes(byte[] protoByteArray) throws InvalidProtocolBufferException {
         return parseArchiveData(protoByteArray);
     }
 
-    protected ArchiveData parseArchiveData(byte[] protoByteArray) throws InvalidProtocolException {
+    protected ArchiveData parseArchiveData(byte[] protoByteArray) throws InvalidProtocolBufferException {
         return ArchiveData.parseFrom(protoByteArray);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -86,7 +88,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
      * Files are added off the UI thread.
      */
     void runTask(ArchiveViewHolder page, ArchiveInfo archive, ArchiveNode node, Set<File> files) {
-        runInBackground(new AddFilesRunnable(this, archive, node, files, page));
+        post(new AddFilesRunnable(this, archive, node, files, page));
     }
 
     boolean isInProgress2(ArchiveInfo archive) {
@@ -104,8 +106,8 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
      * modified date, and secondEditField the folder and file counts.
      */
     final void refreshView(ArchiveViewHolder page) {
-        final ThemeColor primary = resourceManager.getPrimary();
-        final ThemeColor secondary = resourceManager.getSecondary();
+        final ThemeColor primary = resourceManager.getPrimaryColor();
+        final ThemeColor secondary = resourceManager.getAccentColor();
         final MaterialEditText nameField = page.getNameField();
         final MaterialEditText pathField = page.getPathField();
         final MaterialEditText sizeField = page.getSizeField();
@@ -115,7 +117,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final Spinner spinner = page.getSpinner();
         final android.widget.Spinner systemSpinner = page.getSystemSpinner();
         final Button button = page.getActionButton();
-        final ActionPanel navigation = page.getNavigation();
+        final MorphToolbar navigation = page.getNavigation();
         final String name = this.currentArchive.getName();
         final String path = this.currentArchive.getPath();
         final String comment = this.currentArchive.getComment();
@@ -184,7 +186,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
                 i = this.currentArchive.isPacked() ? R.string.a_extract : 2131230841;
             }
             // Editing actions appear only for packed archives whose type is known and editable.
-            ViewUtils.setVisible(this.currentArchive.isPacked() && isTypeSupported(), navigation.getRootView());
+            ViewUtils.setVisible(this.currentArchive.isPacked() && isTypeSupported(), navigation);
             final FloatingActionButtonExt ext = page.getFab2();
             this.helper.setDescription(ext, i);
             // While rootView2 is visible the icon is swapped directly, with no animation.
@@ -194,9 +196,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             if (inProgress) {
                 fabIcon = R.drawable.ic_close_white_24dp;
             } else if (this.currentArchive.isPacked()) {
-                fabIcon = this.resourceManager.getActionIcon();
+                fabIcon = this.resourceManager.getExtractIcon();
             } else {
-                fabIcon = this.resourceManager.getDefaultFabIcon();
+                fabIcon = this.resourceManager.getAddIcon();
             }
             logger.info("go to state - step 1: {}", state);
             if (collapsed) {
@@ -205,19 +207,19 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             } else {
                 // Any running FAB animation, kept as a tag on the FAB, is cancelled first so two
                 // transitions do not overlap.
-                final Animator2 current = (Animator2) ViewUtils.getTag(ext, 2131623976);
+                final Animator current = (Animator) ViewUtils.getTag(ext, 2131623976);
                 if (current != null) {
                     logger.info("cancel animation: {}", current);
                     current.cancel();
                 }
-                final Animator2 hideAnimation = this.helper.createHideAnimation(ext);
+                final Animator hideAnimation = this.helper.createHideAnimation(ext);
                 // The icon changes when the hide animation starts. While in progress the FAB hides
                 // and then shows again; otherwise it only hides. The tag holds whatever is running
                 // so the next change can cancel it.
                 hideAnimation.addListener(new StateAnimationListener(this, state, ext, fabIcon));
                 if (inProgress) {
-                    final Animator2 showAnimation = this.helper.createShowAnimation(ext);
-                    final Result result = new Result();
+                    final Animator showAnimation = this.helper.createShowAnimation(ext);
+                    final AnimatorSet result = new AnimatorSet();
                     result.play(hideAnimation).before(showAnimation);
                     ViewUtils.setTag(ext, 2131623976, result);
                     result.start();
@@ -240,9 +242,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
      * true.
      */
     private void setupActions(ArchiveViewHolder page) {
-        final ActionPanel navigation = page.getNavigation();
+        final MorphToolbar navigation = page.getNavigation();
         navigation.setLockAction(R.drawable.ic_close_white_24dp, new CancelClickListener(this, page));
-        navigation.setMainAction(this.resourceManager.getOverflowIcon(), null);
+        navigation.setMainAction(this.resourceManager.getMoreIcon(), null);
         if (Platform.isSupported()) {
             navigation.addAction(R.drawable.ic_description_md_24dp, R.string.v_copy_to_archive, new CopyToArchiveClick(this, page));
         }
@@ -251,17 +253,17 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     void setupToolbar(ArchiveViewHolder page) {
-        final ThemeColor primary = resourceManager.getPrimary();
+        final ThemeColor primary = resourceManager.getPrimaryColor();
         final Toolbar toolbar = page.getToolbar();
         this.toolbarStyler.apply(primary, toolbar);
         this.toolbarDecorator.hideView(toolbar);
-        toolbar.setNavigationIcon(this.resourceManager.getNavigationIcon());
+        toolbar.setNavigationIcon(this.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new ClearSelectionClickListener(this));
         final Menu menu = toolbar.getMenu();
         // Cleared first so repeated calls do not duplicate items.
         menu.clear();
         this.menuBuilder.addMenuItem(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopySelectedMenuListener(this, page));
-        final int i = this.resourceManager.getActionIcon();
+        final int i = this.resourceManager.getExtractIcon();
         this.menuBuilder.addMenuItem(menu, 2131623966, i, R.string.a_extract, new ExtractSelectedMenuListener(this, page));
     }
 
@@ -282,7 +284,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     private void setupNavigation(ArchiveViewHolder page) {
-        final ThemeColor secondary = resourceManager.getSecondary();
+        final ThemeColor secondary = resourceManager.getAccentColor();
         final Toolbar toolbar = page.getSecondaryToolbar();
         this.toolbarStyler.apply(secondary, toolbar);
         this.toolbarDecorator.hideView(toolbar);
@@ -339,7 +341,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         page.getAppBar();
         final android.widget.Spinner systemSpinner = page.getSystemSpinner();
         final Button actionButton = page.getActionButton();
-        final ActionPanel navigation = page.getNavigation();
+        final MorphToolbar navigation = page.getNavigation();
         actionButton.setOnClickListener(new FilePickClickListener(this, pathField));
         final ColorAdapter colorAdapter = ColorAdapter.create(spinner.getContext());
         colorAdapter.setListener(new ColorSelectionHandler(this, colorAdapter, spinner, page, navigation));
@@ -358,9 +360,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     @Override public void bindArchive(ArchiveItemView view) {
-        view.setLayoutParams(new ListLayoutParams(-1, (int) this.resourceManager.getItemHeight()));
-        final int color = resourceManager.getIconColor();
-        view.iconView.c(ColorStateList.valueOf(color));
+        view.setLayoutParams(new ListLayoutParams(-1, (int) this.resourceManager.getListItemHeight()));
+        final int color = resourceManager.getSecondaryTextColor();
+        view.iconView.setTint(ColorStateList.valueOf(color));
         this.resourceManager.apply((TintableView) view.checkBox);
         this.resourceManager.apply(view);
     }
@@ -383,7 +385,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             sequence = SizeFormatter.formatSize(Long.valueOf(entry.getSize()));
             iconRes = R.drawable.ic_insert_drive_file_black_48dp;
         }
-        view.iconView.cp(iconRes);
+        view.iconView.setIconResource(iconRes);
         view.detailView.setText(sequence);
     }
 
@@ -397,16 +399,16 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         this.currentArchive = archive;
         this.displayedArchive = archive;
         this.archiveAdapter.destroy();
-        final ActionPanel navigation = page.getNavigation();
+        final MorphToolbar navigation = page.getNavigation();
         final RecyclerView recyclerView = page.getRecyclerView();
         final ViewGroup rootView = page.getRootView();
         final AppBarLayout appBar = page.getAppBar();
         final Toolbar toolbar = page.getToolbar();
         final Toolbar toolbar2 = page.getToolbar2();
         ViewUtils.setTag(rootView, 2131623977, (ArchiveState) null);
-        final ThemeColor primary = MaterialColor.find(archive.getComment(), this.context);
-        final ThemeColor secondary = resourceManager.getSecondary();
-        this.resourceManager.apply(primary, secondary);
+        final ThemeColor primary = ThemeColor.find(archive.getComment(), this.context);
+        final ThemeColor secondary = resourceManager.getAccentColor();
+        this.resourceManager.setColors(primary, secondary);
         final int color = secondary.getColor();
         final CollapsingToolbarLayout layout = page.getCollapsingToolbar();
         final FloatingActionButtonExt ext = page.getFab2();
@@ -414,11 +416,11 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         this.archiveAdapter.setListener(new FileListDelegate(this, page, toolbar, toolbar2, navigation, layout));
         this.toolbarStyler.apply(primary, appBar);
         this.toolbarStyler.apply(primary, secondary, navigation);
-        this.resourceManager.apply(ext);
+        this.resourceManager.themeFab(ext);
         layout.setContentScrimColor(color);
-        layout.setCollapsedTitleTextColor(this.resourceManager.getTitleColor());
-        layout.setExpandedTitleColor(this.resourceManager.getTitleColor());
-        ViewUtils.setVisible(archive.isPacked() && isTypeSupported(), navigation.getRootView());
+        layout.setCollapsedTitleTextColor(this.resourceManager.getPrimaryTextColor());
+        layout.setExpandedTitleColor(this.resourceManager.getPrimaryTextColor());
+        ViewUtils.setVisible(archive.isPacked() && isTypeSupported(), navigation);
         final CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
         layoutParams.height = (int) (this.navigator2.getScreenSize().y * 0.7);
         appBar.setLayoutParams(layoutParams);
@@ -454,14 +456,14 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final ArchiveInfo archive = this.archiveLoader.createArchive(archiveName, directory, Collections.emptyList());
         archive.setState(ArchiveState.NEW);
         addToArchive(router, page, archive);
-        runInBackground(new ArchiveWorker(this, archiveName, directory, files, archive, router, page));
+        post(new ArchiveWorker(this, archiveName, directory, files, archive, router, page));
     }
 
     @Override
     public boolean canHandle(ListContainer container, ArchiveInfo archive) {
         final boolean inProgress = isInProgress2(archive);
         if (inProgress) {
-            helper.showMessage(container.getContainer(), getString(R.string.message_complete_or_cancel_operation));
+            helper.showSnackbar(container.getContainer(), getString(R.string.message_complete_or_cancel_operation));
         }
         return inProgress;
     }

@@ -14,7 +14,7 @@ public interface ArchiveEntryFactory {
 	void addEntries(ArchiveInfo archive, Collection<ArchiveEntry> entries);
 	ArchiveEntry createEntry(ZipEntry zipEntry);
 	ArchiveEntry createEntry(ArchiveNode parent, File file);
-	ArchiveEntry createEntryFromFile(SourceEntry entry);
+	ArchiveEntry createEntryFromFile(org.apache.commons.compress.archivers.ArchiveEntry entry);
 	ArchiveEntry createNamedEntry(String name);
 	void cacheArchive(ArchiveInfo archive);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -42,7 +44,7 @@ class ArchiveExtractor implements EntryExtractor {
         this.errorHandler = errorHandler;
         this.extractedFiles = extractedFiles;
 
-        this.rootPrefix = SizeFormatter.normalize(archive.getPath());
+        this.rootPrefix = SizeFormatter.normalizePath(archive.getPath());
         // An empty selection means every entry is extracted; a non-empty one restricts extraction
         // to matching entries.
         this.filtered = !selectedEntries.isEmpty();
@@ -50,21 +52,21 @@ class ArchiveExtractor implements EntryExtractor {
     }
 
     @Override
-    public void extract(EntryStream input, ArchiveEntry entry) {
+    public void extract(SevenZFile input, ArchiveEntry entry) {
         // Checked for each entry, so once the task leaves EXTRACT the remaining entries are
         // skipped without error.
         if (task.getState() != ArchiveState.EXTRACT) {
             SevenZipHandler.LOG.debug("canceled: {}", task);
             return;
         }
-        entryPath = SizeFormatter.normalize(entry.getPath());
+        entryPath = SizeFormatter.normalizePath(entry.getPath());
         // Reset per entry because the same extractor instance handles every entry of the archive.
         matched = false;
         if (filtered) {
             // a selected directory matches everything below it, a selected file only itself
             for (Iterator iterator = selectedEntries.iterator(); iterator.hasNext(); ) {
                 ArchiveEntry child = (ArchiveEntry) iterator.next();
-                candidatePath = SizeFormatter.normalize(child.getPath());
+                candidatePath = SizeFormatter.normalizePath(child.getPath());
                 if (child.isDirectory()) {
                     matched = entryPath.startsWith(candidatePath);
                 } else {
@@ -94,7 +96,7 @@ class ArchiveExtractor implements EntryExtractor {
                 }
             } catch (IOException e) {
                 SevenZipHandler.LOG.error("EXTRACT", e);
-                errorHandler.reportError(e);
+                errorHandler.addException(e);
                 return;
             }
             SevenZipHandler.LOG.debug("extract file: {}", target);
@@ -103,12 +105,12 @@ class ArchiveExtractor implements EntryExtractor {
                 OutputStream fileStream = null;
                 RandomAccessFile raf = null;
                 try {
-                    FileUtils.createDirectories(target.getParentFile());
+                    DirectoryUtils.createDirectories(target.getParentFile());
                     raf = new RandomAccessFile(target, "rw");
                     fileStream = Channels.newOutputStream(raf.getChannel());
                     // Copies in chunks of the owner's buffer size until the entry stream returns
                     // -1.
-                    int limit = owner.getBufferSize();
+                    int limit = owner.getMaxEntries();
                     byte[] buffer = new byte[limit];
                     int portion;
                     while (-1 != (portion = input.read(buffer))){
@@ -120,7 +122,7 @@ class ArchiveExtractor implements EntryExtractor {
                 }
                 catch (Exception ex){
                     SevenZipHandler.LOG.error("EXTRACT", ex);
-                    errorHandler.reportError(ex);
+                    errorHandler.addException(ex);
                 }
                 finally {
                     // Closes both the channel stream and the file on success and failure alike.
@@ -128,9 +130,9 @@ class ArchiveExtractor implements EntryExtractor {
                 }
             } else if (!target.exists()) {
                 try {
-                    FileUtils.createDirectories(target);
+                    DirectoryUtils.createDirectories(target);
                 } catch (IOException e) {
-                    errorHandler.reportError(e);
+                    errorHandler.addException(e);
                     SevenZipHandler.LOG.error("can't create directory", e);
                 }
             }

@@ -136,6 +136,10 @@ public class ArchiveFile implements ArchiveEntry {
         return archiveId;
     }
 
+    public void setArchiveId(long archiveId) {
+        this.archiveId = archiveId;
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -10,9 +14,21 @@ import java.util.Date;
  * Maps ArchiveFile to the ARCHIVE_FILE table. Bind indexes 1 to 6 and cursor offsets 0 to 5 follow
  * the column order in createTable.
  */
-public class ArchiveFileDao extends Dao {
+public class ArchiveFileDao extends AbstractDao<ArchiveFile, Long> {
 
-    public ArchiveFileDao(DaoMaster daoSession, DataStore db) {
+    public static final String TABLENAME = "ARCHIVE_FILE";
+
+    /** The columns, as greenDAO looks them up. */
+    public static class Properties {
+        public static final Property Id = ArchiveFileProperties.id;
+        public static final Property CreateDate = ArchiveFileProperties.createDate;
+        public static final Property UpdateDate = ArchiveFileProperties.updateDate;
+        public static final Property ArchiveId = ArchiveFileProperties.archiveId;
+        public static final Property Path = ArchiveFileProperties.path;
+        public static final Property Name = ArchiveFileProperties.name;
+    }
+
+    public ArchiveFileDao(DaoConfig daoSession, DataStore db) {
         super(daoSession, db);
     }
 
@@ -34,21 +50,18 @@ public class ArchiveFileDao extends Dao {
         database.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_ARCHIVE_FILE_ARCHIVE_ID_PATH ON ARCHIVE_FILE (ARCHIVE_ID,PATH);");
     }
 
-    public Long getId(ArchiveFile entity) {
+    @Override
+    public Long getKey(ArchiveFile entity) {
         return entity != null ? entity.getId() : null;
     }
 
     /**
      * Writes the rowid SQLite assigned on insert back into the entity.
      */
-    protected Long assignId(ArchiveFile entity, long rowId) {
+    @Override
+    protected Long updateKeyAfterInsert(ArchiveFile entity, long rowId) {
         entity.setId(rowId);
         return rowId;
-    }
-
-    @Override
-    protected Object assignId(Object entity, long rowId) {
-        return assignId((ArchiveFile) entity, rowId);
     }
 
     protected void bindValues(SQLiteStatement stmt, ArchiveFile entity) {
@@ -68,30 +81,12 @@ public class ArchiveFileDao extends Dao {
     }
 
     @Override
-    protected void bindValues(SQLiteStatement stmt, Object entity) {
-        bindValues(stmt, (ArchiveFile) entity);
-    }
-
-    @Override
-    public Object getId(Object entity) {
-        return getId((ArchiveFile) entity);
-    }
-
-    @Override
-    public Object readEntity(Cursor cursor, int offset) {
-        return readArchiveFile(cursor, offset);
-    }
-
-    @Override
-    public Object readId(Cursor cursor, int offset) {
-        return readRowId(cursor, offset);
-    }
-
-    public Long readRowId(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null: cursor.getLong(offset + 0);
     }
 
-    public ArchiveFile readArchiveFile(Cursor cursor, int offset) {
+    @Override
+    public ArchiveFile readEntity(Cursor cursor, int offset) {
         return new ArchiveFile(
                 cursor.isNull(offset + 0) ? null: cursor.getLong(offset + 0),
                 new Date(cursor.getLong(offset +1)),
@@ -100,6 +95,21 @@ public class ArchiveFileDao extends Dao {
                 (cursor.getString(offset + 4)),
                 (cursor.getString(offset + 5))
         );
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, ArchiveFile entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCreateDate(new Date(cursor.getLong(offset + 1)));
+        entity.setUpdateDate(new Date(cursor.getLong(offset + 2)));
+        entity.setArchiveId(cursor.getLong(offset + 3));
+        entity.setPath(cursor.getString(offset + 4));
+        entity.setName(cursor.getString(offset + 5));
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 
 	

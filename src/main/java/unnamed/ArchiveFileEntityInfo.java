@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+import de.greenrobot.dao.Property;
+
 import android.database.sqlite.SQLiteDatabase;
 
 public final class ArchiveFileEntityInfo extends AbstractDaoConfig {
@@ -7,9 +11,9 @@ public final class ArchiveFileEntityInfo extends AbstractDaoConfig {
    
 
     @Override
-    public ahG[] getProperties() {
+    public Property[] getProperties() {
 		// The order must match the property ordinals and the column order of the table.
-		return new ahG[]{
+		return new Property[]{
 			    ArchiveFileProperties.id,
 			    ArchiveFileProperties.createDate,
 			    ArchiveFileProperties.updateDate,
@@ -33,9 +37,9 @@ public final class ArchiveFileEntityInfo extends AbstractDaoConfig {
 
     
     @Override
-    protected Dao newDao(DaoMaster master, DataStore db) {
+    protected AbstractDao createDao(DaoConfig master, DataStore db) {
         // Delegates so the concrete DAO type is built in one place.
-        return createDao(master, db);
+        return newDao(master, db);
     }
 
     /**
@@ -62,7 +66,7 @@ public final class ArchiveFileEntityInfo extends AbstractDaoConfig {
     /**
      * Returns a new entity DAO.
      */
-    protected ArchiveFileDao createDao(DaoMaster daoMaster, DataStore db) {
+    protected ArchiveFileDao newDao(DaoConfig daoMaster, DataStore db) {
         return new ArchiveFileDao(daoMaster, db);
     }
 

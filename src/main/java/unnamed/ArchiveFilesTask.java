@@ -24,7 +24,7 @@ public class ArchiveFilesTask extends ArchiveRequestHandler<ArchiveTaskParams, A
     }
 
     @Override
-    public ArchiveFilesResult execute(ArchiveTaskParams load, AsyncContextExecutor executor) {
+    public ArchiveFilesResult handle(ArchiveTaskParams load, DataSource executor) {
         File destination = load.getDestination();
         ArchiveInfo archive = load.getArchive();
         ArchiveNode options = load.getOptions();

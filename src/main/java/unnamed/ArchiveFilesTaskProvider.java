@@ -18,9 +18,9 @@ public final class ArchiveFilesTaskProvider extends ArchiveFilesTask {
      */
     private void init() {
         dispatcher = AppAsyncExecutor.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
+        errorReporter = AppComponents.getInstance(context);
         archiveManager = DefaultArchiveRegistry.getInstance(context);
-        messageLogger = AppToastPresenter.getInstance(context);
+        messageLogger = Cache.getInstance(context);
         archiveFactory = CachedArchiveEntryFactory.getInstance(context);
         responseProcessor = SettingsProvider.getInstance(context);
         // This class's own context field hides the parent's, so the parent field has to be set

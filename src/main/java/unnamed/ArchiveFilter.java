@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-class ArchiveFilter extends FilterableArrayAdapter {
+class ArchiveFilter extends FilterableRecyclerAdapter {
 
     /**
      * Case-insensitive substring match on the name, using the default locale; an empty keyword

@@ -76,7 +76,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
             } else {
                 // If the path does not resolve or the file is gone, the only result is a message
                 // anchored on the container's FAB.
-                helper.showMessage(container.getFab(), getString(R.string.archive_error_open_message));
+                helper.showSnackbar(container.getFab(), getString(R.string.archive_error_open_message));
             }
         }
     }
@@ -85,7 +85,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     public void bindViewHolder(ArchiveInfo archive, ArchiveItemView2 container) {
         LOG.debug("bind archive: {} -> {}", archive.getName(), archive.getComment());
         // The card's accent colour is looked up from the archive comment.
-        ThemeColor color = MaterialColor.find(archive.getComment(), container.getAppContext());
+        ThemeColor color = ThemeColor.find(archive.getComment(), container.getAppContext());
         container.iconContainer.setBackgroundColor(color.getAccentColor());
         container.titleView.setText(archive.getName());
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveStreamFactory;
+
 /**
- * Has no members, and it is final, so nothing extends it.
+ * Opens archive streams by type name or by signature, through commons-compress.
  */
-public final class ArchiveHelper {
+public final class ArchiveHelper extends ArchiveStreamFactory {
 }

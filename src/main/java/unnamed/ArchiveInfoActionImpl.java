@@ -18,8 +18,8 @@ public final class ArchiveInfoActionImpl extends ZipWarHandler {
      */
     private void setup() {
         this.store = DefaultArchiveRegistry.getInstance(appContext);
-        this.errorReporter = AppComponents.getInstance(appContext);
-        this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+        this.session = AppComponents.getInstance(appContext);
+        this.syncer = CachedArchiveEntryFactory.getInstance(appContext);
     }
 
     /**

@@ -14,10 +14,10 @@ class ArchiveItemSelectedListener implements AdapterView.OnItemSelectedListener 
     final ArchiveDetailScreen controller;
     final ArrayAdapter archiveAdapter;
     final ArchiveViewHolder view;
-    final ActionState actionState;
+    final MorphToolbar actionState;
     final MaterialEditText nameField;
 
-    ArchiveItemSelectedListener(ArchiveDetailScreen controller, ArrayAdapter archiveAdapter, ArchiveViewHolder view, ActionState actionState, MaterialEditText nameField) {
+    ArchiveItemSelectedListener(ArchiveDetailScreen controller, ArrayAdapter archiveAdapter, ArchiveViewHolder view, MorphToolbar actionState, MaterialEditText nameField) {
         this.controller = controller;
         this.archiveAdapter = archiveAdapter;
         this.view = view;
@@ -32,7 +32,7 @@ class ArchiveItemSelectedListener implements AdapterView.OnItemSelectedListener 
             controller.archiveAdapter.clearSelection();
 
             ThemeColor color = (ThemeColor) archiveAdapter.getItem(position);
-            ThemeColor secondary = controller.resourceManager.getSecondary();
+            ThemeColor secondary = controller.resourceManager.getAccentColor();
             controller.resourceManager.setColors(color, secondary);
             controller.toolbarStyler.applyToAppBar(color, view.getAppBar());
             controller.toolbarStyler.applyToToolbar(color, view.getToolbar());

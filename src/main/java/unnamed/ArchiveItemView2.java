@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-class ArchiveItemView2 extends BaseView implements BindableItem {
+class ArchiveItemView2 extends BaseView implements Bindable2 {
 
     ArchiveInfo archive;
     ArchiveListPresenter archivePresenter;

@@ -32,7 +32,7 @@ public final class ArchiveListScreen extends ArchiveListView implements HasViews
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.dataSource = CacheHelper.getInstance(getContext());
+        this.dataSource = AppearanceSingleton.getInstance(getContext());
         cache = Cache.getInstance(getContext());
         presenter = MainServices.getInstance(getContext());
 

@@ -9,15 +9,15 @@ import java.util.concurrent.Callable;
 class ArchiveLoadCallable implements Callable<List<ArchiveInfo>> {
 
     final ArchiveLoadTask task;
-    final AsyncContextExecutor context;
+    final DataSource context;
 
-    ArchiveLoadCallable(ArchiveLoadTask task, AsyncContextExecutor ctx) {
+    ArchiveLoadCallable(ArchiveLoadTask task, DataSource ctx) {
         this.task = task;
         context = ctx;
     }
 
     public List<ArchiveInfo> loadArchives() {
-        return task.getArchiveQuery(context).getArchives();
+        return task.getArchiveQuery(context).list();
     }
 
     @Override

@@ -16,7 +16,7 @@ class ArchiveLoadCallback extends Callback<ArchiveStatusHolder, FileInfoResult> 
     }
 
     @Override
-    public void onResponse(ViewContract viewContract, ArchiveStatusHolder request, FileInfoResult response) {
+    public void onResult(ViewContract viewContract, ArchiveStatusHolder request, FileInfoResult response) {
         // ignore responses for an archive that is no longer the current one
         if (controller.currentArchive != null && controller.currentArchive.equals(response.getArchive())) {
             controller.currentArchive = response.getArchive();
@@ -29,14 +29,14 @@ class ArchiveLoadCallback extends Callback<ArchiveStatusHolder, FileInfoResult> 
     }
 
     @Override
-    public void onFinished(ViewContract viewContract, ArchiveStatusHolder request, FileInfoResult response, List<ErrorEntry> errors) {
+    public void onResultWithErrors(ViewContract viewContract, ArchiveStatusHolder request, FileInfoResult response, List<ErrorEntry> errors) {
         // The view is refreshed first, and the finally still shows the message if refreshing
         // throws. The text is String.valueOf(errors), so an empty list shows "[]" and a null list
         // shows "null".
         try {
             controller.refreshView(view);
         } finally {
-            controller.helper.showMessage(view.getContainer(), String.valueOf(errors));
+            controller.helper.showSnackbar(view.getContainer(), String.valueOf(errors));
         }
     }
 }

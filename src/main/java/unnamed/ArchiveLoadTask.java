@@ -26,8 +26,8 @@ public class ArchiveLoadTask extends ArchiveRequestHandler<LoadArchivesParams, A
     }
 
     @Override
-    public ArchiveListResult execute(LoadArchivesParams load, AsyncContextExecutor executor) {
-        List<ArchiveInfo> result = executor.runCallable(new ArchiveLoadCallable(this, executor));
+    public ArchiveListResult handle(LoadArchivesParams load, DataSource executor) {
+        List<ArchiveInfo> result = executor.execute(new ArchiveLoadCallable(this, executor));
 
         logger.info("load archives: {}", result.size());
 
@@ -48,7 +48,7 @@ public class ArchiveLoadTask extends ArchiveRequestHandler<LoadArchivesParams, A
         if (!corrupted.isEmpty()) {
             logger.info("remove {} corrupted archives", corrupted.size());
 
-            executor.runCallable(new ArchiveRemoveCallable(this, executor, corrupted));
+            executor.execute(new ArchiveRemoveCallable(this, executor, corrupted));
         }
 
 

@@ -19,8 +19,8 @@ public final class ArchiveLoadTaskProvider extends ArchiveLoadTask {
     private void init() {
         responseProcessor = SettingsProvider.getInstance(context);
         dispatcher = AppAsyncExecutor.getInstance(context);
-        messageLogger = AppToastPresenter.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
+        messageLogger = Cache.getInstance(context);
+        errorReporter = AppComponents.getInstance(context);
         archiveManager = DefaultArchiveRegistry.getInstance(context);
         archiveFactory = CachedArchiveEntryFactory.getInstance(context);
         // This class's own context field hides the parent's, so the parent field has to be set

@@ -22,11 +22,11 @@ public final class ArchiveModule extends ArchiveDetailScreen {
      * already set when it runs.
      */
     private void initDependencies() {
-        this.delegate = ConnectionManager.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
         this.helper = CoreManager.getInstance(appContext);
         this.navigator = Cache.getInstance(appContext);
-        this.cache = AppComponents.getInstance2(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
         this.openHandler = CreateArchiveService.getInstance(appContext);
         this.toolbarStyler = DefaultColorApplier.getInstance(appContext);

@@ -39,7 +39,7 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
         ArchiveViewHolder holder = this.pageFactory.getView(parent);
         FileSelectPage page = (FileSelectPage) host.context;
         Toolbar toolbar = holder.getToolbar2();
-        toolbar.setNavigationIcon(page.resourceManager.getNavigationIcon());
+        toolbar.setNavigationIcon(page.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         return holder;
     }
@@ -53,7 +53,7 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
      */
     public void releasePage(ArchiveViewHolder holder) {
         FileSelectPage page = (FileSelectPage) this.host.context;
-        page.resourceManager.apply(this.title, this.subtitle);
+        page.resourceManager.setColors(this.title, this.subtitle);
         this.host.onOperationFinished(this.completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -30,30 +32,30 @@ class ArchivePackTask implements ArchiveWriter {
     }
 
     @Override
-    public void write(ArchiveOutput out) throws IOException {
+    public void write(ArchiveOutputStream out) throws IOException {
         RandomAccessFile in = null;
         BufferedInputStream bis = null;
         // Records whether the placeholder folder already existed, so only a folder created here is
         // deleted afterwards.
         boolean moduleExists = false;
         File tempFileToDelete = null;
-        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        ArchiveSettingsHolder mgr = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
         Queue<ArchiveEntry> nodes = new LinkedList<>();
-        FileUtils.mkdirs(outputDir);
+        DirectoryUtils.createDirectories(outputDir);
         nodes.addAll(task.getChildren());
         // an archive without entries is packed from a single folder named after it
         if (nodes.isEmpty()) {
             String preferredFileName = originalName;
-            ArchiveEntry f1 = format.fileRepository.createEntry(preferredFileName);
+            ArchiveEntry f1 = format.syncer.createNamedEntry(preferredFileName);
             tempFileToDelete = new File(mgr.getPath2(), preferredFileName);
-            moduleExists = FileSupport.checkExists(tempFileToDelete);
-            FileUtils.mkdirs(tempFileToDelete);
-            f1.setPath(SizeFormatter.toPath(preferredFileName));
+            moduleExists = FileSupport.exists(tempFileToDelete);
+            DirectoryUtils.createDirectories(tempFileToDelete);
+            f1.setPath(SizeFormatter.normalizePath(preferredFileName));
             f1.setDirectory(true);
             f1.setFile(tempFileToDelete);
             nodes.add(f1);
         }
-        int bufferSize = format.getBufferSize();
+        int bufferSize = format.getMaxEntries();
         try {
             while (true) {
                 // Packing stops as soon as the state is no longer PACK. Any entries still queued
@@ -70,8 +72,8 @@ class ArchivePackTask implements ArchiveWriter {
                     }
                     String entryPath = ae.getPath();
                     File file = ae.getFile();
-                    ArchiveEntryOutput f = out.createEntry(file, entryPath);
-                    out.putEntry(f);
+                    org.apache.commons.compress.archivers.ArchiveEntry f = out.createArchiveEntry(file, entryPath);
+                    out.putArchiveEntry(f);
                     // Only files carry content. Folder entries are put and closed with no data.
                     if (!file.isDirectory()) {
                         in = new RandomAccessFile(file, "r");
@@ -87,10 +89,10 @@ class ArchivePackTask implements ArchiveWriter {
                             out.write(buffer, 0, len);
                         }
                     }
-                    out.closeEntry();
+                    out.closeArchiveEntry();
                 } catch (Exception e) {
-                    format.session.report("ARCHIVE_pack", e);
-                    errorHandler.report(e);
+                    format.session.trackError("ARCHIVE_pack", e);
+                    errorHandler.addException(e);
                     AbstractArchivePacker.LOG.error("Unexpected", e);
                 } finally {
                     IoUtils.close(bis, in);
@@ -102,7 +104,7 @@ class ArchivePackTask implements ArchiveWriter {
             task.setName(fileName);
             task.setPacked(true);
             if (!moduleExists) {
-                FileSupport.deleteFile(tempFileToDelete);
+                FileSupport.delete(tempFileToDelete);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ public class ArchiveProcessorRegistry implements ArchiveHandlerProvider {
     private static final Logger logger = LoggerFactory.getLogger(ArchiveProcessorRegistry.class);
 
     StatTracker errorReporter;
-    AbstractArchiveHandler zipProcessor;
+    ZipArchiveLister zipProcessor;
     TarHandlerBase tarProcessor;
     SevenZipHandler sevenZipProcessor;
     JarFormat gzipProcessor;
@@ -74,7 +75,7 @@ public class ArchiveProcessorRegistry implements ArchiveHandlerProvider {
     }
 
     @Override
-    public ArchiveHandler createHandler(ArchiveInfo archive, AsyncContextExecutor ctx) {
+    public ArchiveHandler createHandler(ArchiveInfo archive, DataSource ctx) {
         ArchiveHandler handler = null;
         try {
             logger.debug("get processor: {} - {}", archive.getPath(), archive.getType());
@@ -98,10 +99,10 @@ public class ArchiveProcessorRegistry implements ArchiveHandlerProvider {
                     logger.info("try to find by signature: {}", archive.getPath());
 
                     final File file = FileSupport.toFile(archive.getPath());
-                    inputStream = new FileInputStream(file);
+                    inputStream = new BufferedInputStream(new FileInputStream(file));
                     // isArchive compares the class of this wrapped stream, so probing needs the
                     // wrapper and not the raw file stream.
-                    inputStream = ArchiveHandler.helper.r(inputStream);
+                    inputStream = ArchiveHandler.helper.createArchiveInputStream(inputStream);
 
 
                     for (ArchiveHandler processor : processors.values()) {

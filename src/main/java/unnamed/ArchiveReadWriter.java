@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+
 import java.io.IOException;
 
 /**
@@ -7,5 +10,5 @@ import java.io.IOException;
  */
 public interface ArchiveReadWriter {
 
-    void readWrite(aiq input, air output) throws IOException;
+    void readWrite(ArchiveInputStream input, ArchiveOutputStream output) throws IOException;
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
 class ArchiveRemoveCallable implements Callable<Void> {
 
     final ArchiveLoadTask task;
-    final AsyncContextExecutor context;
+    final DataSource context;
     final List<ArchiveInfo> corruptedArchives;
 
-    ArchiveRemoveCallable(ArchiveLoadTask task, AsyncContextExecutor ctx, List<ArchiveInfo> corrupted) {
+    ArchiveRemoveCallable(ArchiveLoadTask task, DataSource ctx, List<ArchiveInfo> corrupted) {
         this.task = task;
         context = ctx;
         corruptedArchives = corrupted;
@@ -23,7 +23,7 @@ class ArchiveRemoveCallable implements Callable<Void> {
         final ArchiveDao mapper = task.getArchiveDao(context);
 
         for (ArchiveInfo archive : corruptedArchives) {
-            mapper.remove(archive.getKey());
+            mapper.deleteByKey(archive.getKey());
         }
 
         return null;

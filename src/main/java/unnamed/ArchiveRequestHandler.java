@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -9,15 +12,15 @@ public abstract class ArchiveRequestHandler<REQ, RESP> extends ConfigurableComma
 	 * Looks up the stored archive with exactly this path, relying on paths being unique.
 	 */
 	protected final Archive findArchive(final DataSource dataSource, final String path) {
-		QueryCondition condition = ArchiveProperties.pathProperty.equalTo(path);
+		WhereCondition condition = ArchiveProperties.pathProperty.eq(path);
 		return getArchiveDao(dataSource).queryBuilder().where(condition).build().unique();
 	}
 	
 	/**
 	 * All stored archives, ordered by update date.
 	 */
-	protected final DataQuery<Archive> getArchiveQuery(final DataSource dataSource) {
-		return getArchiveDao(dataSource).queryBuilder().orderBy(ArchiveProperties.updateDateProperty).build();
+	protected final Query<Archive> getArchiveQuery(final DataSource dataSource) {
+		return getArchiveDao(dataSource).queryBuilder().orderAsc(ArchiveProperties.updateDateProperty).build();
 	}
 	
 	protected final ArchiveDao getArchiveDao(final DataSource dataSource) {

@@ -25,10 +25,10 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
             setPath(settings.getPath());
         }
         if (settings.hasName()) {
-            setPrimary(MaterialColor.find(settings.getName(), this.context));
+            setPrimary(ThemeColor.find(settings.getName(), this.context));
         }
         if (settings.hasMimeType()) {
-            setSecondary(MaterialColor.find(settings.getMimeType(), this.context));
+            setSecondary(ThemeColor.find(settings.getMimeType(), this.context));
         }
     }
 
@@ -38,12 +38,12 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
      */
     @Override
     public void onExit() {
-        final Builder builder = ArchiveData.newBuilder(loadOrCreateSettings());
+        final ArchiveDataBuilder builder = ArchiveData.newBuilder(loadOrCreateSettings());
         builder.setName(getPrimary().getName());
         builder.setMimeType(getSecondary().getName());
         builder.setPath(getPath2());
         final ArchiveData settings = builder.build();
-        this.persistentStore.save(settings, ArchiveData.class);
+        this.persistentStore.putValue(settings, ArchiveData.class);
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
      * On first use the current colors and path are saved, so the next load finds them.
      */
     public ArchiveData loadOrCreateSettings() {
-        ArchiveData settings = this.persistentStore.load(ArchiveData.class);
+        ArchiveData settings = this.persistentStore.getValueOf(ArchiveData.class);
         if (settings == null) {
-            final Builder builder = ArchiveData.newBuilder();
+            final ArchiveDataBuilder builder = ArchiveData.newBuilder();
             builder.setName(getPrimary().getName());
             builder.setMimeType(getSecondary().getName());
             builder.setPath(getPath2());
             settings = builder.build();
-            this.persistentStore.save(settings, ArchiveData.class);
+            this.persistentStore.putValue(settings, ArchiveData.class);
         }
         return settings;
     }
@@ -81,7 +81,7 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
         final String dirPath = SizeFormatter.concat("toolchips", File.separator, "archives");
         final File dir = new File(Environment.getExternalStorageDirectory(), dirPath);
         setPath(dir.getPath());
-        setDataType(ArchiveDataType.INSTANCE);
+        register(ArchiveDataType.INSTANCE);
         final DaoRegistry runtime = ModuleRegistry.getModule(DaoRegistry.class);
         runtime.register(new ArchiveDaoConfig());
         runtime.register(new ArchiveFileEntityInfo());

@@ -12,26 +12,26 @@ import java.util.Map;
  */
 public enum ArchiveTypeInfo {
 
-    ZIP(R.string.archive_zip, PaletteColor.GREEN, ArchiveType.ZIP),
-    TAR(R.string.archive_tar, PaletteColor.BLUE_GREY, ArchiveType.TAR),
-    AR(R.string.archive_ar, PaletteColor.BROWN, ArchiveType.AR),
-    JAR(R.string.archive_jar, PaletteColor.ORANGE, ArchiveType.JAR),
-    CPIO(R.string.archive_cpio, PaletteColor.DEEP_PURPLE, ArchiveType.CPIO),
-    ARJ(R.string.archive_arj, PaletteColor.DEEP_PURPLE, ArchiveType.ARJ),
-    DUMP(R.string.archive_dump, PaletteColor.INDIGO, ArchiveType.DUMP),
-    SEVEN_Z(R.string.archive_7z, PaletteColor.BLUE_GREY, ArchiveType.SEVEN_Z),
-    APK(R.string.archive_apk, PaletteColor.LIGHT_GREEN, ArchiveType.APK),
-    WAR(R.string.archive_war, PaletteColor.LIGHT_BLUE, ArchiveType.WAR),
-    EAR(R.string.archive_ear, PaletteColor.BLUE, ArchiveType.EAR),
-    RAR(R.string.archive_rar, PaletteColor.BROWN, ArchiveType.RAR),
-    GZIP(R.string.archive_gzip, PaletteColor.GREY, ArchiveType.GZIP),
-    LZMA(R.string.archive_lzma, PaletteColor.BLUE_GREY, ArchiveType.LZMA),
-    PACK200(R.string.archive_pack200, PaletteColor.AMBER, ArchiveType.PACK200),
-    XZ(R.string.archive_xz, PaletteColor.BROWN, ArchiveType.XZ),
-    Z(R.string.archive_z, PaletteColor.LIGHT_BLUE, ArchiveType.Z),
-    SNAPPY(R.string.archive_snappy, PaletteColor.RED, ArchiveType.SNAPPY),
-    BZIP2(R.string.archive_bzip2, PaletteColor.TEAL, ArchiveType.BZIP2),
-    DEFLATE(R.string.archive_deflate, PaletteColor.BROWN, ArchiveType.DEFLATE);
+    ZIP(R.string.archive_zip, ThemeColor.GREEN, ArchiveType.ZIP),
+    TAR(R.string.archive_tar, ThemeColor.BLUE_GREY, ArchiveType.TAR),
+    AR(R.string.archive_ar, ThemeColor.BROWN, ArchiveType.AR),
+    JAR(R.string.archive_jar, ThemeColor.ORANGE, ArchiveType.JAR),
+    CPIO(R.string.archive_cpio, ThemeColor.DEEP_PURPLE, ArchiveType.CPIO),
+    ARJ(R.string.archive_arj, ThemeColor.DEEP_PURPLE, ArchiveType.ARJ),
+    DUMP(R.string.archive_dump, ThemeColor.INDIGO, ArchiveType.DUMP),
+    SEVEN_Z(R.string.archive_7z, ThemeColor.BLUE_GREY, ArchiveType.SEVEN_Z),
+    APK(R.string.archive_apk, ThemeColor.LIGHT_GREEN, ArchiveType.APK),
+    WAR(R.string.archive_war, ThemeColor.LIGHT_BLUE, ArchiveType.WAR),
+    EAR(R.string.archive_ear, ThemeColor.BLUE, ArchiveType.EAR),
+    RAR(R.string.archive_rar, ThemeColor.BROWN, ArchiveType.RAR),
+    GZIP(R.string.archive_gzip, ThemeColor.GREY, ArchiveType.GZIP),
+    LZMA(R.string.archive_lzma, ThemeColor.BLUE_GREY, ArchiveType.LZMA),
+    PACK200(R.string.archive_pack200, ThemeColor.AMBER, ArchiveType.PACK200),
+    XZ(R.string.archive_xz, ThemeColor.BROWN, ArchiveType.XZ),
+    Z(R.string.archive_z, ThemeColor.LIGHT_BLUE, ArchiveType.Z),
+    SNAPPY(R.string.archive_snappy, ThemeColor.RED, ArchiveType.SNAPPY),
+    BZIP2(R.string.archive_bzip2, ThemeColor.TEAL, ArchiveType.BZIP2),
+    DEFLATE(R.string.archive_deflate, ThemeColor.BROWN, ArchiveType.DEFLATE);
 
 
     /**

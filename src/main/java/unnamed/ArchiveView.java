@@ -84,7 +84,7 @@ class ArchiveView extends CoordinatorBaseView implements ArchiveViewHolder {
      * The MorphToolbar itself serves as the navigation state.
      */
     @Override
-    public ActionState getNavigation() {
+    public MorphToolbar getNavigation() {
         return listHelper;
     }
 

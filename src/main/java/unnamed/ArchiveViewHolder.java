@@ -15,7 +15,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 /**
  * View accessors for the archive screen.
  */
-public interface ArchiveViewHolder extends ToolHolder, ListContainer {
+public interface ArchiveViewHolder extends FabHolder, ListContainer {
 
 	MaterialEditText getNameField();
 	MaterialEditText getPathField();
@@ -28,16 +28,17 @@ public interface ArchiveViewHolder extends ToolHolder, ListContainer {
 	MaterialEditText getPasswordField();
 	Toolbar getToolbar();
 	Toolbar getSecondaryToolbar();
+	Toolbar getToolbar2();
 	MaterialEditText getSizeField();
 	MaterialEditText getEditField();
 	Button getActionButton();
 	AppBarLayout getAppBar();
-	ViewGroup getHeaderView();
+	ViewGroup getRootView2();
 	ViewGroup getContentView();
 	TextView getTitleView();
 	CollapsingToolbarLayout getCollapsingToolbar();
 	ViewGroup getBottomBar();
-	ArchiveNavigator getNavigation();
+	MorphToolbar getNavigation();
 	FloatingActionButtonExt getFab2();
 	MaterialEditText getSecondEditField();
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+
 import java.io.IOException;
 
 /**
@@ -7,5 +9,5 @@ import java.io.IOException;
  */
 public interface ArchiveWriter {
 
-    void write(air output) throws IOException;
+    void write(ArchiveOutputStream output) throws IOException;
 }

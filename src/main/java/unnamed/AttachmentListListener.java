@@ -15,7 +15,7 @@ class AttachmentListListener extends DictPresenterBase {
      * Changes to the adapter need no reaction here.
      */
     @Override
-    public void onItemsChanged(ItemAdapter<DictionaryEntry> source, ListEvent event) {
+    public void setupItem(FilterableRecyclerAdapter<DictionaryEntry> source, DictItemViewBase event) {
 
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
 import android.view.View;
 
 /**
@@ -9,9 +12,9 @@ import android.view.View;
 class BannerAdListener extends AdListener {
 
     final BannerAdManager manager;
-    final BannerAdView adView;
+    final AdView adView;
 
-    BannerAdListener(BannerAdManager manager, BannerAdView adView) {
+    BannerAdListener(BannerAdManager manager, AdView adView) {
         this.manager = manager;
         this.adView = adView;
     }

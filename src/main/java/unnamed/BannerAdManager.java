@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import org.onepf.oms.OpenIabHelper;
+import org.onepf.oms.SkuManager;
+import org.onepf.oms.appstore.googleUtils.IabHelper;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -18,7 +27,7 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
 
     protected String adFreeLabel;
 
-    private StoreMap adUnitIds;
+    private SkuManager adUnitIds;
 
     /**
      * Builds the store map once per instance. Every call then sets up a new BillingHelper, whose
@@ -29,71 +38,71 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
         BillingAdConfig config = ModuleRegistry.getModule(BillingAdConfig.class);
         // The map is filled only on the first call, so flag changes made later never reach it.
         if (adUnitIds == null) {
-            adUnitIds = StoreMap.create();
+            adUnitIds = SkuManager.getInstance();
 
             if (config.isNokiaEnabled()) {
-                adUnitIds.put(config.getAppId(), "com.nokia.nstore", config.getNokiaSku());
-                adUnitIds.put(config.getAppSecret(), "com.nokia.nstore", config.getNokiaKey());
-                adUnitIds.put(config.getAppKey(), "com.nokia.nstore", config.getNokiaSecret());
+                adUnitIds.mapSku(config.getAppId(), "com.nokia.nstore", config.getNokiaSku());
+                adUnitIds.mapSku(config.getAppSecret(), "com.nokia.nstore", config.getNokiaKey());
+                adUnitIds.mapSku(config.getAppKey(), "com.nokia.nstore", config.getNokiaSecret());
             }
 
             if (config.isYandexEnabled()) {
-                adUnitIds.put(config.getAppId(), "com.yandex.store", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "com.yandex.store", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "com.yandex.store", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "com.yandex.store", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "com.yandex.store", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "com.yandex.store", config.getAppKey());
             }
 
             if (config.isAmazonEnabled()) {
-                adUnitIds.put(config.getAppId(), "com.amazon.apps", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "com.amazon.apps", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "com.amazon.apps", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "com.amazon.apps", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "com.amazon.apps", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "com.amazon.apps", config.getAppKey());
             }
 
             if (config.isApplandEnabled()) {
-                adUnitIds.put(config.getAppId(), "Appland", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "Appland", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "Appland", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "Appland", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "Appland", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "Appland", config.getAppKey());
             }
 
             if (config.isSlideMeEnabled()) {
-                adUnitIds.put(config.getAppId(), "SlideME", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "SlideME", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "SlideME", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "SlideME", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "SlideME", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "SlideME", config.getAppKey());
             }
 
             if (config.isSamsungEnabled()) {
-                adUnitIds.put(config.getAppId(), "com.samsung.apps", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "com.samsung.apps", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "com.samsung.apps", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "com.samsung.apps", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "com.samsung.apps", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "com.samsung.apps", config.getAppKey());
             }
 
             if (config.isGooglePlayEnabled()) {
-                adUnitIds.put(config.getAppId(), "com.google.play", config.getAppId());
-                adUnitIds.put(config.getAppSecret(), "com.google.play", config.getAppSecret());
-                adUnitIds.put(config.getAppKey(), "com.google.play", config.getAppKey());
+                adUnitIds.mapSku(config.getAppId(), "com.google.play", config.getAppId());
+                adUnitIds.mapSku(config.getAppSecret(), "com.google.play", config.getAppSecret());
+                adUnitIds.mapSku(config.getAppKey(), "com.google.play", config.getAppKey());
             }
         }
 
         // Only these four stores get a public id passed to the helper.
-        ParamBuilder param = new ParamBuilder();
+        OpenIabHelper.Options.Builder param = new OpenIabHelper.Options.Builder();
         if (config.isGooglePlayEnabled()) {
-            param.put("com.google.play", config.getGooglePlayId());
+            param.addStoreKey("com.google.play", config.getGooglePlayId());
         }
 
         if (config.isYandexEnabled()) {
-            param.put("com.yandex.store", config.getYandexId());
+            param.addStoreKey("com.yandex.store", config.getYandexId());
         }
 
         if (config.isApplandEnabled()) {
-            param.put("Appland", config.getApplandId());
+            param.addStoreKey("Appland", config.getApplandId());
         }
 
         if (config.isSlideMeEnabled()) {
-            param.put("SlideME", config.getSlideMeId());
+            param.addStoreKey("SlideME", config.getSlideMeId());
         }
 
-        BillingHelper helper = new BillingHelper(view.getAppContext(), param.build());
-        QueryInventoryListener queryListener = new InventoryQueryListener(this, view, helper, defaultAppKey, config);
+        OpenIabHelper helper = new OpenIabHelper(view.getAppContext(), param.build());
+        IabHelper.QueryInventoryFinishedListener queryListener = new InventoryQueryListener(this, view, helper, defaultAppKey, config);
 
         helper.startSetup(new SetupFinishedListener(this, view, helper, queryListener));
     }
@@ -102,7 +111,7 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
      * The view argument is not used; the message goes straight to showMessage.
      */
     final void notifyFailure(ViewContract view, String message) {
-        showMessage(message);
+        showFormattedToast(message);
     }
 
     @Override
@@ -113,11 +122,11 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
 
     @Override
     public void handleRequest(BannerTarget context) {
-        handleRequestWithData(context, AdSizeType.BANNER);
+        handleRequestWithData(context, AdSize.BANNER);
     }
 
     @Override
-    public void handleRequestWithData(BannerTarget adPresenter, AdSizeType adSizeType) {
+    public void handleRequestWithData(BannerTarget adPresenter, AdSize adSizeType) {
 
         log.info("init ad banner: target activity - {}", adPresenter);
 
@@ -162,15 +171,15 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
 
         // The view is handed to the presenter before loading, so its slot exists by the time the
         // ad arrives.
-        BannerAdView adView = new BannerAdView(adPresenter.getAppContext());
+        AdView adView = new AdView(adPresenter.getAppContext());
         adView.setAdSize(adSizeType);
         adView.setAdUnitId(config.getAdMobUnitId());
 
         adPresenter.showBanner(adView);
 
-        AdRequestBuilder builder = new AdRequestBuilder();
-        builder.add(AdRequestTag.DEFAULT);
-        builder.add(config.getAdKeywords());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
+        builder.addKeyword(config.getAdKeywords());
 
         adView.loadAd(builder.build());
         // stays hidden until the ad has loaded
@@ -184,7 +193,7 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
         log.info("init interstitial banner: target activity - {}", activityScope);
 
         // Only a result of 0 counts as available; any other result skips the interstitial.
-        boolean googlePlayAvailable = GooglePlayServices.checkAvailability(activityScope.getAppContext()) == 0;
+        boolean googlePlayAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activityScope.getAppContext()) == 0;
         if (!googlePlayAvailable) {
             log.debug("no google play services");
             return;
@@ -218,9 +227,9 @@ public class BannerAdManager extends BasePresenter implements BannerAdPresenter 
         InterstitialAd interstitial = new InterstitialAd(activityScope.getAppContext());
         interstitial.setAdUnitId(config.getAdMobInterstitialUnitId());
 
-        AdRequestBuilder builder = new AdRequestBuilder();
-        builder.add(AdRequestTag.DEFAULT);
-        builder.add(config.getAdKeywords());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
+        builder.addKeyword(config.getAdKeywords());
 
         // The listener is set before loadAd, so onAdLoaded, which calls show(), is not missed.
         interstitial.setAdListener(new InterstitialAdListener(this, interstitial));

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdView;
+
 /**
  * Root RelativeLayout that holds the toolbars, FAB views, and overlay views tagged wb_overflow.
  * Overlays are laid out above the ad frame.
@@ -19,8 +21,8 @@ public class BaseActionView extends BaseView implements ScreenHost {
     protected Toolbar toolbar;
     protected Toolbar contextToolbar;
     protected ViewGroup toolbarActions;
-    protected ArchiveStorage colorTheme;
-    private BannerAdView currentContent;
+    protected Appearance colorTheme;
+    private AdView currentContent;
 
     public BaseActionView(Context context) {
         super(context);
@@ -110,7 +112,7 @@ public class BaseActionView extends BaseView implements ScreenHost {
      */
     @Override
     public void attachFab(FabHolder fab) {
-        View view = fab.getView();
+        View view = fab.asView();
         view.setBackgroundColor(colorTheme.getBackgroundColor());
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.BELOW, ResourceIds.toolbar);
@@ -124,7 +126,7 @@ public class BaseActionView extends BaseView implements ScreenHost {
      * frame.
      */
     @Override
-    public void setContent(BannerAdView content) {
+    public void showBanner(AdView content) {
         if (currentContent != null) {
             currentContent.destroy();
         }
@@ -165,8 +167,8 @@ public class BaseActionView extends BaseView implements ScreenHost {
 
     @Override
     public void init() {
-        contextToolbar.setTitleTextColor(colorTheme.getTitleTextColor());
-        contextToolbar.setSubtitleTextColor(colorTheme.getSubtitleTextColor());
+        contextToolbar.setTitleTextColor(colorTheme.getPrimaryTextColor());
+        contextToolbar.setSubtitleTextColor(colorTheme.getSecondaryTextColor());
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Host base that keeps one pending result callback and delivers it at most once in
  * onActivityResult.
  */
-public abstract class BaseActivity extends ActivityResultHandler implements ActivityHost {
+public abstract class BaseActivity extends Fragment implements ActivityHost {
     private WeakReference<ResultCallback2> callback;
 
     public BaseActivity() {
@@ -24,16 +25,16 @@ public abstract class BaseActivity extends ActivityResultHandler implements Acti
 
     @Override
     public final Context getAppContext() {
-        return this.getParentActivity().getApplicationContext();
+        return this.getActivity().getApplicationContext();
     }
 
     @Override
     public final Activity getHostActivity() {
-        return this.getParentActivity();
+        return this.getActivity();
     }
 
     @Override
-    public final ActivityResultHandler getActivity() {
+    public final Fragment getFragment() {
         return this;
     }
 

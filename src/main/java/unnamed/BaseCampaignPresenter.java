@@ -15,7 +15,7 @@ import java.util.List;
  * Runs a campaign screen. It loads or creates the stored campaign and finishes it when done;
  * otherwise it fills a three-column grid with the model's items.
  */
-public abstract class BaseCampaignPresenter<P extends CampaignItem> extends BasePresenter
+public abstract class BaseCampaignPresenter<P extends SocialListener> extends BasePresenter
         implements CampaignItemBinder, CampaignBinder<P> {
 
     private static final Logger LOG = LoggerFactory.getLogger(BaseCampaignPresenter.class);
@@ -38,9 +38,9 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
     }
 
     @Override
-    public final void bindItem(CampaignItem item, CampaignListItem view) {
+    public final void bindItem(SocialListener item, CampaignListItem view) {
         boolean finished = false;
-        for (CampaignTaskRecord taskRecord : campaign.getTaskRecords()) {
+        for (CampaignTaskData taskRecord : campaign.getTaskList()) {
             LOG.debug("check: {} -> {}", taskRecord.getId(), item.getId());
             if (taskRecord.getId().equals(item.getId())) {
                 finished = true;
@@ -50,12 +50,12 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
         LOG.debug("bind: {} -> {}", item, view);
         view.getActionButton().setEnabled(!finished);
 
-        int color = finished ? resourceManager.getPrimary() : item.getColor();
-        RippleDelegate backgroundDelegate = view.getActionButton().getBackgroundDelegate();
-        backgroundDelegate = resourceManager.tint(view.getActionButton().getContext(), backgroundDelegate, 0, color);
-        view.getActionButton().setBackgroundDelegate(backgroundDelegate);
+        int color = finished ? resourceManager.getSecondaryTextColor() : item.getColor();
+        RippleDelegate backgroundDelegate = view.getActionButton().getRipple();
+        backgroundDelegate = resourceManager.createRipple(view.getActionButton().getContext(), backgroundDelegate, 0, color);
+        view.getActionButton().setRipple(backgroundDelegate);
 
-        view.getActionButton().setIconRes(item.getIconRes());
+        view.getActionButton().setIconResource(item.getIconRes());
         // A title resource of 0 means none, so the view keeps whatever text it already shows.
         if (item.getTitleRes() != 0) {
             view.getTitleView().setText(item.getTitleRes());
@@ -103,7 +103,7 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
             root.getMessageContainer().setVisibility(message != null ? View.VISIBLE : View.GONE);
 
             RecyclerView recyclerView = root.getRecyclerView();
-            resourceManager.applyTheme(recyclerView);
+            resourceManager.themeRecyclerView(recyclerView);
 
             // The list starts empty, and the model fills it in onTasksLoaded before it reaches the
             // adapter.
@@ -136,7 +136,7 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
         String id = model.getId();
         LOG.info("check if finished: {}", id);
 
-        if (campaign.getFinishedDate() != null) {
+        if (campaign.getEndDate() != null) {
             return true;
         }
 
@@ -146,10 +146,10 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
         // tasks.
         if (ModuleRegistry.getModule(BooleanOption.class).isFlag()) {
             LOG.info("app is campaign free: {}", id);
-            if (campaign.getFinishedDate() == null) {
+            if (campaign.getEndDate() == null) {
                 LOG.info("write post morten event for campaign: {}", id);
-                cache.put("CAMPAIGN_free", id);
-                campaign.setFinishedDate(new Date());
+                cache.trackEvent("CAMPAIGN_free", id);
+                campaign.setEndDate(new Date());
                 saveCampaign(campaign);
             }
             return true;
@@ -157,14 +157,14 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
 
         LOG.info("check if all tasks processed: {}", id);
 
-        CampaignTask[] campaignTasks = model.getTasks();
+        CampaignRule[] campaignTasks = model.getTasks();
         // A record count equal to the task count finishes the campaign.
-        boolean finished = campaignTasks.length == campaign.getTaskRecords().size();
+        boolean finished = campaignTasks.length == campaign.getTaskList().size();
 
         if (!finished) {
-            for (CampaignTask campaignTask : campaignTasks) {
+            for (CampaignRule campaignTask : campaignTasks) {
                 int doneItemsCount = 0;
-                for (CampaignTaskRecord taskRecord : campaign.getTaskRecords()) {
+                for (CampaignTaskData taskRecord : campaign.getTaskList()) {
                     if (campaignTask.getCategory().equals(taskRecord.getCategory())) {
                         doneItemsCount++;
                     }
@@ -178,8 +178,8 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
         }
 
         if (finished) {
-            cache.put("CAMPAIGN_finished", id);
-            campaign.setFinishedDate(new Date());
+            cache.trackEvent("CAMPAIGN_finished", id);
+            campaign.setEndDate(new Date());
             saveCampaign(campaign);
             return true;
         }
@@ -191,13 +191,13 @@ public abstract class BaseCampaignPresenter<P extends CampaignItem> extends Base
      */
     protected final void saveCampaign(Campaign campaign) {
         SocialShareEvent data = converter.toCampaignData(campaign);
-        persistentStore.save(campaign.getId(), data, SocialShareEvent.class);
+        persistentStore.putValue(campaign.getId(), data, SocialShareEvent.class);
     }
 
     protected final Campaign loadCampaign(String id) {
         // A missing or unconvertible record yields null, and a fresh campaign is created and saved
         // at once so the next load finds it.
-        SocialShareEvent data = persistentStore.load(id, SocialShareEvent.class);
+        SocialShareEvent data = persistentStore.getValue(id, SocialShareEvent.class);
         Campaign result = converter.toCampaign(data);
         if (result == null) {
             LOG.info("start new campaign: {}", id);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  */
 public abstract class BaseContentView extends FloatingActionBaseView implements ContentHost {
 
-    public ArchiveStorage presenter;
+    public Appearance presenter;
 
     public Toolbar toolbar;
 

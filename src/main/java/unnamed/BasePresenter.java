@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -13,7 +14,7 @@ public abstract class BasePresenter implements RequestDispatcher
     }
 
     @Override
-    public final <I extends DataObject, O extends DataObject> void sendRequest(final ViewContract view, final HttpCommandRequest<I, O> request, final ResponseCallback<I, O> responseCallback) {
+    public final <I extends MessageLite, O extends MessageLite> void sendRequest(final ViewContract view, final HttpCommandRequest<I, O> request, final ResponseCallback<I, O> responseCallback) {
         // Offline, the request never reaches the delegate and responseCallback is never called;
         // only the internet toast is shown.
         if (this.checkInternet(false)) {
@@ -63,7 +64,7 @@ public abstract class BasePresenter implements RequestDispatcher
         return userProfile != null && PremiumStatusResolver.forStatus(userProfile.getStatus()).isActive();
     }
 
-    protected ArchiveStorage resourceManager;
+    protected Appearance resourceManager;
     protected void setUp() {
     }
 

@@ -21,7 +21,7 @@ final class BlockTransform2 implements BlockTransform {
 
 	// Evaluates one fixed stage of the boolean circuit on the shared state; the buffers are not touched.
 	@Override
-	public void processBlock(byte[] in, byte[] out) {
+	public void process(byte[] in, byte[] out) {
 		// Only &, |, ^ and ~ are used, so each bit position is computed independently of the
 		// others, whatever integer width the fields have. The fields are both inputs and scratch,
 		// so statement order is part of the logic: moving a line can change which value a later

@@ -21,6 +21,6 @@ public class BooleanOptionItem extends BaseSettings implements BooleanOption {
 
   @Override public void init() {
     // Shared serializer instance.
-    bindSerializer(CampaignSerializer.instance);
+    register(CampaignSerializer.instance);
   }
 }

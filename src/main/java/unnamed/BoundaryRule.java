@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.ibm.icu.impl.CharacterIteration;
+import com.ibm.icu.impl.breakiter.DictionaryBreakEngine.DequeI;
+import com.ibm.icu.text.UnicodeSet;
+
 import java.text.CharacterIterator;
 import java.util.BitSet;
 
@@ -19,8 +23,8 @@ abstract class BoundaryRule implements BreakEngine {
         }
     }
 
-    CodePointSet skipSet = new CodePointSet();
-    abstract int scanLimit(CharacterIterator itr, int leftLimit, int rightLimit, BreakList data);
+    UnicodeSet skipSet = new UnicodeSet();
+    abstract int scanLimit(CharacterIterator itr, int leftLimit, int rightLimit, DequeI data);
 
     /**
      * Initialized before the constructor body runs, despite being declared after it.
@@ -28,17 +32,17 @@ abstract class BoundaryRule implements BreakEngine {
     private BitSet allowedCodePoints = new BitSet(32);
 
     @Override
-    public int scanBoundary(CharacterIterator iterator, int fromPosition, int limit, boolean checkBefore, int ignored, BreakList data){
+    public int scanBoundary(CharacterIterator iterator, int fromPosition, int limit, boolean checkBefore, int ignored, DequeI data){
 
         int oldPosition = iterator.getIndex();
-        int codePoint = CharIteratorUtils.current(iterator);
+        int codePoint = CharacterIteration.current32(iterator);
         int leftLimit, rightLimit;
         int currentPosition;
         if (checkBefore) {
             boolean skipCond = skipSet.contains(codePoint);
             // Walks left while code points are in skipSet, stopping at fromPosition.
             while((currentPosition = iterator.getIndex()) > fromPosition && skipCond) {
-                codePoint = CharIteratorUtils.previous(iterator);
+                codePoint = CharacterIteration.previous32(iterator);
                 skipCond = skipSet.contains(codePoint);
             }
             // When the walk stops on a non-skip code point, the run starts one past it; rightLimit
@@ -49,8 +53,8 @@ abstract class BoundaryRule implements BreakEngine {
             // Walks right until a non-skip code point or the limit; the run is oldPosition up to
             // currentPosition.
             while((currentPosition = iterator.getIndex()) < limit && skipSet.contains(codePoint)) {
-                CharIteratorUtils.next(iterator);
-                codePoint = CharIteratorUtils.current(iterator);
+                CharacterIteration.next32(iterator);
+                codePoint = CharacterIteration.current32(iterator);
             }
             leftLimit = oldPosition;
             rightLimit = currentPosition;
@@ -69,9 +73,9 @@ abstract class BoundaryRule implements BreakEngine {
         return allowedCodePoints.get(breakType) && skipSet.contains(codePoint);
     }
 
-    void setSkipSet(CodePointSet skipSet){
+    void setSkipSet(UnicodeSet skipSet){
         // Stores a frozen set built from the argument.
-        this.skipSet = new CodePointSet(skipSet);
+        this.skipSet = new UnicodeSet(skipSet);
         this.skipSet.freeze();
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class ByteSourceTableA {
     static final ByteArrayProvider[] sources = {
-            new PrimaryByteSource( ByteArrayProvider.toBytes( "" ) ),
-            new SecondaryByteSource( ByteArrayProvider.toBytes( "" ) ) };
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ),
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ) };
 }

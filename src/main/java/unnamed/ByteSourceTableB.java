@@ -2,6 +2,6 @@ package unnamed;
 
 final class ByteSourceTableB {
     static final ByteArrayProvider[] sources = {
-            new TertiaryByteSource( ByteArrayProvider.toBytes( "" ) ),
-            new QuaternaryByteSource( ByteArrayProvider.toBytes( "" ) ) };
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ),
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ) };
 }

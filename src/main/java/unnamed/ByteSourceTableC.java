@@ -3,5 +3,5 @@ package unnamed;
 final class ByteSourceTableC {
     static final ByteArrayProvider[] sources = {
             new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ),
-            new SeedProvider( ByteArrayProvider.toBytes( "" ) ) };
+            new WeakCachedBytesC( ByteArrayProvider.toBytes( "" ) ) };
 }

@@ -25,7 +25,7 @@ public final class CachedArchiveEntryFactory extends DefaultArchiveEntryFactory 
 	}
 	
 	private void initStorage() {
-		storage = CacheHelper.getStorage(context);
+		storage = AppearanceSingleton.getInstance(context);
 	}
 	
 	private static CachedArchiveEntryFactory instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Shared serializer for ClipRecord values, stored under the id "floatingtools_campaign_data".
  */
@@ -21,11 +24,11 @@ public final class CampaignDataSerializer extends ProtoSerializer {
 	}
 
 	@Override
-	protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+	protected MessageLite parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
 		return parseCampaign(data);
 	}
 
-	protected ClipRecord parseCampaign(byte[] data) throws InvalidProtocolException {
+	protected ClipRecord parseCampaign(byte[] data) throws InvalidProtocolBufferException {
 		return ClipRecord.parseFrom(data);
 	}
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 class CampaignItem extends ViewListenerAdapter {
     final SettingsScreen2 presenter;
-    final CampaignState campaign;
+    final Campaign campaign;
     final CampaignScreenView item;
 
-    CampaignItem(final SettingsScreen2 presenter, final CampaignState campaign, final CampaignScreenView item) {
+    CampaignItem(final SettingsScreen2 presenter, final Campaign campaign, final CampaignScreenView item) {
         this.presenter = presenter;
         this.campaign = campaign;
         this.item = item;
@@ -33,7 +33,7 @@ class CampaignItem extends ViewListenerAdapter {
     }
 
     public void saveItem(CampaignScreenView view) {
-        presenter.themeManager.styleToolbar(view.getToolbar());
+        presenter.themeManager.themeToolbar(view.getToolbar());
     }
 
     public CampaignScreenView getItem(final ViewContract view) {

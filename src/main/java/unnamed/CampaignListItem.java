@@ -7,8 +7,8 @@ import carbon.widget.SVGView;
 /**
  * A campaign grid cell that exposes the views the binder styles.
  */
-public interface CampaignListItem extends Bindable2<CampaignItem> {
+public interface CampaignListItem extends Bindable2<SocialListener> {
     SVGView getActionButton();
     TextView getTitleView();
-    CampaignItem getItem();
+    SocialListener getItem();
 }

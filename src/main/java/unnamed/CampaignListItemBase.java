@@ -14,7 +14,7 @@ class CampaignListItemBase extends BaseRelativeView implements CampaignListItem 
     TextView titleView;
     CampaignItemBinder presenter;
     SVGActionButton actionButton;
-    CampaignItem item;
+    SocialListener item;
 
     CampaignListItemBase(Context context) {
         super(context);
@@ -31,7 +31,7 @@ class CampaignListItemBase extends BaseRelativeView implements CampaignListItem 
         return listItem;
     }
 
-    public void setItem(CampaignItem item) {
+    public void setItem(SocialListener item) {
         // Stored before bindItem because the click listener reads the item back through getItem.
         this.item = item;
         presenter.bindItem(item, this);
@@ -39,7 +39,7 @@ class CampaignListItemBase extends BaseRelativeView implements CampaignListItem 
 
     @Override
     public void bind(Object object) {
-        setItem((CampaignItem) object);
+        setItem((SocialListener) object);
     }
 
     @Override
@@ -53,7 +53,7 @@ class CampaignListItemBase extends BaseRelativeView implements CampaignListItem 
     }
 
     @Override
-    public CampaignItem getItem() {
+    public SocialListener getItem() {
         return item;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class CampaignModelStub implements CampaignModel {
     @Override
-    public String formatProgress(Campaign campaign, CampaignTask[] tasks) {
+    public String formatProgress(Campaign campaign, CampaignRule[] tasks) {
         // A null result hides the message container in startCampaign.
         return null;
     }
@@ -19,7 +19,7 @@ public abstract class CampaignModelStub implements CampaignModel {
     }
 
     @Override
-    public void onItemSelected(Campaign campaign, CampaignItem item) {
+    public void onItemSelected(Campaign campaign, SocialListener item) {
         throw new UnsupportedOperationException(
                 "you should overwrite this method or same one in the used CampaignPresenter");
     }

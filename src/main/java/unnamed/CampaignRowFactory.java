@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-class CampaignRowFactory extends FilterableArrayAdapter<ToggleItem> {
+class CampaignRowFactory extends FilterableRecyclerAdapter<ToggleItem> {
     public static CampaignRowFactory create(ViewContract view) {
         return CampaignRowFactoryImpl.getInstance(view.getAppContext());
     }

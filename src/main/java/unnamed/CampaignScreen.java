@@ -28,7 +28,7 @@ public final class CampaignScreen extends CampaignScreenBase implements HasViews
         OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(inflateHelper);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
-        theme = CacheHelper.getInstance(getContext());
+        theme = AppearanceSingleton.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(old);
 
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * findViews assigns these fields.
  */
 class CampaignScreenBase extends BaseRelativeView implements CampaignScreenView {
-    ArchiveStorage theme;
+    Appearance theme;
     Toolbar toolbar;
     RecyclerView recyclerView;
     TextView messageView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 public final class CampaignSerializer extends ProtoSerializer {
     /**
      * Single shared instance that reads stored campaign bytes as SocialShareEvent.
@@ -10,14 +13,14 @@ public final class CampaignSerializer extends ProtoSerializer {
     }
 
     @Override
-    protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+    protected MessageLite parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
         return parseCampaign(data);
     }
 
     /**
      * Returns the concrete SocialShareEvent type, matching getType.
      */
-    protected SocialShareEvent parseCampaign(byte[] data) throws InvalidProtocolException {
+    protected SocialShareEvent parseCampaign(byte[] data) throws InvalidProtocolBufferException {
         return SocialShareEvent.parseFrom(data);
     }
 

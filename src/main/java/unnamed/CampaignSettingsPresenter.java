@@ -20,14 +20,14 @@ import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
  * Settings page with a pager holding a toggle grid and a slider panel. Only toggles the device
  * reports as available are listed.
  */
-public class CampaignSettingsPresenter extends FileSelectPage implements SeekBarToggleView, ToggleViewSpec{
+public class CampaignSettingsPresenter extends FileSelectPage implements SeekBarToggleView{
 
     private static final Logger LOG = LoggerFactory.getLogger(CampaignSettingsPresenter.class);
 
     WifiToggle toggleWifi;
     AirplaneToggle toggleAirplane;
     BluetoothToggle toggleBluetooth;
-    SoundToggle toggleSound;
+    TelephonyToggleBase toggleSound;
     WifiToggleBase toggleGps;
     NfcToggle toggleNfc;
     SyncToggleBase toggleHotspot;
@@ -53,9 +53,9 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
      * controller's maximum.
      */
     private void bindVolumeSlider(DiscreteSeekBar volumeSlider, SVGView volumeImage, int streamType) {
-        resourceManager.applyTheme(volumeImage);
+        resourceManager.themeSvg(volumeImage);
 
-        resourceManager.applyTheme(volumeSlider);
+        resourceManager.themeSeekBar(volumeSlider);
 
         volumeSlider.setTouchEnabled(false);
 
@@ -78,9 +78,9 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
     private void bindBrightness(MultiSeekBarView seekBars) {
         DiscreteSeekBar brightnessBar = seekBars.getFirstSeekBar();
 
-        resourceManager.applyTheme(seekBars.getFirstIcon());
+        resourceManager.themeSvg(seekBars.getFirstIcon());
 
-        resourceManager.applyTheme(brightnessBar);
+        resourceManager.themeSeekBar(brightnessBar);
 
         int brightness = brightnessController.getBrightness();
         // The range is 1..255. Max and min are set before progress, so a brightness such as 200 is
@@ -116,14 +116,14 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
     }
 
     @Override
-    public void bindRecycler(RecyclerContainer container) {
+    public void bindRecycler(RecyclerToggleView container) {
         LOG.info("init: {}", container);
 
         CampaignRowFactory adapter = CampaignRowFactory.create(container);
         // Relies on providers having been filled by setUp.
         adapter.setItemsSilently(providers);
         RecyclerView recyclerView = container.getRecyclerView();
-        resourceManager.applyTheme(recyclerView);
+        resourceManager.themeRecyclerView(recyclerView);
 
         RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(3,
                 StaggeredGridLayoutManager.VERTICAL);
@@ -131,7 +131,7 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
         recyclerView.setAdapter(adapter);
     }
 
-    public void initPager(PagerToggle pagerView) {
+    public void initPager(PagerToggleView pagerView) {
         presenterController.attach(this, null, null);
     }
 
@@ -143,14 +143,14 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
 
     @Override
     public void bindItemToTile(ToggleItem item, ToggleTileHolder toggle) {
-        toggle.actionButton.setIconRes(item.getIconRes());
+        toggle.actionButton.setIconResource(item.getIconRes());
         boolean enabled = toggle.checked;
-        ThemeColor secondary = resourceManager.getSecondary();
+        ThemeColor secondary = resourceManager.getAccentColor();
         // Checked tiles use the secondary color; unchecked ones use the primary color.
-        int color = enabled ? secondary.getColor() : resourceManager.getPrimary();
-        RippleDelegate backgroundDelegate = toggle.actionButton.getBackgroundDelegate();
-        backgroundDelegate = resourceManager.tint(toggle.actionButton.getContext(), backgroundDelegate, 0, color);
-        toggle.actionButton.setBackgroundDelegate(backgroundDelegate);
+        int color = enabled ? secondary.getColor() : resourceManager.getSecondaryTextColor();
+        RippleDelegate backgroundDelegate = toggle.actionButton.getRipple();
+        backgroundDelegate = resourceManager.createRipple(toggle.actionButton.getContext(), backgroundDelegate, 0, color);
+        toggle.actionButton.setRipple(backgroundDelegate);
         toggle.titleView.setText(item.getTitleRes());
     }
 
@@ -169,26 +169,26 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
     }
 
     @Override
-    public boolean onToggleClicked(HeaderHost callback) {
+    public boolean accepts(HeaderHost callback) {
         return handleToggleClick((ToggleViewEvents) callback);
     }
 
-    protected boolean configurePagerView(PagerToggle view, ScreenHost callback) {
-        resourceManager.applyTheme(view.getViewPager());
+    protected boolean configurePagerView(PagerToggleView view, ScreenHost callback) {
+        resourceManager.themeViewPager(view.getViewPager());
         return true;
     }
 
     @Override
-    protected FabHolder createView(ScreenHost callback) {
+    protected FabHolder createMainView(ScreenHost callback) {
         return createPageView(callback);
     }
 
     @Override
-    protected boolean configurePager(FabHolder view, ScreenHost callback) {
-        return configurePagerView((PagerToggle) view, callback);
+    protected boolean onFabAttached(FabHolder view, ScreenHost callback) {
+        return configurePagerView((PagerToggleView) view, callback);
     }
 
-    public void resumePage(PagerToggle pagerView) {
+    public void resumePage(PagerToggleView pagerView) {
         LOG.info("resume: {}", pagerView);
         ViewPager viewPager = pagerView.getViewPager();
         // The child at the current index is re-inited. Nothing happens when no child exists there
@@ -203,7 +203,7 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
         }
     }
 
-    public void destroyPage(PagerToggle pagerView) {
+    public void destroyPage(PagerToggleView pagerView) {
         // Stopping the page only calls refresh.
         LOG.info("destroy: {}", pagerView);
         refresh();
@@ -214,18 +214,18 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
      * Lifecycle: attach sets up the pager, start resumes the current page, stop destroys it.
      */
     @Override
-    public void onAttach(ViewContract view) {
-        initPager((PagerToggle) view);
+    public void onAttach(PagerToggleView view) {
+        initPager((PagerToggleView) view);
     }
 
     @Override
-    public void onStart(ViewContract view) {
-        resumePage((PagerToggle) view);
+    public void onStart(PagerToggleView view) {
+        resumePage((PagerToggleView) view);
     }
 
     @Override
-    public void onStop(ViewContract view) {
-        destroyPage((PagerToggle) view);
+    public void onStop(PagerToggleView view) {
+        destroyPage((PagerToggleView) view);
     }
 
     @Override
@@ -237,11 +237,11 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
      * The pager is themed before the adapter is attached. The over-scroll effect appears only when
      * content scrolls.
      */
-    protected PagerToggle createPageView(ScreenHost callback) {
-        PagerToggle pagerView = PagerBaseView.create(callback);
+    protected PagerToggleView createPageView(ScreenHost callback) {
+        PagerToggleView pagerView = PagerBaseView.create(callback);
         CampaignPagerAdapter adapter = CampaignPagerAdapter.create(callback);
         ViewPager viewPager = pagerView.getViewPager();
-        resourceManager.applyTheme(viewPager);
+        resourceManager.themeViewPager(viewPager);
         viewPager.setAdapter(adapter);
         viewPager.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
         viewPager.addOnPageChangeListener(new TogglePageListener(this, pagerView));

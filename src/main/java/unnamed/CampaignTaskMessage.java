@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protocol buffer message with two string fields, id (1) and category (2). Both must be present
  * for isInitialized to return true.
  */
-public final class CampaignTaskMessage extends ProtoMessage implements CampaignTaskMessageOrBuilder {
-    public static ProtoParser<CampaignTaskMessage> PARSER = new CampaignTaskMessageParser();
+public final class CampaignTaskMessage extends GeneratedMessageLite implements CampaignTaskMessageOrBuilder {
+    public static Parser<CampaignTaskMessage> PARSER = new CampaignTaskMessageParser();
 
     private static final CampaignTaskMessage DEFAULT_INSTANCE = new CampaignTaskMessage(true);
 
@@ -20,7 +27,7 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
 
     int bitField;
     /**
-     * Each holds either a String or a ProtoByteString, and the getters below switch between them
+     * Each holds either a String or a ByteString, and the getters below switch between them
      * lazily.
      */
     Object id;
@@ -32,8 +39,8 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
         DEFAULT_INSTANCE.initFields();
     }
 
-    private CampaignTaskMessage(CodedInput input, ProtoExtensionRegistry extensionRegistry)
-            throws InvalidProtocolException {
+    CampaignTaskMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
@@ -68,19 +75,19 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
                 }
             }
         }
-        catch (InvalidProtocolException e) {
+        catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached so callers can inspect what was read.
             throw e.setUnfinishedMessage(this);
         }
         catch (IOException e) {
-            throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on every exit, including failed parses.
             makeExtensionsImmutable();
         }
     }
 
-    private CampaignTaskMessage(ProtoMessageBuilder builder) {
+    CampaignTaskMessage(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -110,10 +117,10 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001))
-            size += CodedOutput.computeBytesSize(1, getIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, getIdBytes());
 
         if (((bitField & 0x00000002) == 0x00000002))
-            size += CodedOutput.computeBytesSize(2, getCategoryBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCategoryBytes());
 
         return memoizedSize = size;
     }
@@ -122,20 +129,20 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
         return ((bitField & 0x00000001) == 0x00000001);
     }
 
-    public ProtoByteString getIdBytes() {
+    public ByteString getIdBytes() {
         Object ref = id;
         if (ref instanceof String) {
             // The UTF-8 bytes are cached, so later writes do not re-encode.
-            ProtoByteString b = ProtoByteString.copyFromUtf8((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             id = b;
             return b;
         } else {
-            return (ProtoByteString)ref;
+            return (ByteString)ref;
         }
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills memoizedSize before writing. Only flagged fields are written.
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001))
@@ -151,7 +158,7 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            ProtoByteString byteString = (ProtoByteString)ref;
+            ByteString byteString = (ByteString)ref;
             String s = byteString.toStringUtf8();
             // Only valid UTF-8 is cached back as a String, so invalid bytes stay as written.
             if (byteString.isValidUtf8()) {
@@ -165,14 +172,14 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
         return ((bitField & 0x00000002) == 0x00000002);
     }
 
-    public ProtoByteString getCategoryBytes() {
+    public ByteString getCategoryBytes() {
         Object ref = category;
         if (ref instanceof String) {
-            ProtoByteString b = ProtoByteString.copyFromUtf8((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             category = b;
             return b;
         } else {
-            return (ProtoByteString)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -181,7 +188,7 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            ProtoByteString byteString = (ProtoByteString)ref;
+            ByteString byteString = (ByteString)ref;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
                 id = s;
@@ -208,5 +215,20 @@ public final class CampaignTaskMessage extends ProtoMessage implements CampaignT
 
         memoizedIsInitialized = 1;
         return true;
+    }
+
+    @Override
+    public CampaignTaskMessage getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public CampaignTaskMessageBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public CampaignTaskMessageBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 }

@@ -28,7 +28,7 @@ public final class CampaignToolbarView extends ContainerView implements HasViews
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
     OnViewChangedNotifier.replaceNotifier(this);
     navigator = Cache.getInstance(getContext());
-    themeManager = CacheHelper.getInstance(getContext());
+    themeManager = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -14,7 +14,7 @@ class CancelClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        DataCallback callback = this.holder.presenter.navigator;
+        DataCallback callback = this.holder.presenter.presenterController;
 
         callback.goBack(this.holder.presenter);
     }

@@ -56,7 +56,7 @@ public class CancelDownloadExecutor
             } else {
                 // A missing id is only tracked. Nothing is removed, but the unchanged entity is
                 // still returned.
-                cache.trackEvent("CancelDownloadDictInfoRequestExecutor#cancel", "NULL DOWNLOAD ID");
+                errorReporter.trackEvent("CancelDownloadDictInfoRequestExecutor#cancel", "NULL DOWNLOAD ID");
             }
 
         } else {
@@ -68,12 +68,12 @@ public class CancelDownloadExecutor
                 dictInfo = db.execute(new ResetDictInfoTask(this, db, downloadId));
 
             } else {
-                cache.trackEvent("CancelDownloadDictInfoRequestExecutor#cancel", "NULL DOWNLOAD ID");
+                errorReporter.trackEvent("CancelDownloadDictInfoRequestExecutor#cancel", "NULL DOWNLOAD ID");
             }
         }
 
         if (dictInfo != null) {
-            cache.trackEvent("CancelDownloadDictInfoRequestExecutor#execute", dictInfo.getName());
+            errorReporter.trackEvent("CancelDownloadDictInfoRequestExecutor#execute", dictInfo.getName());
         }
 
         // A response is always returned. Its entity is null when none was given or found.

@@ -18,7 +18,7 @@ class CaptureCallback extends EmptyOutputListener {
         // Only a non-zero exit adds the shell output as a message on the context; every run is
         // logged.
         if (exitCode != 0) {
-            context.addMessage(result.toString());
+            context.addValidationMessage(result.toString());
         }
         CreateSnapDataRequestExecutor.LOG.e("take screenshot: {} with result {}", file, result);
 	}

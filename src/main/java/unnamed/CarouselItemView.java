@@ -37,7 +37,7 @@ public final class CarouselItemView extends FileListItemView implements HasViews
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.navigator = Cache.get(getContext());
-    this.theme = CacheHelper.obtain(getContext());
+    this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-class ChipItemFactory extends FilterableArrayAdapter<ToolItem> {
+class ChipItemFactory extends FilterableRecyclerAdapter<ToolItem> {
    /**
     * Builds the adapter from the view's application context.
     */

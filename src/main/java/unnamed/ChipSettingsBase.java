@@ -14,7 +14,7 @@ import android.widget.TextView;
  * fields.
  */
 public abstract class ChipSettingsBase extends BaseRelativeView implements HeaderHost {
-   protected ArchiveStorage themeManager;
+   protected Appearance themeManager;
    protected TextView titleView;
    protected TextView subtitleView;
    protected Toolbar toolbar;
@@ -52,7 +52,7 @@ public abstract class ChipSettingsBase extends BaseRelativeView implements Heade
     * spacing truncated to whole pixels.
     */
    public final void addSettingsView(View v) {
-      int margin = (int)themeManager.getSpacing();
+      int margin = (int)themeManager.getPadding();
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
       // Gravity.RIGHT | Gravity.CENTER_VERTICAL
       params.gravity = 21;

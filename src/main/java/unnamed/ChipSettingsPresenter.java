@@ -29,14 +29,14 @@ class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
       // compares against these to decide whether to track an event.
       ThemeColor originalTheme = chipItem.getPrimary();
       ThemeColor originalShape = chipItem.getSecondary();
-      resourceManager.applyToPair(originalTheme, originalShape);
+      resourceManager.setColors(originalTheme, originalShape);
       HeaderHost chipSettingsViews = chipItem.createController(chipSettingsBase);
       this.bottomSheet.setEnabled(true);
       Toolbar header = chipSettingsViews.getToolbar();
       header.setTitle(StringIds.core_module_common_gadget_floatingaction_chip_settings);
       header.setNavigationIcon(chipItem.getIcon());
       this.bottomSheet.hideView(header);
-      this.resourceManager.refreshToolbar(header);
+      this.resourceManager.themeToolbar(header);
       Spinner chipThemeSpinner = chipSettingsViews.getLeftSpinner();
       ArrayAdapter<ThemeColor> themeAdapter = this.chipThemeRepository.createAdapter(chipThemeSpinner.getContext());
       chipThemeSpinner.setAdapter(themeAdapter);
@@ -50,7 +50,7 @@ class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
       chipShapeSpinner.setSelection(shapeAdapter.getPosition(originalShape));
       chipShapeSpinner.setOnItemSelectedListener(new ChipSelectionListener(this, shapeAdapter, chipItem));
       LOG.trace("selected: {} - {}", originalTheme, originalShape);
-      RevealTransition delegationController = chipSettingsBase.getTransitions();
+      PanelAnimator delegationController = chipSettingsBase.getTransitions();
       ViewGroup chipSettingsContainer = chipSettingsBase.getActionContainer();
       ViewGroup chipsContainer = chipSettingsBase.getContentContainer();
       View settingsView = chipSettingsBase.getConfirmView();
@@ -63,10 +63,10 @@ class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
       chipSettingsContainer.addView(chipSettingsViews.getView());
       // The reveal starts from the tapped view. OpenAnimationListener swaps container visibility
       // when it ends.
-      delegationController.setAnchorView(triggerView);
-      delegationController.setContentContainer(chipsContainer);
-      delegationController.setConfirmationView(settingsView);
+      delegationController.attachTarget(triggerView);
+      delegationController.attachContainer(chipsContainer);
+      delegationController.attachSource(settingsView);
       delegationController.addListener(new OpenAnimationListener(this, chipItem, settingsView, delegationController, chipSettingsContainer, chipsContainer));
-      delegationController.startAnimation(RevealType.Radial, true, DeviceUtils.getMediumDelay());
+      delegationController.animate(RevealMode.Radial, true, DeviceUtils.getMediumDelay());
    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Hosts the chip grid and the settings container, and acts as its own RevealTransition.
+ * Hosts the chip grid and the settings container, and acts as its own PanelAnimator.
  */
 class ChipsContainerView extends BaseGridView implements ActionViewHost {
    ViewGroup externalContainer;
@@ -24,7 +24,7 @@ class ChipsContainerView extends BaseGridView implements ActionViewHost {
    }
 
    @Override
-   public ListContainer getSearchView() {
+   public ListContainer getSearchPanel() {
       // CloseClickListener4 refreshes the RecyclerView of this content host.
       return this.chipsContainer.getContentHost();
    }
@@ -45,7 +45,7 @@ class ChipsContainerView extends BaseGridView implements ActionViewHost {
    }
 
    @Override
-   public RevealTransition getTransitions() {
+   public PanelAnimator getTransitions() {
       // Reveal transitions run on this view itself.
       return this;
    }

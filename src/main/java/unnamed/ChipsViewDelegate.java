@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
  * View listener with id "chips_view": attach saves the view's query and toolbar, detach does
  * nothing, actions have no handler.
@@ -9,7 +10,7 @@ class ChipsViewDelegate implements ViewListener2 {
 		this.presenter = presenter;
 	}
 
-	public Result getHandler(final ActionViewHost actionViewHost) {
+	public AnimatorSet getHandler(final ActionViewHost actionViewHost) {
 		return null;
 	}
 
@@ -51,7 +52,7 @@ class ChipsViewDelegate implements ViewListener2 {
     }
 
     @Override
-    public Result onCreateAction(ViewContract viewContract) {
+    public AnimatorSet onCreateAction(ViewContract viewContract) {
         return this.getHandler((ActionViewHost) viewContract);
     }
 }

@@ -13,7 +13,7 @@ final class ClearAllAction implements ResultCallback4 {
     }
 
     @Override
-    public void onAction(final ViewContract view) {
+    public void onResult(final ViewContract view) {
         ApplicationInfo info = fragment.appInfo;
         AppRemoveRequest request = new AppRemoveRequest();
         request.setAppInfo(info);

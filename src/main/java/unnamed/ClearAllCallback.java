@@ -15,7 +15,7 @@ final class ClearAllCallback extends Callback<AppRemoveRequest, AppNotesRemoveRe
         try {
             outer.fragment.noteAdapter.clear();
         } finally {
-            outer.fragment.presenterController.closeScreen(outer.fragment);
+            outer.fragment.presenterController.goBack(outer.fragment);
         }
     }
 }

@@ -17,7 +17,7 @@ public class ClearClipTask extends ClipRequestHandler<ClearClipRequest, ClearCli
     public ClearClipResult handle(ClearClipRequest request, DataSource session) {
         // Deletion and collection share one transaction. The result lists only the pinned clips
         // that remain.
-        List<ClipDataItem> keep = session.runInTransaction(new PinnedClipCollector(this, session));
+        List<ClipDataItem> keep = session.execute(new PinnedClipCollector(this, session));
         logger.debug("all clip data removed...");
         ClearClipResult result = new ClearClipResult();
         result.setItems(keep);

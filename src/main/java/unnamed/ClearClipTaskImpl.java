@@ -16,8 +16,8 @@ public final  class ClearClipTaskImpl extends ClearClipTask {
      * initialize() runs last, after every field including context has been assigned.
      */
     private void initDependencies() {
-        dispatcher = ConnectionManager.getInstance(appContext);
-        errorReporter = AppComponents.getInstance2(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
         responseProcessor = ContextProvider.getInstance(appContext);
         converter = ClipDataConverterSingleton.getInstance(appContext);
         messageLogger = Cache.getInstance(appContext);

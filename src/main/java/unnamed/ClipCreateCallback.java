@@ -13,7 +13,7 @@ class ClipCreateCallback implements ResultCallback4 {
      * Sends a ClearClipRequest and hands its result to ClipCreateResultHandler.
      */
     @Override
-    public void onComplete(ViewContract finder) {
+    public void onResult(ViewContract finder) {
         ClearClipRequest request = new ClearClipRequest();
         presenter.execute(finder, request, new ClipCreateResultHandler(this));
     }

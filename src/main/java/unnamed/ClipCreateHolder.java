@@ -16,8 +16,8 @@ class ClipCreateHolder extends ViewListenerAdapter {
     }
 
     public void clearInput(FormDialogView finder) {
-        finder.getMessageField().setText("");
-        finder.getMessageField().requestFocus();
+        finder.getInputField().setText("");
+        finder.getInputField().requestFocus();
     }
 
     @Override
@@ -46,9 +46,9 @@ class ClipCreateHolder extends ViewListenerAdapter {
      */
     public FormDialogView createFormView(ViewContract referenceViewFinder) {
 
-        FormDialogView editViewHolder = FormDialogViewFactory.create(referenceViewFinder);
+        FormDialogView editViewHolder = InputDialogBase.create(referenceViewFinder);
 
-        MaterialEditText input = editViewHolder.getMessageField();
+        MaterialEditText input = editViewHolder.getInputField();
 
         editViewHolder.getTitleView().setVisibility(View.GONE);
         editViewHolder.getHintView().setVisibility(View.GONE);
@@ -59,12 +59,12 @@ class ClipCreateHolder extends ViewListenerAdapter {
         input.setFloatingLabelText(hint);
 
         // SaveClickListener saves only when this validator passes.
-        input.addValidator(new RequiredValidator(presenter.appContext, null));
+        input.addValidator(new RequiredValidator(presenter.context, null));
 
         Toolbar toolbar = editViewHolder.getToolbar();
         toolbar.setTitle(R.string.action_create);
 
-        toolbar.setNavigationIcon(presenter.themeSupplier.getDialogNavigationIcon());
+        toolbar.setNavigationIcon(presenter.resourceManager.getDialogNavigationIcon());
         toolbar.setNavigationOnClickListener(new CancelClickListener2(this));
 
         editViewHolder.getAcceptButton().setOnClickListener(new DismissClickListener(this));

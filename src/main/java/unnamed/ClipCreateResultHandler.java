@@ -14,9 +14,9 @@ class ClipCreateResultHandler extends Callback<ClearClipRequest, ClearClipResult
         // finally ensures navigation back even if updating the adapter throws.
         try {
             List<ClipDataItem> items = result.getItems();
-            callback.presenter.adapter.setItemsSilently(items);
+            callback.presenter.filterAdapter.setItemsSilently(items);
         } finally {
-            callback.presenter.navigator.goBack(callback.presenter);
+            callback.presenter.presenterController.goBack(callback.presenter);
         }
     }
 

@@ -26,7 +26,7 @@ public class ClipData2 implements ClipDataItem {
     }
 
     @Override
-    public Object getKey() {
+    public Long getKey() {
         return getId();
     }
 
@@ -56,12 +56,9 @@ public class ClipData2 implements ClipDataItem {
         return pinned;
     }
 
-    /**
-     * The key must be a Long; any other type throws ClassCastException.
-     */
     @Override
-    public void setKey(Object key) {
-        setId((Long) key);
+    public void setKey(Long key) {
+        setId(key);
     }
 
     @Override

@@ -1,13 +1,31 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.Date;
 
-public class ClipDataDao extends ahA {
-    public ClipDataDao(ahL daoMaster, DataStore store) {
+public class ClipDataDao extends AbstractDao<ClipData2, Long> {
+
+    public static final String TABLENAME = "CLIP_DATA";
+
+    /**
+     * The columns, as greenDAO looks them up.
+     */
+    public static class Properties {
+        public static final Property Id = ClipDataProperties.idProperty;
+        public static final Property CreateDate = ClipDataProperties.createDateProperty;
+        public static final Property UpdateDate = ClipDataProperties.updateDateProperty;
+        public static final Property Data = ClipDataProperties.dataProperty;
+        public static final Property Pinned = ClipDataProperties.pinnedProperty;
+    }
+
+    public ClipDataDao(DaoConfig daoMaster, DataStore store) {
         super(daoMaster, store);
     }
 
@@ -34,14 +52,10 @@ public class ClipDataDao extends ahA {
         return clipData2 != null ? clipData2.getId() : null;
     }
 
-    protected Long setKey(ClipData2 clipData2, long j) {
+    @Override
+    protected Long updateKeyAfterInsert(ClipData2 clipData2, long j) {
         clipData2.setId(j);
         return Long.valueOf(j);
-    }
-
-    @Override
-    protected Object a(Object obj, long j) {
-        return setKey((ClipData2) obj, j);
     }
 
     /**
@@ -63,26 +77,6 @@ public class ClipDataDao extends ahA {
         sQLiteStatement.bindLong(5, clipData2.isPinnedFlag() ? 1L : 0L);
     }
 
-    @Override
-    protected void a(SQLiteStatement sQLiteStatement, Object obj) {
-        bindValues(sQLiteStatement, (ClipData2) obj);
-    }
-
-    @Override
-    public Object aO(Object obj) {
-        return getKey((ClipData2) obj);
-    }
-
-    @Override
-    public Object b(Cursor cursor, int offset) {
-        return readEntity(cursor, offset);
-    }
-
-    @Override
-    public Object c(Cursor cursor, int offset) {
-        return readKey(cursor, offset);
-    }
-
     /**
      * Reads five columns from offset onward in schema order. For example, with offset 3 the text
      * comes from column 6 and pinned from column 7.
@@ -97,6 +91,20 @@ public class ClipDataDao extends ahA {
                 new Date(cursor.getLong(i3)),
                 cursor.getString(offset + 3),
                 cursor.getShort(i4) != 0);
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, ClipData2 entity, int offset) {
+        entity.setId(!cursor.isNull(offset + 0) ? Long.valueOf(cursor.getLong(offset + 0)) : null);
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
+        entity.setData(cursor.getString(offset + 3));
+        entity.setPinned(cursor.getShort(offset + 4) != 0);
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 
     /**

@@ -1,12 +1,16 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+import de.greenrobot.dao.Property;
+
 import android.database.sqlite.SQLiteDatabase;
 
 public final class ClipDataDaoConfig extends AbstractDaoConfig {
     @Override
-    public ahG[] getProperties() {
+    public Property[] getProperties() {
         // Array positions equal the property ordinals, so reordering breaks the column mapping.
-        ahG[] propertyArr = new ahG[5];
+        Property[] propertyArr = new Property[5];
         propertyArr[0] = ClipDataProperties.idProperty;
         propertyArr[1] = ClipDataProperties.createDateProperty;
         propertyArr[2] = ClipDataProperties.updateDateProperty;
@@ -26,8 +30,8 @@ public final class ClipDataDaoConfig extends AbstractDaoConfig {
     }
 
     @Override
-    protected ahA createDaoInternal(ahL daoMaster, DataStore store) {
-        return createDao(daoMaster, store);
+    protected AbstractDao createDao(DaoConfig daoMaster, DataStore store) {
+        return newDao(daoMaster, store);
     }
 
     /**
@@ -43,14 +47,14 @@ public final class ClipDataDaoConfig extends AbstractDaoConfig {
     }
 
     @Override
-    public void createTables(SQLiteDatabase connection, boolean requireAbsent) {
+    public void createTable(SQLiteDatabase connection, boolean requireAbsent) {
         ClipDataDao.createTables(connection, requireAbsent);
     }
 
     /**
      * Builds a new ClipDataDao on every call.
      */
-    protected ClipDataDao createDao(ahL daoProvider, DataStore connectionProvider) {
+    protected ClipDataDao newDao(DaoConfig daoProvider, DataStore connectionProvider) {
         return new ClipDataDao(daoProvider, connectionProvider);
     }
 }

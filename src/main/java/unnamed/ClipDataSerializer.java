@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Single shared instance; the private constructor stops others being made.
  */
@@ -14,19 +17,19 @@ public final class ClipDataSerializer extends ProtoSerializer {
     }
 
     @Override
-    protected TM parseFromBytes(byte[] bytes) throws TI {
+    protected MessageLite parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return parseBytes(bytes);
     }
 
     /**
-     * Bytes that cannot be parsed raise TI to the caller.
+     * Bytes that cannot be parsed raise InvalidProtocolBufferException to the caller.
      */
-    protected ClipDataProto parseBytes(byte[] bytes) throws TI {
-        return ClipDataProto.parse(bytes);
+    protected ClipHistoryProto parseBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return ClipHistoryProto.parseFrom(bytes);
     }
 
     @Override
-    public Class<ClipDataProto> getType() {
-        return ClipDataProto.class;
+    public Class<ClipHistoryProto> getType() {
+        return ClipHistoryProto.class;
     }
 }

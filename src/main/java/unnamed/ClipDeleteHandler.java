@@ -14,7 +14,7 @@ class ClipDeleteHandler extends Callback<ClipItemRequest2, RemoveClipResult> {
         ClipDataItem item = result.getItem();
         // A null item means nothing was removed, so the adapter is left unchanged.
         if (item != null) {
-            presenter.adapter.remove(item);
+            presenter.filterAdapter.remove(item);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ClipEditHandlerSingleton extends ClipEditHandler {
     private void initServices() {
         this.messageLogger = Cache.getInstance(appContext);
         this.errorReporter = AppComponents.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.converter = ClipDataConverterSingleton.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.context = appContext;

@@ -25,10 +25,10 @@ public final class ClipHistorySettings extends ColoredPage<ClipHistoryProto> imp
             this.maxCount = proto.getMaxCount();
         }
         if (proto.hasPrimary()) {
-            setPrimary(MaterialColor.find(proto.getPrimary(), context));
+            setPrimary(ThemeColor.find(proto.getPrimary(), context));
         }
         if (proto.hasSecondary()) {
-            setSecondary(MaterialColor.find(proto.getSecondary(), context));
+            setSecondary(ThemeColor.find(proto.getSecondary(), context));
         }
         if (proto.hasAutoDelete()) {
             this.autoDelete = proto.isAutoDelete();
@@ -44,7 +44,7 @@ public final class ClipHistorySettings extends ColoredPage<ClipHistoryProto> imp
         builder.setMaxCount(getMaxCount());
         builder.setAutoDelete(isAutoDelete());
         ClipHistoryProto proto = builder.build();
-        iconLoader.save(proto, ClipHistoryProto.class);
+        persistentStore.putValue(proto, ClipHistoryProto.class);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ClipHistorySettings extends ColoredPage<ClipHistoryProto> imp
      * later loads find it.
      */
     public ClipHistoryProto getOrCreateProto() {
-        ClipHistoryProto proto = iconLoader.load(ClipHistoryProto.class);
+        ClipHistoryProto proto = persistentStore.getValueOf(ClipHistoryProto.class);
         if (proto == null) {
             ClipHistoryProtoBuilder builder = ClipHistoryProto.newBuilder();
             builder.setPrimaryName(getPrimary().getName());
@@ -70,7 +70,7 @@ public final class ClipHistorySettings extends ColoredPage<ClipHistoryProto> imp
             builder.setMaxCount(getMaxCount());
             builder.setAutoDelete(isAutoDelete());
             proto = builder.build();
-            iconLoader.save(proto, ClipHistoryProto.class);
+            persistentStore.putValue(proto, ClipHistoryProto.class);
         }
         return proto;
     }
@@ -88,8 +88,8 @@ public final class ClipHistorySettings extends ColoredPage<ClipHistoryProto> imp
     @Override
     public void init() {
         // The serializer and DAO config are registered before the base initialisation runs.
-        registerSerializer(ClipDataSerializer.instance);
-        ModuleRegistry.getModule(DaoModule.class).addConfig(new ClipDataDaoConfig());
+        register(ClipDataSerializer.instance);
+        ModuleRegistry.getModule(DaoRegistry.class).register(new ClipDataDaoConfig());
         super.init();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.LazyList;
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -24,10 +27,10 @@ class ClipInsertCallable implements Callable {
         ClipDataDao dao = handler.getDao(session);
         // A stored clip with the same text only gets its end date refreshed. No row is added and
         // the clip list stays unset.
-        QueryBuilder<ClipDataEntity> query = handler.buildLatestQuery(session);
-        query.bind(0, this.clip.getData());
+        Query<ClipData2> query = handler.buildLatestQuery(session);
+        query.setParameter(0, this.clip.getData());
 
-        ClipDataEntity record = query.unique();
+        ClipData2 record = query.unique();
         if (record != null) {
             record.setEndDate(this.clip.getEndDate());
             dao.update(record);
@@ -38,13 +41,13 @@ class ClipInsertCallable implements Callable {
             if (overflow) {
                 // drop the oldest unpinned clips to make room for the new one
                 int numberOfRemovals = (int) (countOfRecords - limit + 1);
-                QueryBuilder<ClipDataEntity> overflowQuery = handler.buildAllQuery(session);
-                CloseableList<ClipDataEntity> list = null;
+                Query<ClipData2> overflowQuery = handler.buildAllQuery(session);
+                LazyList<ClipData2> list = null;
                 try {
-                    list = overflowQuery.lazyList();
+                    list = overflowQuery.listLazy();
                     // Walks rows by ascending id and skips pinned ones. If too few unpinned rows
                     // exist, the count stays above the limit.
-                    for (ClipDataEntity item : list) {
+                    for (ClipData2 item : list) {
                         if (numberOfRemovals > 0) {
                             if (!item.isPinned()) {
                                 dao.delete(item);
@@ -60,7 +63,7 @@ class ClipInsertCallable implements Callable {
                 }
             }
             // The clip must be a ClipDataEntity for this cast.
-            dao.insert((ClipDataEntity) this.clip);
+            dao.insert((ClipData2) this.clip);
 
             // The response gets the newest limit clips, which include the one just inserted.
             List clipList = handler.buildOverflowQuery(session).list();

@@ -17,7 +17,7 @@ public final class ClipInsertHandlerSingleton extends ClipInsertHandler {
      */
     private void initServices() {
         this.converter = ClipDataConverterSingleton.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.messageLogger = Cache.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.errorReporter = AppComponents.getInstance(appContext);

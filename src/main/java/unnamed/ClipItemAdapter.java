@@ -16,12 +16,12 @@ class ClipItemAdapter extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getValue(Bindable2 holder) {
+    public Object getItem(Bindable2 holder) {
         return getClipData((ClipItemViewHolder) holder);
     }
 
     @Override
-    public void bindItem(Object clipData, Bindable2 source) {
+    public void openFile(Object clipData, Bindable2 source) {
         restoreClip((ClipDataItem) clipData, (ClipItemViewHolder) source);
     }
 
@@ -37,10 +37,10 @@ class ClipItemAdapter extends AbstractItemDelegate {
     // Puts the clip back on the clipboard and offers to undo it.
     public void restoreClip(ClipDataItem clipData, ClipItemViewHolder source) {
         // Read before replacing so undo can put it back. It is null when the clipboard was empty.
-        ClipData oldClip = owner.clipboardManager.getPrimaryClip();
-        ClipData clip = owner.converter.toClipData(clipData);
-        owner.clipboardManager.setPrimaryClip(clip);
-        ((ClipListPresenter) owner).helper.showSnackbar(clipItem.getContainer(), R.string.clip_restored, R.string.undo, new UndoClipListener(this, oldClip));
+        ClipData oldClip = owner.clipboard.getPrimaryClip();
+        ClipData clip = owner.clipDataConverter.toClipData(clipData);
+        owner.clipboard.setPrimaryClip(clip);
+        ((ClipListPresenter) owner).helper.showSnackbarWithAction(clipItem.getContainer(), R.string.clip_restored, R.string.undo, new UndoClipListener(this, oldClip));
     }
 
     /**

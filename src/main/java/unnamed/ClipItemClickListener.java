@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-class ClipItemClickListener extends ItemClickAdapter {
+class ClipItemClickListener extends ItemClickListener5 {
     final ClipDataItem item;
     final ClipListPresenter presenter;
     final int endIndex;
@@ -21,8 +21,8 @@ class ClipItemClickListener extends ItemClickAdapter {
     }
 
     @Override
-    public void onLongClick(View v) {
-        ClipItemAdapter adapter = presenter.adapter;
+    public void onDismiss(View v) {
+        DictFilterAdapter adapter = presenter.filterAdapter;
         List<? extends ClipDataItem> items2 = adapter.getItems();
         int index = items2.indexOf(item);
         // Long press acts only when the item is no longer in the adapter.
@@ -33,7 +33,7 @@ class ClipItemClickListener extends ItemClickAdapter {
 
     @Override
     public void onClick(View v) {
-        ClipItemAdapter adapter = presenter.adapter;
+        DictFilterAdapter adapter = presenter.filterAdapter;
 
         int count = adapter.getItemCount();
         // Example: startIndex 5 with 3 items now gives offset 2; with endIndex 7 the item goes to

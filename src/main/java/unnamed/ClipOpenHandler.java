@@ -19,16 +19,16 @@ class ClipOpenHandler extends Callback<ClipItemRequest, ClipInsertResponse> {
         // A full list from the response wins; without one, the opened clip alone moves to position
         // 0.
         if (items != null) {
-            presenter.adapter.setItemsSilently(items);
+            presenter.filterAdapter.setItemsSilently(items);
         } else {
             if (item != null) {
-                presenter.adapter.moveItem(item, 0);
+                presenter.filterAdapter.moveItem(item, 0);
             }
         }
 
         // No clip in the response means no result is set.
         if (item != null) {
-            presenter.navigator.setResult(presenter, item.getData(), null);
+            presenter.mainPresenter.setTag(presenter, item.getData(), null);
         }
     }
 

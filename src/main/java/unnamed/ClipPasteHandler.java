@@ -19,7 +19,7 @@ class ClipPasteHandler extends Callback<ClipSearchRequest, ClipDataList> {
         List<ClipDataItem> filteredItems = result.getItems();
 
         // The adapter list is replaced even when the result is empty or null.
-        presenter.adapter.setItemsSilently(filteredItems);
+        presenter.filterAdapter.setItemsSilently(filteredItems);
 
         String data = null;
 
@@ -28,7 +28,7 @@ class ClipPasteHandler extends Callback<ClipSearchRequest, ClipDataList> {
             if (firstDataItem != null) {
                 ClipData clipData = presenter.clipboard.getPrimaryClip();
 
-                ClipDataItem clipDataItem = presenter.converter.fromClipData(clipData);
+                ClipDataItem clipDataItem = presenter.clipDataConverter.fromClipData(clipData);
                 // only report the newest item when it is what the clipboard currently holds
                 if (clipDataItem != null && clipDataItem.getData().equals(firstDataItem.getData())) {
                     data = firstDataItem.getData();
@@ -39,7 +39,7 @@ class ClipPasteHandler extends Callback<ClipSearchRequest, ClipDataList> {
 
         // A result is always set; data stays null when the list is empty, its first item is null,
         // or the clipboard holds different data.
-        presenter.navigator.setResult(presenter, data, null);
+        presenter.mainPresenter.setTag(presenter, data, null);
 
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBuilder {
+public final class ClipRecord extends GeneratedMessageLite implements ClipRecordOrBuilder {
 
     /**
      * One presence bit per field: 0x1 label, 0x2 value, 0x4 pinned, 0x8 hidden, 0x10 sensitive.
@@ -27,7 +34,7 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
         defaultInstance.initFields();
     }
 
-    private ClipRecord(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    ClipRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
@@ -68,18 +75,18 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
                         break;
                 }
             }
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception.
-            throw e.withUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new InvalidProtocolException(e.getMessage()).withUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs whether parsing completes or fails.
-            finishParsing();
+            makeExtensionsImmutable();
         }
     }
 
-    private ClipRecord(Builder builder) {
+    ClipRecord(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -114,7 +121,7 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
 
 
     public static ClipRecord parseFrom(byte[] data)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -133,23 +140,23 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
 
         size = 0;
         if (((bitField & 0x1) == 0x1)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBytesSize(1, getLabelBytes());
         }
         if (((bitField & 0x2) == 0x2)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBytesSize(2, getValueBytes());
         }
         if (((bitField & 0x4) == 0x4)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBoolSize(3, pinned);
         }
         if (((bitField & 0x8) == 0x8)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBoolSize(4, hidden);
         }
         if (((bitField & 0x10) == 0x10)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBoolSize(5, sensitive);
         }
         memoizedSize = size;
@@ -157,7 +164,7 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Called for its side effect of filling memoizedSize before the fields are written.
         getSerializedSize();
         if (((bitField & 0x1) == 0x1)) {
@@ -285,4 +292,18 @@ public final class ClipRecord extends GeneratedMessage implements ClipRecordOrBu
         return true;
     }
 
+    @Override
+    public ClipRecord getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public ClipRecordBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ClipRecordBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
+    }
 }

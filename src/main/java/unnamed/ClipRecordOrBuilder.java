@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members of its own.
  */
-public interface ClipRecordOrBuilder extends MessageOrBuilder {
+public interface ClipRecordOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -9,40 +12,40 @@ public abstract class ClipRequestHandler<REQ, RESP> extends ConfigurableCommandH
     protected ClipDataConverter converter;
 
     protected final ClipDataDao getDao(DataSource session) {
-        return (ClipDataDao) session.get(ClipDataEntity.class);
+        return (ClipDataDao) session.getDao(ClipData2.class);
     }
 
     /**
      * The null is a placeholder: the caller binds parameter 0 to the clip text before running the
      * query. At most one row is returned.
      */
-    protected final QueryBuilder<ClipDataEntity> buildLatestQuery(DataSource session) {
-        PropertyCondition condition = ClipDataProperties.dataProperty.eq(null);
-        return getDao(session).query().where(condition).limit(1).build();
+    protected final Query<ClipData2> buildLatestQuery(DataSource session) {
+        WhereCondition condition = ClipDataProperties.dataProperty.eq(null);
+        return getDao(session).queryBuilder().where(condition).limit(1).build();
     }
 
-    protected final QueryBuilder<ClipDataEntity> buildMatchingQuery(DataSource session) {
-        PropertyCondition condition = ClipDataProperties.dataProperty.notEq(null);
+    protected final Query<ClipData2> buildMatchingQuery(DataSource session) {
+        WhereCondition condition = ClipDataProperties.dataProperty.notEq(null);
         ClipDataDao dao = getDao(session);
         int maxCount = ModuleRegistry.getModule(ClipHistoryConfig.class).getMaxCount();
-        return dao.query().where(condition).orderDesc(ClipDataProperties.updateDateProperty).limit(maxCount).build();
+        return dao.queryBuilder().where(condition).orderDesc(ClipDataProperties.updateDateProperty).limit(maxCount).build();
     }
 
     /**
      * The newest maxCount clips by update date, pinned or not.
      */
-    protected final QueryBuilder<ClipDataEntity> buildOverflowQuery(DataSource session) {
+    protected final Query<ClipData2> buildOverflowQuery(DataSource session) {
         ClipDataDao dao = getDao(session);
         int maxCount = ModuleRegistry.getModule(ClipHistoryConfig.class).getMaxCount();
-        return dao.query().orderDesc(ClipDataProperties.updateDateProperty).limit(maxCount).build();
+        return dao.queryBuilder().orderDesc(ClipDataProperties.updateDateProperty).limit(maxCount).build();
     }
 
     /**
      * All clips in ascending id order. ClipInsertCallable deletes from the front of this order
      * when trimming.
      */
-    protected final QueryBuilder<ClipDataEntity> buildAllQuery(DataSource session) {
-        return getDao(session).query().orderBy(ClipDataProperties.idProperty).build();
+    protected final Query<ClipData2> buildAllQuery(DataSource session) {
+        return getDao(session).queryBuilder().orderAsc(ClipDataProperties.idProperty).build();
     }
 
 }

@@ -20,16 +20,16 @@ class ClipSelectHandler extends Callback<ClipItemRequest, ClipInsertResponse> {
         // A returned list replaces the adapter contents; otherwise only the chosen clip is moved
         // to the top.
         if (items != null) {
-            presenter.adapter.setItemsSilently(items);
+            presenter.filterAdapter.setItemsSilently(items);
         } else {
             if (item != null) {
-                presenter.adapter.moveItem(item, 0);
+                presenter.filterAdapter.moveItem(item, 0);
             }
         }
 
         // A result is set only when a clip came back.
         if (item != null) {
-            presenter.navigator.setResult(presenter, item.getData(), null);
+            presenter.mainPresenter.setTag(presenter, item.getData(), null);
         }
     }
 

@@ -27,9 +27,9 @@ class ClipSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
         presenter.settingsHolder.setEnabled(!isChecked);
 
-        presenter.snackbarUtil.show(entryView.getContainer(), message);
+        presenter.helper.showSnackbarMessage(entryView.getContainer(), message);
         String message1 = String.valueOf(isChecked);
         // The tracked value is the string "true" or "false".
-        presenter.tracker.trackEventAsync("CLIP_SWITCH", message1);
+        presenter.cache.trackEventAsync("CLIP_SWITCH", message1);
     }
 }

@@ -14,13 +14,13 @@ class ClipUpdateHandler extends Callback<ClipEditRequest, ClipEditResponse> {
         // With no view the update is ignored: nothing is reordered and no result is set.
         if (view != null) {
             ClipDataItem update = editResponse.getClip();
-            ClipItemAdapter adapter = presenter.adapter;
+            DictFilterAdapter adapter = presenter.filterAdapter;
 
             // The edited clip moves to the top of the list.
             adapter.moveItem(update, 0);
 
             String data = update.getData();
-            presenter.navigator.setResult(presenter, data, null);
+            presenter.mainPresenter.setTag(presenter, data, null);
 
         }
     }

@@ -51,7 +51,7 @@ class ClipboardTouchListener implements View.OnTouchListener {
                 } else {
                     message = owner.getString(StringIds.core_module_common_toast_edited);
                 }
-                owner.helper.showMessage(container, message);
+                owner.helper.showSnackbar(container, message);
 
                 // Both branches end with copied false, so the next icon tap copies again.
                 copied = false;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 /**
  * Finishes the close reveal. The settings container is hidden and emptied, and the chip grid is
  * shown again.
  */
-class CloseAnimationListener extends AnimationListener {
+class CloseAnimationListener extends AnimatorListenerAdapter {
    final CloseClickListener4 closeClickListener;
 
    CloseAnimationListener(CloseClickListener4 closeClickListener) {
@@ -12,7 +14,7 @@ class CloseAnimationListener extends AnimationListener {
    }
 
    @Override
-   public void onAnimationEnd(Animator2 animation) {
+   public void onAnimationEnd(Animator animation) {
       // 8 is View.GONE and 0 is View.VISIBLE.
       this.closeClickListener.settingsView.setVisibility(8);
       this.closeClickListener.chipsContainer.setVisibility(0);
@@ -21,7 +23,7 @@ class CloseAnimationListener extends AnimationListener {
    }
 
    @Override
-   public void onAnimationStart(Animator2 animation) {
+   public void onAnimationStart(Animator animation) {
       // The effect view is tinted with the chip's current primary color for the transition.
       int color = this.closeClickListener.chipItem.getPrimary().getColor();
       this.closeClickListener.settingsView.setBackgroundColor(color);

@@ -14,6 +14,6 @@ class CloseClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        editItem.owner.viewNavigator.dismiss(editItem.owner);
+        editItem.owner.presenterController.goBack(editItem.owner);
     }
 }

@@ -14,6 +14,6 @@ class CloseClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        screen.fragment.presenterController.closeScreen(screen.fragment);
+        screen.fragment.presenterController.goBack(screen.fragment);
     }
 }

@@ -15,12 +15,12 @@ class CloseClickListener4 implements View.OnClickListener {
    final ThemeColor originalTheme;
    final ThemeColor originalShape;
    final ChipItemView itemView;
-   final RevealTransition delegationController;
+   final PanelAnimator delegationController;
    final View settingsView;
    final ViewGroup chipsContainer;
    final ViewGroup chipSettingsContainer;
 
-   CloseClickListener4(ChipSettingsPresenter presenter, ToolItem chipItem, HeaderHost chipSettingsViews, ActionViewHost chipSettingsBase, ThemeColor originalTheme, ThemeColor originalShape, ChipItemView itemView, RevealTransition delegationController, View settingsView, ViewGroup chipSettingsContainer, ViewGroup chipsContainer) {
+   CloseClickListener4(ChipSettingsPresenter presenter, ToolItem chipItem, HeaderHost chipSettingsViews, ActionViewHost chipSettingsBase, ThemeColor originalTheme, ThemeColor originalShape, ChipItemView itemView, PanelAnimator delegationController, View settingsView, ViewGroup chipSettingsContainer, ViewGroup chipsContainer) {
       this.presenter = presenter;
       this.chipItem = chipItem;
       this.chipSettingsViews = chipSettingsViews;
@@ -44,8 +44,8 @@ class CloseClickListener4 implements View.OnClickListener {
          ThemeColor shape = this.chipItem.getSecondary();
          // The chip's current values are applied, not the originals, so spinner choices take
          // effect on close.
-         this.presenter.resourceManager.applyToPair(theme, shape);
-         this.presenter.resourceManager.refreshToolbar(this.chipSettingsBase.getToolbar());
+         this.presenter.resourceManager.setColors(theme, shape);
+         this.presenter.resourceManager.themeToolbar(this.chipSettingsBase.getToolbar());
          this.presenter.resourceManager.refreshRecyclerView(this.chipSettingsBase.getSearchView().getRecyclerView());
          // Tracks an event only if either value differs from the one captured on open. The theme
          // and shape must be non-null here.
@@ -56,13 +56,13 @@ class CloseClickListener4 implements View.OnClickListener {
 
          // Rebinding refreshes the row with the updated chip.
          this.itemView.setChipItem(this.chipItem);
-         this.delegationController.setAnchorView(v);
-         this.delegationController.setConfirmationView(this.settingsView);
+         this.delegationController.attachTarget(v);
+         this.delegationController.attachSource(this.settingsView);
          // Reverse of the open: the clicked icon is the anchor and the settings container is the
          // content.
-         this.delegationController.setContentContainer(this.chipSettingsContainer);
+         this.delegationController.attachContainer(this.chipSettingsContainer);
          this.delegationController.addListener(new CloseAnimationListener(this));
-         this.delegationController.startAnimation(RevealType.Radial, true, DeviceUtils.getMediumDelay());
+         this.delegationController.animate(RevealMode.Radial, true, DeviceUtils.getMediumDelay());
       }
    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecSetA {
-    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecA(ByteArrayProvider.toBytes("")), new TextCodecB(ByteArrayProvider.toBytes(""))};
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new WeakCachedBytesC(ByteArrayProvider.toBytes("")), new WeakCachedBytesC(ByteArrayProvider.toBytes(""))};
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecSetB {
-    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecC(ByteArrayProvider.toBytes("")), new TextCodecD(ByteArrayProvider.toBytes(""))};
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new WeakCachedBytesC(ByteArrayProvider.toBytes("")), new WeakCachedBytesC(ByteArrayProvider.toBytes(""))};
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecSetC {
-    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecE(ByteArrayProvider.toBytes(""))};
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new WeakCachedBytesC(ByteArrayProvider.toBytes(""))};
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecSetD {
-    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new TextCodecF(ByteArrayProvider.toBytes("")), new TextCodecG(ByteArrayProvider.toBytes(""))};
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new WeakCachedBytesC(ByteArrayProvider.toBytes("")), new WeakCachedBytesC(ByteArrayProvider.toBytes(""))};
 }

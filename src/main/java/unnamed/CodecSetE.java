@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecSetE {
-    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new EmptyPayloadC(ByteArrayProvider.toBytes("")), new TextCodecH(ByteArrayProvider.toBytes(""))};
+    static final ByteArrayProvider[] codecs = new ByteArrayProvider[]{new EmptyPayloadC(ByteArrayProvider.toBytes("")), new WeakCachedBytesC(ByteArrayProvider.toBytes(""))};
 }

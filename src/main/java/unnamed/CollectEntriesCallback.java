@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+
 import java.util.List;
 
 class CollectEntriesCallback implements ArchiveEntryReader {
@@ -16,7 +18,7 @@ class CollectEntriesCallback implements ArchiveEntryReader {
      * Appends each entry in the order the reader visits them.
      */
     @Override
-    public void extract(ArchiveContext s, ArchiveEntry e) {
+    public void read(ArchiveInputStream s, ArchiveEntry e) {
         entries.add(e);
     }
 }

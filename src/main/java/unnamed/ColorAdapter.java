@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Adapter for type items; each row is a ColorItemViewImpl.
  */
-class ColorAdapter extends FilterableArrayAdapter<ArchiveTypeInfo> {
+class ColorAdapter extends FilterableRecyclerAdapter<ArchiveTypeInfo> {
     public static ColorAdapter create(Context context) {
         return ColorAdapterProvider.create2(context);
     }

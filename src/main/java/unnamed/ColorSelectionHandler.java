@@ -11,9 +11,9 @@ class ColorSelectionHandler extends AbstractItemDelegate {
     final ColorAdapter searchAdapter;
     final Spinner colorSpinner;
     final ArchiveViewHolder view;
-    final ActionState actionState;
+    final MorphToolbar actionState;
 
-    ColorSelectionHandler(ArchiveDetailScreen controller, ColorAdapter searchAdapter, Spinner colorSpinner, ArchiveViewHolder view, ActionState actionState) {
+    ColorSelectionHandler(ArchiveDetailScreen controller, ColorAdapter searchAdapter, Spinner colorSpinner, ArchiveViewHolder view, MorphToolbar actionState) {
         this.controller = controller;
         this.searchAdapter = searchAdapter;
         this.colorSpinner = colorSpinner;
@@ -22,12 +22,12 @@ class ColorSelectionHandler extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getSelectedItem(Bindable2 view2) {
+    public Object getItem(Bindable2 view2) {
         return getColor((ColorItemView) view2);
     }
 
     @Override
-    public void applyColorTo(Object item, Bindable2 view2) {
+    public void openFile(Object item, Bindable2 view2) {
         applyColor((ArchiveTypeInfo) item, (ColorItemView) view2);
     }
 
@@ -49,7 +49,7 @@ class ColorSelectionHandler extends AbstractItemDelegate {
         colorSpinner.setText(color.getTitleRes());
         final ThemeColor primary = color.getColor();
         // The secondary color stays the same; only the primary follows the picked type.
-        final ThemeColor secondary = controller.resourceManager.getSecondary();
+        final ThemeColor secondary = controller.resourceManager.getAccentColor();
         controller.resourceManager.setColors(primary, secondary);
         controller.toolbarStyler.applyToAppBar(primary, view.getAppBar());
         controller.toolbarStyler.applyToToolbar(primary, view.getToolbar());

@@ -31,7 +31,7 @@ class ConfirmProgressCard extends ViewListenerAdapter {
     }
 
     public FloatingDialogViews createConfirmCard(ViewContract $container) {
-        FloatingDialogViews views = ((FileSelectPage) context).helper.createConfirmProgress(
+        FloatingDialogViews views = ((FileSelectPage) context).helper.createDialog(
                 $container
                 , title
                 , message

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Публичный интерфейс контейнера списка
  */
-public interface ContentHost extends UiHost, ListContainer {
+public interface ContentHost extends UiHost, ListContainer, FabHolder {
 
     /**
      * Возвращает обертку над списком

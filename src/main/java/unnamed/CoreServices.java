@@ -5,10 +5,10 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 import android.content.Context;
 
 /**
- * Process-wide singleton that fills the component fields inherited from BaseComponent, using only
+ * Process-wide singleton that fills the component fields inherited from FavoriteAction, using only
  * the application context.
  */
-public final class CoreServices extends BaseComponent {
+public final class CoreServices extends FavoriteAction {
 
     private static CoreServices instance;
 
@@ -24,8 +24,8 @@ public final class CoreServices extends BaseComponent {
         helper = CoreManager.getInstance(context4);
         resourceManager = AppearanceSingleton.getInstance(context4);
         fileListAdapter = ItemProviderSingleton.getInstance(context4);
-        cache = AppComponents.getInstance2(context4);
-        delegate = ConnectionManager.getInstance(context4);
+        cache = AppComponents.getInstance(context4);
+        delegate = AppAsyncExecutor.getInstance(context4);
         recyclerAdapter = NavigationProviderSingleton.getInstance(context4);
         persistentStore = AppPersistentStore.getSharedInstance(context4);
         navigator = Cache.getInstance(context4);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.cpio.CpioArchiveInputStream;
+
 /**
- * Ties the CPIO format type to the CpioArchive writer class.
+ * Ties the CPIO format type to the CpioArchiveInputStream reader class.
  */
 class CpioFormat extends AbstractArchivePacker {
 
   @Override
-  protected Class<? extends ArchiveWriter> getArchiveClass() {
-    return CpioArchive.class;
+  protected Class<? extends ArchiveInputStream> getArchiveClass() {
+    return CpioArchiveInputStream.class;
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class CpioHandler extends CpioFormat {
   private void init() {
     syncer = CachedArchiveEntryFactory.getInstance(context);
     store = DefaultArchiveRegistry.getInstance(context);
-    session = ServiceLocator.getInstance2(context);
+    session = AppComponents.getInstance(context);
   }
 
   /**

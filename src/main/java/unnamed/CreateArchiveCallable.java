@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class CreateArchiveCallable implements Callable {
+class CreateArchiveCallable implements Callable<CreateArchiveResponse> {
 	
 	final CreateArchiveHandler handler;
 	final ArchiveInfo archive;
@@ -48,7 +48,7 @@ class CreateArchiveCallable implements Callable {
 	}
 
 	@Override
-	public Object call() {
+	public CreateArchiveResponse call() {
 		return runCreate();
 	}
 	

@@ -18,7 +18,7 @@ public class CreateArchiveHandler extends ArchiveRequestHandler<CreateArchiveReq
 			errorReporter.trackEventAsync("ARCHIVE_create", archive.getName());
 		}
 		// The insert or update and the reload of the list run in one transaction.
-		CreateArchiveResponse result = dataSource.runInTransaction(new CreateArchiveCallable(this, archive, dataSource));
+		CreateArchiveResponse result = dataSource.execute(new CreateArchiveCallable(this, archive, dataSource));
 		logger.info("archive data created or edited: {}", archive);
 		return result;
 	}

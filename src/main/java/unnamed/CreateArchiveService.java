@@ -29,11 +29,11 @@ public final class CreateArchiveService extends CreateArchiveHandler {
 	 */
 	private void initStorage() {
 		responseProcessor = ContextProvider.getInstance(appContext);
-		errorReporter = AppComponents.getInstance2(appContext);
+		errorReporter = AppComponents.getInstance(appContext);
 		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
 		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
 		messageLogger = Cache.getInstance(appContext);
-		dispatcher = ConnectionManager.getInstance(appContext);
+		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		context = appContext;
 		initialize();
 	}

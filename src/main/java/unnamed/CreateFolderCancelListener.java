@@ -14,6 +14,6 @@ class CreateFolderCancelListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        owner.owner.folderConfig.dismissDialog(owner.host, dialog);
+        owner.owner.folderConfig.closeView(owner.host, dialog);
     }
 }

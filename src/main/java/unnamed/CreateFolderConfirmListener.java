@@ -20,7 +20,7 @@ class CreateFolderConfirmListener implements View.OnClickListener {
         boolean success = nameField.validate();
         if (success) {
             String name = String.valueOf(nameField.getText());
-            CreateFolderRequest request = new CreateFolderRequest();
+            CreateDirectoryRequest request = new CreateDirectoryRequest();
             request.setRootDirectory(owner.owner.getRootDirectory());
             // The request names the folder by its root directory, type and name; the validators
             // have already checked that this name is unused.

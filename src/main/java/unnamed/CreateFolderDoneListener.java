@@ -12,7 +12,7 @@ class CreateFolderDoneListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closes the dialog first, then switches to view mode; nothing is created from here.
-        owner.owner.folderConfig.dismissDialog(owner.host, dialog);
+        owner.owner.folderConfig.closeView(owner.host, dialog);
         owner.owner.actionController.goToMode(owner.host, SelectionAction.VIEW);
     }
 }

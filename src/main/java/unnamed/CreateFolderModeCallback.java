@@ -30,7 +30,7 @@ class CreateFolderModeCallback extends AbstractCallbacks {
     }
     public FormDialogView createDialog(ViewContract container) {
         FormDialogView dialog = InputDialogBase.create(host);
-        MaterialEditText nameField = dialog.getMessageField();
+        MaterialEditText nameField = dialog.getInputField();
 
         dialog.getTitleView().setVisibility(View.GONE);
 

@@ -31,9 +31,9 @@ public final class CreateFolderService extends CreateFolderHandler {
 		messageLogger = Cache.getInstance(appContext);
 		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
 		responseProcessor = ContextProvider.getInstance(appContext);
-		dispatcher = ConnectionManager.getInstance(appContext);
+		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
-		errorReporter = AppComponents.getInstance2(appContext);
+		errorReporter = AppComponents.getInstance(appContext);
 		context = appContext;
 		initialize();
 	}

@@ -70,7 +70,7 @@ public class CreateSnapDataRequestExecutor extends SnapRequestExecutor<SnapReque
 				final int maxCount = config.getMaxCount();
 				// Storing runs through context.submit. Its result is then replaced by the original
 				// item, so the response carries the request's item.
-				response.setSnapData((SnapDataItem) context.submit(new SnapAssembleTask(this, context, snapData, maxCount, response)));
+				response.setSnapData((SnapDataItem) context.execute(new SnapAssembleTask(this, context, snapData, maxCount, response)));
 				response.setSnapData(snapData);
 			} else {
 				// Reached when the factory rejected the file; the context's collected errors are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+
 import android.content.Context;
 
 import java.util.concurrent.Callable;
@@ -19,10 +21,10 @@ public interface DataSource extends ErrorCollector, RequestDispatcher {
 	 *
 	 * @return T Callable 的执行结果. <i>result</i>
 	 */
-	<T> T runCallable(Callable<T> callable);
+	<T> T execute(Callable<T> callable);
 
 	/**
-	 * 获取给定类型 [class] 的 {@link Dao}. <i>type</i>
+	 * 获取给定类型 [class] 的 {@link AbstractDao}. <i>type</i>
 	 */
-	<D extends Dao<T, ?>, T> D getDao(Class<T> type);
+	<D extends AbstractDao<T, ?>, T> D getDao(Class<T> type);
 }

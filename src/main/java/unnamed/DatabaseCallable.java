@@ -20,7 +20,7 @@ class DatabaseCallable implements Callable {
     public Object call() {
         try {
          // Any exception, checked or not, becomes a ModuleException.
-         return owner.readable ? task.call() : owner.getDataStore().execute(task);
+         return owner.readable ? task.call() : owner.getDataStore().callInTx(task);
         } catch (Exception e) {
             throw new ModuleException(e);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+
+import com.google.protobuf.MessageLite;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -43,7 +46,7 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
 
             if (writeInitialized.compareAndSet(false, true)) {
                 SQLiteDatabase database = DatabaseHelper.getInstance(context).getWritableDatabase();
-                writeStore = new SessionFactory(database).openSession();
+                writeStore = new SessionFactory(database).newSession();
             }
 
             store = writeStore;
@@ -52,7 +55,7 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
 
             if (readInitialized.compareAndSet(false, true)) {
                 SQLiteDatabase database = DatabaseHelper.getInstance(context).getReadableDatabase();
-                readStore = new SessionFactory(database).openSession();
+                readStore = new SessionFactory(database).newSession();
             }
 
             store = readStore;
@@ -62,13 +65,13 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
     }
 
     @Override
-    public <I extends DataObject, O extends DataObject> void sendRequest(ViewContract target, HttpCommandRequest<I, O> request, ResponseCallback<I, O> callback) {
+    public <I extends MessageLite, O extends MessageLite> void sendRequest(ViewContract target, HttpCommandRequest<I, O> request, ResponseCallback<I, O> callback) {
         DefaultAsyncExecutor.getInstance(context).sendRequest(target, request, callback);
     }
 
     @Override
-    public <I, O> void sendRequest(ViewContract target, I request, ResponseCallback<I, O> callback) {
-        DefaultAsyncExecutor.getInstance(context).sendRequest(target, request, callback);
+    public <I, O> void execute(ViewContract target, I request, ResponseCallback<I, O> callback) {
+        DefaultAsyncExecutor.getInstance(context).execute(target, request, callback);
     }
 
     @SuppressWarnings("unchecked")
@@ -95,7 +98,7 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <D extends Dao<T, ?>, T> D getDao(Class<T> type) {
+    public <D extends AbstractDao<T, ?>, T> D getDao(Class<T> type) {
         return (D) getDataStore().getDao(type);
     }
 }

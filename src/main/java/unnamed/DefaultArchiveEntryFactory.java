@@ -22,13 +22,13 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 	 * Null in gives null out. A zero size is stored as -1 (unknown).
 	 */
 	@Override
-	public ArchiveEntry createEntryFromFile(final SourceEntry zipEntry) {
+	public ArchiveEntry createEntryFromFile(final org.apache.commons.compress.archivers.ArchiveEntry zipEntry) {
 		if(null == zipEntry)return null;
 		ArchiveEntry entry = new ArchiveFile();
 		entry.setPath(zipEntry.getName());
 		entry.setSize(unknownIfZero(zipEntry.getSize()));
 		entry.setDirectory(zipEntry.isDirectory());
-		entry.setAccessDate(zipEntry.getLastModified());
+		entry.setAccessDate(zipEntry.getLastModifiedDate());
 		return entry;
 	}
 	
@@ -48,8 +48,8 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 		ArchiveInfo result = cache.get(file);
 		if(null == result) {
 			result = new Archive();
-			result.setUpdateDate(d);
-			result.setCreateDate(d);
+			result.setEndDate(d);
+			result.setStartDate(d);
 			result.setPacked(false);
 			result.setName(fileName);
 			result.setComment(ArchiveTypeInfo.ZIP.getColor().getName());
@@ -119,7 +119,7 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 		if(entries != null) {
 			archiveInfo.setFileCount(0);
 			archiveInfo.setFolderCount(0);
-			archiveInfo.setEntries(null);
+			archiveInfo.setChildren(null);
 			for(ArchiveEntry each : entries) {
 				addEntry(archiveInfo, each);
 			}
@@ -207,7 +207,7 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 		entry.setAccessDate(new Date(file.lastModified()));
 		ai.addEntry(entry);
 		if(file.isDirectory()) {
-			for(File each : FileSupport.forDirectory(file).listFiles(null, null)) {
+			for(File each : file.listFiles()) {
 				addFileTree(ai, entry, each);
 			}
 		}
@@ -229,8 +229,8 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 				result.setName(file.getName());
 				result.setPath(file.getPath());
 				result.setPacked(true);
-				result.setUpdateDate(d);
-				result.setCreateDate(d);
+				result.setEndDate(d);
+				result.setStartDate(d);
 				ArchiveTypeInfo archiveTypeInfo = ArchiveTypeInfo.fromFile(file);
 				ThemeColor color = archiveTypeInfo != null ? archiveTypeInfo.getColor() : null;
 				result.setComment(( color != null ? color : storage.getDefaultColor() ).getName());
@@ -256,7 +256,7 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 		}
 	}
 	
-	ArchiveStorage storage;
+	Appearance storage;
 	private final Map<File, ArchiveInfo> cache = new HashMap<>();
 	private static final Logger logger = LoggerFactory.getLogger(DefaultArchiveEntryFactory.class);
 	

@@ -15,11 +15,11 @@ public final class DefaultArchiveRegistry extends ArchiveProcessorRegistry {
 
     private void init() {
         zipProcessor = ZipListActionImpl.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
+        errorReporter = AppComponents.getInstance(context);
         bzip2Processor = DumpHandler.getInstance(context);
         apkProcessor = ZipProcessor.getInstance(context);
-        sevenZipProcessor = SevenZipHandlerProvider.getInstance(context);
-        xzProcessor = ZipWarHandlerProvider.getInstance(context);
+        sevenZipProcessor = DefaultArchiveHandler.getInstance(context);
+        xzProcessor = ArchiveInfoActionImpl.getInstance(context);
         cpioProcessor = CpioHandler.getInstance(context);
         tarProcessor = TarArchiveHandler.getInstance(context);
         earProcessor = EarHandler.getInstance(context);

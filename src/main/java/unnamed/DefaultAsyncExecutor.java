@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -34,7 +35,7 @@ public class DefaultAsyncExecutor implements RequestDispatcher {
 	}
 
 	@Override
-	public <I extends DataObject, O extends DataObject>
+	public <I extends MessageLite, O extends MessageLite>
 	void sendRequest(ViewContract view,
 					 HttpCommandRequest<I, O> request,
 					 ResponseCallback<I, O> onResult) {
@@ -48,7 +49,7 @@ public class DefaultAsyncExecutor implements RequestDispatcher {
 	}
 
 	@Override
-	public <I, O> void sendRequest(ViewContract view, I request,
+	public <I, O> void execute(ViewContract view, I request,
 								   ResponseCallback<I, O> onResult) {
 		DispatchRunnable runnable = new DispatchRunnable(this,
 				request, onResult, new WeakReference<>(view));

@@ -16,13 +16,13 @@ public final class DeleteActionComponent extends DeleteSelectionAction {
     }
     private void initServices() {
         this.navigator = Cache.getInstance(appContext);
-        this.delegate = ConnectionManager.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
         this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
         this.fileListAdapter = ItemProviderSingleton.getInstance(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.actionController = ModeControllerImpl.getInstance(appContext);
         this.fileActions = FileSystemPresenterImpl.getInstance(appContext);
-        this.cache = AppComponents.getInstance2(appContext);
+        this.cache = AppComponents.getInstance(appContext);
         this.helper = CoreManager.getInstance(appContext);
         this.recyclerAdapter = NavigationProviderSingleton.getInstance(appContext);
         // runSetUp is called last, once every field above has been assigned.

@@ -16,7 +16,7 @@ public class DeleteArchiveHandler extends ArchiveRequestHandler<DeleteArchiveReq
 		// Archives never stored (null id) skip the database delete. The file is deleted either
 		// way.
 		if(archive.getId() != null) {
-			dataSource.runInTransaction(new DeleteArchiveCallable(this, dataSource, archive));
+			dataSource.execute(new DeleteArchiveCallable(this, dataSource, archive));
 		}
 		FileSupport.delete(FileSupport.toFile(archive.getPath()));
 		DeleteArchiveResponse result = new DeleteArchiveResponse();

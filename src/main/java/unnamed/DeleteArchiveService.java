@@ -31,8 +31,8 @@ public final class DeleteArchiveService extends DeleteArchiveHandler {
 		messageLogger = Cache.getInstance(appContext);
 		archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
 		responseProcessor = ContextProvider.getInstance(appContext);
-		errorReporter = AppComponents.getInstance2(appContext);
-		dispatcher = ConnectionManager.getInstance(appContext);
+		errorReporter = AppComponents.getInstance(appContext);
+		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		archiveManager = DefaultArchiveRegistry.getInstance(appContext);
 		context = appContext;
 		initialize();

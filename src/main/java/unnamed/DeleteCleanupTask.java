@@ -30,7 +30,7 @@ class DeleteCleanupTask implements Callable {
         if (old != null) {
             dao.delete(old);
         }
-        dao.create(archive);
+        dao.insert(archive);
 
         return null;
     }

@@ -13,7 +13,7 @@ class DeleteConfirmListener implements ResultCallback4 {
         this.owner = owner;
     }
     @Override
-    public void onConfirm(ViewContract dialog) {
+    public void onResult(ViewContract dialog) {
         DeleteRequest request = new DeleteRequest();
         Set<File> selectedFiles = owner.owner.fileActions.getSelectedFiles();
         // Copy first: the request needs its own list, because the live set is cleared on the next

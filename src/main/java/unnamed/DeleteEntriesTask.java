@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.ArchiveOutputStream;
+import org.apache.commons.compress.changes.ChangeSet;
+import org.apache.commons.compress.changes.ChangeSetPerformer;
+import org.apache.commons.compress.changes.ChangeSetResults;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,9 +24,9 @@ class DeleteEntriesTask implements ArchiveReadWriter {
     }
 
     @Override
-    public void deleteEntries(ArchiveContext archiveOut, ArchiveOutput out) throws IOException {
+    public void readWrite(ArchiveInputStream archiveOut, ArchiveOutputStream out) throws IOException {
         // All paths are gathered into one spec and deleted in a single operation.
-        DeleteSpec spec = new DeleteSpec();
+        ChangeSet spec = new ChangeSet();
         for (Iterator<ArchiveEntry> i2 = entries.iterator(); i2.hasNext(); ) {
             // Once the state leaves DELETE_FILES, no more paths are added. Paths already in the
             // spec are still deleted.
@@ -32,15 +38,15 @@ class DeleteEntriesTask implements ArchiveReadWriter {
             // Folders and files are added to the spec separately by their path.
             if (fl.isDirectory()) {
                 AbstractArchivePacker.LOG.info("delete dir: {}", p);
-                spec.addDirectory(p);
+                spec.deleteDir(p);
             } else {
                 AbstractArchivePacker.LOG.info("delete file: {}", p);
-                spec.addFile(p);
+                spec.delete(p);
             }
         }
-        DeleteOperation op = new DeleteOperation(spec);
-        DeleteResult result = op.run(archiveOut, out);
-        List<String> deletedFiles = result.getDeletedPaths();
+        ChangeSetPerformer op = new ChangeSetPerformer(spec);
+        ChangeSetResults result = op.perform(archiveOut, out);
+        List<String> deletedFiles = result.getDeleted();
         AbstractArchivePacker.LOG.info("deleted from archive: {}", deletedFiles);
         // Every requested entry is removed from the task, independent of which paths deletedFiles
         // reports.

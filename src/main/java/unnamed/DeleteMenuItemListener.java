@@ -7,9 +7,9 @@ import android.view.MenuItem;
  */
 class DeleteMenuItemListener implements MenuItem.OnMenuItemClickListener {
     final NoteListFragment fragment;
-    final ListPanel holder;
+    final EntryView holder;
 
-    DeleteMenuItemListener(NoteListFragment f, ListPanel holder) {
+    DeleteMenuItemListener(NoteListFragment f, EntryView holder) {
         this.fragment = f;
         this.holder = holder;
     }

@@ -20,7 +20,7 @@ class DeleteSelectionAction extends BaseFileAction {
 
     void deleteSelected(FileSystemComponent2 host) {
         DeleteModeCallback config = new DeleteModeCallback(this, host);
-        fileActions.getCallbacks().showDialog(host, config);
+        fileActions.getCallbacks().showView(host, config);
     }
 
     @Override
@@ -30,7 +30,7 @@ class DeleteSelectionAction extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 host) {
-        host.getActionBar().addAction(getMode().getIconRes(), new DeleteButtonListener(this, host));
+        host.getActionBarHolder().setActionButton(getMode().getIconRes(), new DeleteButtonListener(this, host));
 
         Toolbar toolbar = host.getToolbar();
         Set<File> selectedFiles = fileActions.getSelectedFiles();
@@ -47,7 +47,7 @@ class DeleteSelectionAction extends BaseFileAction {
         LOG.debug("out from delete: {} -> {}", host, fileActions.getSelectedFiles());
         fileListAdapter.clearSelection();
         fileActions.getSelectedFiles().clear();
-        fileActions.reloadView(host);
+        fileActions.openViewAction(host);
         recyclerAdapter.notifyDataSetChanged();
     }
 

@@ -11,7 +11,7 @@ class DeleteWordCallback extends Callback<DictInfoGetterHolder, DictInfoResponse
 	}
 
 	@Override
-	public void onLoaded(ViewContract view, DictInfoGetterHolder holder, DictInfoResponse entity) {
-		presenter.runInBackground(new DeleteWordNotifyTask(this));
+	public void onResult(ViewContract view, DictInfoGetterHolder holder, DictInfoResponse entity) {
+		presenter.post(new DeleteWordNotifyTask(this));
 	}
 }

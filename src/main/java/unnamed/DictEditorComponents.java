@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
  * Process-wide component set for the dictionary editor, built on first getInstance with the
  * application context.
  */
-public final class DictEditorComponents extends ClipComponentsBase {
+public final class DictEditorComponents extends ClipListPresenter {
 
     private static DictEditorComponents instance;
 
@@ -25,20 +25,21 @@ public final class DictEditorComponents extends ClipComponentsBase {
         // process.
         this.clipboard =
                 (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
-        this.inputMethodManager = (InputMethodManager)
+        this.inputMethod = (InputMethodManager)
                 appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
-        this.adFreeHelper = AdFreeBannerManager.getInstance(appContext);
-        this.dialogs = CoreManager.getInstance(appContext);
-        this.screenInfo = AppComponents2.getInstance(appContext);
-        this.actionMenuBinder = MainMenu.getInstance(appContext);
-        this.connectionManager = ConnectionManager.getInstance(appContext);
-        this.colorApplier = DefaultColorApplier.getInstance(appContext);
-        this.sharedComponent = SharedComponent.getInstance(appContext);
+        this.fileSystemState = FileSystemPresenterImpl.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
+        this.requestDispatcher = AdFreeBannerManager.getInstance(appContext);
+        this.helper = CoreManager.getInstance(appContext);
+        this.mainPresenter = AppComponents2.getInstance(appContext);
+        this.presenterController = AppComponents2.getInstance(appContext);
+        this.menuCallbacks = MainMenu.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
+        this.colorProvider = DefaultColorApplier.getInstance(appContext);
+        this.transitionController = TransitionControllerProvider.getInstance(appContext);
         this.cache = AppComponents.getInstance(appContext);
-        this.persistentStore = AppPersistentStore.getInstance(appContext);
-        this.viewCache = ViewCache.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        this.navigator = Cache.getInstance(appContext);
         this.clearClipTask = ClearClipTaskImpl.getInstance(appContext);
         this.appServices = AppServices.getInstance(appContext);
         // Other singletons are created during this one's setup. Their order follows the field
@@ -50,7 +51,7 @@ public final class DictEditorComponents extends ClipComponentsBase {
         this.removeClipTask = RemoveClipTaskImpl.getInstance(appContext);
         this.context = appContext;
         // setUpComponents runs last, after every field and the context are set.
-        setUpComponents();
+        runSetUp();
     }
 
     public static DictEditorComponents getInstance(Context context) {

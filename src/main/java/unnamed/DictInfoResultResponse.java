@@ -1,7 +1,8 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
- * Result of a lookup by name; info is whatever the lookup returned.
+ * AnimatorSet of a lookup by name; info is whatever the lookup returned.
  */
 public class DictInfoResultResponse {
     private DictInfoModel info;

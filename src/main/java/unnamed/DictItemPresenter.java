@@ -19,16 +19,16 @@ public final class DictItemPresenter extends DictItemPresenterBase {
 
     private void initComponents() {
         this.dialogs = CoreManager.getInstance(appContext);
-        this.connectionManager = ConnectionManager.getInstance(appContext);
-        this.persistentStore = AppPersistentStore.getInstance(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.cache = AppComponents.getInstance(appContext);
-        this.viewCache = ViewCache.getInstance(appContext);
+        this.navigator = Cache.getInstance(appContext);
         this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
         this.dialogs = CoreManager.getInstance(appContext);
         this.screenInfo = AppComponents2.getInstance(appContext);
         this.context = appContext;
-        setUpComponents();
+        runSetUp();
     }
 
     public static DictItemPresenter getInstance(Context context) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -41,7 +42,7 @@ public class DictItemPresenterBase extends BasePresenter
         // applied.
         adapter.remove(entry);
 
-        dialogs.showActionMessage(container, R.string.opened_dict_entry,
+        dialogs.showSnackbarWithAction(container, R.string.opened_dict_entry,
                 R.string.animation_duration, listener);
     }
 
@@ -67,16 +68,16 @@ public class DictItemPresenterBase extends BasePresenter
         item.setSwipeDirection(presenter.getSwipeDirection());
 
         //resize button and icon view
-        int iconSize = (int) resourceManager.getSpacing();
+        int iconSize = (int) resourceManager.getPadding();
         ViewGroup.LayoutParams layoutParams = item.contentGroup.getLayoutParams();
         layoutParams.height = item.getSize();
         layoutParams.width = item.getSize();
         LOG.debug("resize item: {} - {}", layoutParams.height, layoutParams.height);
         item.contentGroup.setLayoutParams(layoutParams);
 
-        MarginParams marginLayoutParams = new MarginParams(
-                MarginParams.WRAP_CONTENT,
-                MarginParams.WRAP_CONTENT);
+        RecyclerView.LayoutParams marginLayoutParams = new RecyclerView.LayoutParams(
+                RecyclerView.LayoutParams.WRAP_CONTENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT);
         // Half the spacing goes on each side, so neighbours end up one full spacing apart. For
         // example, spacing 16.8 truncates to 16, giving 8 per side.
         int margin = iconSize / 2;
@@ -90,7 +91,7 @@ public class DictItemPresenterBase extends BasePresenter
 
     @Override
     public void bindItem(DictionaryEntry entry, DictItemViewBase item) {
-        itemBinder.bindView(item, entry);
+        itemBinder.loadThumbnail(item, entry);
     }
 
     /**

@@ -32,8 +32,7 @@ public final class DictItemView extends DictItemViewBase implements HasViews, On
 
         //initializing components in right order
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.navigator = ViewCache.getInstance(getContext());
-        this.resourceManager = CacheHelper.getInstance(getContext());
+        this.navigator = Cache.getInstance(getContext());
 
         this.presenter = DictItemPresenter.getInstance(getContext());
 

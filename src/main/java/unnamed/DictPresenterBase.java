@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Default presenter: swipes right, uses the icon as the item view and reads the entry from the
  * holder. getContainer and openFile throw, so they must be overridden before use.
  */
-public abstract class DictPresenterBase extends ItemDelegateBase implements ItemPresenter {
+public abstract class DictPresenterBase extends AbstractItemDelegate<DictionaryEntry, DictItemViewBase> implements ItemPresenter {
     @Override
     public void ensureVisible(DictionaryEntry item) {
 

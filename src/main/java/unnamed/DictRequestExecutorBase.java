@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -28,7 +31,7 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
      * is returned as it is.
      */
     protected final File getDictDir() {
-        DictSettings settings = DatabaseModel.get(DictSettings.class);
+        DictSettings settings = ModuleRegistry.getModule(DictSettings.class);
         File dictDir = FileSupport.getFile(settings.getPath2());
         dictDir.mkdirs();
         return dictDir;
@@ -41,11 +44,11 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
     /**
      * Loaded dictionaries come first, then entries sort by from name and then to name.
      */
-    protected final DaoQuery<DictInfo> queryDicts(DataSource db) {
-        DaoQuery<DictInfo> builder = getDictDao(db)
-                .query()
-                .sortDescending(DictInfoColumns.loaded)
-                .sortAscending(DictInfoColumns.fromName, DictInfoColumns.toName)
+    protected final Query<DictInfo> queryDicts(DataSource db) {
+        Query<DictInfo> builder = getDictDao(db)
+                .queryBuilder()
+                .orderDesc(DictInfoColumns.loaded)
+                .orderAsc(DictInfoColumns.fromName, DictInfoColumns.toName)
                 .build();
         return builder;
     }
@@ -55,8 +58,8 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
      */
     protected final DictInfo findDictByName(DataSource db, String name) {
         DictInfoDao dao = getDictDao(db);
-        PropertyCondition condition = DictInfoColumns.name.eq(name);
-        DictInfo dictInfo = dao.query()
+        WhereCondition condition = DictInfoColumns.name.eq(name);
+        DictInfo dictInfo = dao.queryBuilder()
                 .where(condition)
                 .build()
                 .unique();
@@ -65,8 +68,8 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
 
     protected final DictInfo findDictById(DataSource db, Long downloadId) {
         DictInfoDao dao = getDictDao(db);
-        PropertyCondition condition = DictInfoColumns.downloadId.eq(downloadId);
-        DictInfo dictInfo = dao.query()
+        WhereCondition condition = DictInfoColumns.downloadId.eq(downloadId);
+        DictInfo dictInfo = dao.queryBuilder()
                 .where(condition)
                 .build()
                 .unique();

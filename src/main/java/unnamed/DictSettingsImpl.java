@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Dictionary settings stored as one DictionaryData value holding two paths and two colour names.
  */
-public final class DictSettingsImpl extends SettingsBase<DictionaryData> implements DictSettings {
+public final class DictSettingsImpl extends ColoredPage<DictionaryData> implements DictSettings {
 
     private String dictPath;
 
@@ -17,7 +17,7 @@ public final class DictSettingsImpl extends SettingsBase<DictionaryData> impleme
     }
 
     @Override
-    public void onStart() {
+    public void onEnter() {
         // getSettings stores defaults first when nothing is saved yet.
         DictionaryData s = getSettings();
 
@@ -31,12 +31,12 @@ public final class DictSettingsImpl extends SettingsBase<DictionaryData> impleme
         }
 
         if (s.hasFromDetail()) {
-            MaterialColor primary = MaterialColor.find(s.getFromDetailString(), context);
+            ThemeColor primary = ThemeColor.find(s.getFromDetailString(), context);
             setPrimary(primary);
         }
 
         if (s.hasToDetail()) {
-            MaterialColor secondary = MaterialColor.find(s.getToDetailString(), context);
+            ThemeColor secondary = ThemeColor.find(s.getToDetailString(), context);
             setSecondary(secondary);
         }
     }
@@ -47,7 +47,7 @@ public final class DictSettingsImpl extends SettingsBase<DictionaryData> impleme
     }
 
     @Override
-    public void onStop() {
+    public void onExit() {
 
         //save settings
         DictionaryDataBuilder builder = DictionaryData.builderFrom(getSettings());
@@ -103,7 +103,7 @@ public final class DictSettingsImpl extends SettingsBase<DictionaryData> impleme
         setPath(file.getPath());
         setType(DictionaryDataType.INSTANCE);
 
-        DatabaseModel.get(DictInfoSchemaListener.class)
+        ModuleRegistry.getModule(DaoRegistry.class)
                 .register(new DictInfoSchema());
 
         super.init();

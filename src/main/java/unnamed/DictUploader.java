@@ -25,7 +25,7 @@ public class DictUploader extends BasePresenter implements DictUploadListener {
             File f = new File(entry.getPath());
             files.add(f);
         }
-        itemBinder.sendFiles(to, subject, files);
+        itemBinder.shareFiles(to, subject, files);
     }
 
 }

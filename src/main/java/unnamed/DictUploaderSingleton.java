@@ -19,16 +19,16 @@ public final class DictUploaderSingleton extends DictUploader {
 
     private void initComponents() {
         this.cache = AppComponents.getInstance(appContext);
-        this.dialogs = CoreManager.getInstance(appContext);
-        this.persistentStore = AppPersistentStore.getInstance(appContext);
-        this.connectionManager = ConnectionManager.getInstance(appContext);
-        this.viewCache = ViewCache.getInstance(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.helper = CoreManager.getInstance(appContext);
+        this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
+        this.navigator = Cache.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
         this.screenInfo = AppComponents2.getInstance(appContext);
         this.context = appContext;
         // setUpComponents runs last, after every field and the context are set.
-        setUpComponents();
+        runSetUp();
     }
 
     public static DictUploaderSingleton getInstance(Context context) {

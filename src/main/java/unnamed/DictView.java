@@ -29,8 +29,7 @@ public final class DictView extends DictViewBase implements HasViews, OnViewChan
 
         //initializing components in right order
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.navigator = ViewCache.getInstance(getContext());
-        this.resourceManager = CacheHelper.getInstance(getContext());
+        this.navigator = Cache.getInstance(getContext());
 
         this.presenter = DictEditorComponents.getInstance(getContext());
 
@@ -52,7 +51,6 @@ public final class DictView extends DictViewBase implements HasViews, OnViewChan
         fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab);
         // Runs only after both views are found; setUp runs before setUpViews.
         setUp();
-        setUpViews();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * List view that passes each lifecycle call to the presenter along with this view.
  */
-class DictViewBase extends ListContainerView implements EntryView {
+class DictViewBase extends FloatingActionView2 implements EntryView {
 
     EntryBinder presenter;
 
@@ -15,16 +15,16 @@ class DictViewBase extends ListContainerView implements EntryView {
 
     @Override
     public void destroy() {
-        presenter.detachView(this);
+        presenter.onStop(this);
     }
 
     @Override
     public void init() {
-        presenter.attachView(this);
+        presenter.onAttach(this);
     }
 
     @Override
     public void resume() {
-        presenter.resumeView(this);
+        presenter.onStart(this);
     }
 }

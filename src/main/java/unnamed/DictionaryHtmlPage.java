@@ -33,8 +33,8 @@ class DictionaryHtmlPage extends ViewListenerAdapter {
     public WebPageView createPage(final ViewContract parent) {
         final WebPageView view = BaseDictionaryView.create(parent);
         final Toolbar toolbar = view.getToolbar();
-        ((DictionaryListPresenter) this.parent.presenter).resourceManager.setupToolbar(toolbar);
-        toolbar.setNavigationIcon(((DictionaryListPresenter) this.parent.presenter).resourceManager.getNavigationIcon());
+        ((DictionaryListPresenter) this.parent.presenter).resourceManager.themeToolbar(toolbar);
+        toolbar.setNavigationIcon(((DictionaryListPresenter) this.parent.presenter).resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new WebViewResetListener(this, view));
         final WebView webView = view.getWebView();
         webView.setWebViewClient(new UrlInterceptClient(this, view));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.style.ForegroundColorSpan;
+import android.support.v7.widget.RecyclerView;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -102,7 +104,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   SaveDownloadedDictInfoRequestExecutor statisticsListener;
   CancelDownloadExecutor resultListener;
 
-  ListView dictionaryView;
+  EntryView dictionaryView;
   ScheduledFuture<?> refreshTask;
 
   private DictInfoModel selectedDictionary;
@@ -116,7 +118,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   @Override
   public void setupViewHolder(DictionaryItemView v) {
     int rowHeight = (int) themeManager.getItemHeight();
-    ItemLayoutParams params = new ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowHeight);
+    RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowHeight);
 
     themeManager.apply(v);
     themeManager.apply(v.adapter);
@@ -133,7 +135,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
    * The dictionary menu item starts hidden. If a dictionary was already chosen it is reopened;
    * otherwise the one saved in settings is requested.
    */
-  protected ListView buildView(ScreenHost host) {
+  protected EntryView buildView(ScreenHost host) {
     dictionaryView = ListPresenterView.create(host.getAppContext());
     Menu menu = host.getToolbar().getMenu();
 
@@ -316,7 +318,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
    * Does nothing until a view, an open file and an active index all exist. A null query counts as
    * empty.
    */
-  void searchDictionary(ListView view, String query) {
+  void searchDictionary(EntryView view, String query) {
     if (view != null && dictionaryFile != null && activeIndex != null) {
       String realQuery = query == null ? "" : query;
       String term = realQuery.trim();
@@ -347,7 +349,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
       int start = matcher.start();
       int end = matcher.end();
 
-      spannable.setSpan(new HighlightSpan(highlightColor), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+      spannable.setSpan(new ForegroundColorSpan(highlightColor), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
   }
 
@@ -409,7 +411,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     if (name != null) {
       logger.info("try to restore dictionary: {}", name);
 
-      DictInfoRequest request = new DictInfoRequest();
+      GetDictInfoRequest request = new GetDictInfoRequest();
 
       request.setName(name);
 
@@ -528,7 +530,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
 
   }
 
-  protected boolean handleAction(ListView controller, ScreenHost host) {
+  protected boolean handleAction(EntryView controller, ScreenHost host) {
     themeManager.applyTheme(controller.getRecyclerView());
     return true;
   }
@@ -629,16 +631,16 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
 
   @Override
   public void unbindView(ViewContract view) {
-    logResume((ListView) view);
+    logResume((EntryView) view);
   }
 
-  public void logResume(ListView controller) {
+  public void logResume(EntryView controller) {
     logger.info("resume: {}", controller);
   }
 
   @Override
   protected boolean handleUpdate(FabHolder main, ScreenHost host) {
-    return handleAction((ListView) main, host);
+    return handleAction((EntryView) main, host);
   }
 
   @Override
@@ -646,18 +648,18 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     return buildView(host);
   }
 
-  public void releaseView(ListView controller) {
+  public void releaseView(EntryView controller) {
     refresh();
   }
 
   @Override
   public void attachView(ViewContract view) {
-    attachSearchView((ListView) view);
+    attachSearchView((EntryView) view);
   }
 
   @Override
   public void detachView(ViewContract view) {
-    releaseView((ListView) view);
+    releaseView((EntryView) view);
   }
 
   @Override
@@ -699,7 +701,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     execute(controller, new ListDictInfoRequest(), new DictionaryLoadCallback(this));
   }
 
-  public void attachSearchView(ListView controller) {
+  public void attachSearchView(EntryView controller) {
     resultAdapter.destroy();
     controller.getRecyclerView().setAdapter(resultAdapter);
 

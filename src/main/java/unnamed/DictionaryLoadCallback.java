@@ -11,7 +11,7 @@ class DictionaryLoadCallback extends Callback<ListDictInfoRequest, DictInfoListR
 	}
 
 	@Override
-	public void onLoaded(ViewContract view, ListDictInfoRequest request, DictInfoListResponse response) {
+	public void onResult(ViewContract view, ListDictInfoRequest request, DictInfoListResponse response) {
     List<DictInfoModel> items = response.getItems();
 
 		presenter.dictionaryAdapter.setItemsSilently(items);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Looks up the dictionary by download id; a null result is reported by handle as "download not
  * found".
  */
-class DictionaryLoader implements Callable {
+class DictionaryLoader implements Callable<DictInfoModel> {
     final SaveDownloadedDictInfoRequestExecutor executor;
     final DataSource callback;
     final Long downloadId;
@@ -22,7 +22,7 @@ class DictionaryLoader implements Callable {
     }
 
     @Override
-    public Object call() {
+    public DictInfoModel call() {
         return loadDictionary();
     }
 }

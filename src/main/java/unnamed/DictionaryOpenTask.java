@@ -35,7 +35,7 @@ class DictionaryOpenTask implements Runnable {
 			DictionaryListPresenter.logger.warn("index: {} - {}", presenter.activeIndex, presenter.activeIndex.rows.size());
 
 			// The path is saved to settings only after the file and index opened without error.
-			presenter.runInBackground(new OpenCompleteTask(DictionaryOpenTask.this));
+			presenter.post(new OpenCompleteTask(DictionaryOpenTask.this));
 			presenter.updateTitle();
 
 			DictSettings module = ModuleRegistry.getModule(DictSettings.class);

@@ -15,7 +15,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ClipListPresenter presenter = this.holder.presenter;
-        DataCallback callback = presenter.navigator;
+        DataCallback callback = presenter.presenterController;
 
         callback.goBack(presenter);
 

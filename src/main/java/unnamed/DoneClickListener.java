@@ -16,7 +16,7 @@ class DoneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            screen.fragment.presenterController.closeScreen(screen.fragment);
+            screen.fragment.presenterController.goBack(screen.fragment);
         } finally {
             screen.fragment.releaseAttachmentList();
         }

@@ -92,7 +92,7 @@ public class DownloadDictInfoRequestExecutor extends DictRequestExecutorBase<Dic
             }
 
             // Saved in both branches, storing the local path and any new download id.
-            dataSource.submit(new NotifyDictInfoTask(this, dataSource, dictInfo));
+            dataSource.execute(new NotifyDictInfoTask(this, dataSource, dictInfo));
 
         }
 

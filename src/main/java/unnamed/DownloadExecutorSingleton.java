@@ -17,10 +17,10 @@ public final class DownloadExecutorSingleton extends DownloadDictInfoRequestExec
 
     private void initComponents() {
         downloadManager=(DownloadManager)appContext.getSystemService(Context.DOWNLOAD_SERVICE);
-        errorReporter= AppComponents.getInstance2(appContext);
+        errorReporter= AppComponents.getInstance(appContext);
         responseProcessor=ContextProvider.getInstance(appContext);
         messageLogger=Cache.getInstance(appContext);
-        dispatcher=ConnectionManager.getInstance(appContext);
+        dispatcher=AppAsyncExecutor.getInstance(appContext);
         dictInfoParser=DictInfoLineParserSingleton.getInstance(appContext);
 
         context=appContext;

@@ -17,10 +17,10 @@ public final class DownloadManagerSingleton extends CancelDownloadExecutor {
     private void initComponents() {
         downloadManager=(DownloadManager)appContext.getSystemService(Context.DOWNLOAD_SERVICE);
         responseProcessor=ContextProvider.getInstance(appContext);
-        dispatcher=ConnectionManager.getInstance(appContext);
+        dispatcher=AppAsyncExecutor.getInstance(appContext);
         dictInfoParser=DictInfoLineParserSingleton.getInstance(appContext);
         messageLogger=Cache.getInstance(appContext);
-        errorReporter= AppComponents.getInstance2(appContext);
+        errorReporter= AppComponents.getInstance(appContext);
 
         context = appContext;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
-class DrawerListener extends DrawerListenerBase {
+class DrawerListener extends DrawerLayout.SimpleDrawerListener {
     final FileManagerPresenter owner;
     final DrawerLayout drawer;
     final FileSystemComponent2 target;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import android.support.v7.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 /**
- * On ai and aj it rebuilds the host's options menu and updates the toolbar before the base
+ * On closing and opening it rebuilds the host's options menu and updates the toolbar before the base
  * handling runs.
  */
-class DrawerToggle extends gI {
+class DrawerToggle extends ActionBarDrawerToggle {
 
     final MainScreen screen;
-    final DrawerDelegate drawerHost;
+    final BaseDrawerView drawerHost;
     final MainPresenterImpl presenter;
 
     DrawerToggle(MainPresenterImpl presenterImpl,
                  Activity activity,
                  DrawerLayout drawerLayout,
                  Toolbar toolbar, int openRes, int closeRes,
-                 MainScreen mainHost, DrawerDelegate drawerHost) {
+                 MainScreen mainHost, BaseDrawerView drawerHost) {
         super(activity, drawerLayout, toolbar, openRes, closeRes);
 
         this.presenter = presenterImpl;
@@ -28,17 +30,17 @@ class DrawerToggle extends gI {
     }
 
     @Override
-    public void ai(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         // Invalidating forces the options menu to be rebuilt for the new drawer state.
         screen.getHostActivity()
                 .invalidateOptionsMenu();
         presenter.navigator
                 .handleToolbar(screen, false);
-        super.ai(drawerView);
+        super.onDrawerClosed(drawerView);
     }
 
     @Override
-    public void aj(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         screen.getHostActivity()
                 .invalidateOptionsMenu();
         presenter.navigator
@@ -52,7 +54,7 @@ class DrawerToggle extends gI {
                 presenter.drawerCallbacks.onDrawerClosed(screen);
             }
         }
-        super.aj(drawerView);
+        super.onDrawerOpened(drawerView);
     }
 
 }

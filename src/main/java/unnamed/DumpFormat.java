@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.dump.DumpArchiveInputStream;
+
 /**
- * Ties the DUMP format type to the DumpArchive writer class.
+ * Ties the DUMP format type to the DumpArchiveInputStream reader class.
  */
 class DumpFormat extends AbstractArchivePacker {
 
   @Override
-  protected Class<? extends ArchiveWriter> getArchiveClass() {
-    return DumpArchive.class;
+  protected Class<? extends ArchiveInputStream> getArchiveClass() {
+    return DumpArchiveInputStream.class;
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class DumpHandler extends DumpFormat {
   private void init() {
     store = DefaultArchiveRegistry.getInstance(context);
     syncer = CachedArchiveEntryFactory.getInstance(context);
-    session = ServiceLocator.getInstance2(context);
+    session = AppComponents.getInstance(context);
   }
 
   /**

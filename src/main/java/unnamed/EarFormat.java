@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reuses zip handling. ZIP is the underlying archive type, while EAR is the reported format type.
  */
-class EarFormat extends ZipFormat {
+class EarFormat extends ZipArchiveLister {
 
   @Override
   protected ArchiveType getArchiveType() {

@@ -13,7 +13,7 @@ public final class EarHandler extends EarFormat {
   }
 
   private void init() {
-    session = ServiceLocator.getInstance2(context);
+    session = AppComponents.getInstance(context);
     syncer = CachedArchiveEntryFactory.getInstance(context);
     store = DefaultArchiveRegistry.getInstance(context);
   }

@@ -26,7 +26,7 @@ class EditClipItem extends ViewListenerAdapter {
     @Override
     public FormDialogView createView(final ViewContract parent) {
         FormDialogView dialog = InputDialogBase.create(parent);
-        MaterialEditText editText = dialog.getMessageField();
+        MaterialEditText editText = dialog.getInputField();
         // Title shows the creation time relative to now, and the subtitle below shows the update
         // time.
         CharSequence dateStr = android.text.format.DateUtils.getRelativeTimeSpanString(clipData.getStartDate().getTime());
@@ -42,7 +42,7 @@ class EditClipItem extends ViewListenerAdapter {
         // accepted.
         editText.addValidator(new RequiredValidator(owner.context, null));
         Toolbar toolbar = dialog.getToolbar();
-        toolbar.setNavigationIcon(((ClipListPresenter) owner).resourceManager.getBackIcon());
+        toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new NavigateBackListener2(this));
         // This button only dismisses. Saving is wired to getCancelButton, which is relabeled
         // below.
@@ -53,7 +53,7 @@ class EditClipItem extends ViewListenerAdapter {
     }
 
     public void bindEditText(FormDialogView dialog) {
-        dialog.getMessageField().setText(clipData.getData());
+        dialog.getInputField().setText(clipData.getData());
     }
 
     /**

@@ -17,7 +17,7 @@ public class EditDictInfoRequestExecutor extends DictRequestExecutorBase<EditDic
         DictInfoModel dictInfo=request.getInfo();
 
         // submit returns the task's result, so the update has finished before logging.
-        dataSource.submit(new EditDictInfoTask(this, dataSource, dictInfo));
+        dataSource.execute(new EditDictInfoTask(this, dataSource, dictInfo));
 
         LOG.info("dict info edited: {}", dictInfo);
 

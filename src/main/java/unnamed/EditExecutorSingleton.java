@@ -15,10 +15,10 @@ public final class EditExecutorSingleton extends EditDictInfoRequestExecutor {
 
     private void initComponents() {
         responseProcessor=ContextProvider.getInstance(appContext);
-        errorReporter= AppComponents.getInstance2(appContext);
+        errorReporter= AppComponents.getInstance(appContext);
         messageLogger=Cache.getInstance(appContext);
         dictInfoParser=DictInfoLineParserSingleton.getInstance(appContext);
-        dispatcher=ConnectionManager.getInstance(appContext);
+        dispatcher=AppAsyncExecutor.getInstance(appContext);
 
         context=appContext;
 

@@ -17,7 +17,7 @@ public class EditSnapDataRequestExecutor extends SnapRequestExecutor<SnapEditReq
 	public FileHolder handle(final SnapEditRequest request, final DataSource context) {
 		final SnapDataItem snapData = request.getSnapData();
 		// Save changes
-		context.submit(new SaveFileCallable(this, context, snapData));
+		context.execute(new SaveFileCallable(this, context, snapData));
 		LOG.info("snap data edited: {}", snapData);
 		return new FileHolder(snapData);
 	}

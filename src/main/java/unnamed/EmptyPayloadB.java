@@ -6,7 +6,7 @@ final class EmptyPayloadB extends WeakCachedBytes {
     }
 
     @Override
-    protected byte[] loadBytes() {
+    protected byte[] createBytes() {
         return ByteArrayProvider.toBytes("");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Binds an entry's summary, or its details together with a clip item.
  */
 interface EntryBinder extends ViewCallbacks<EntryView> {
-    void bindSummary(EntryRecord entry);
+    void bindSummary(ClipItemViewHolder entry);
 
-    void bindDetails(ClipDataItem dataItem, EntryRecord entry);
+    void bindDetails(ClipDataItem dataItem, ClipItemViewHolder entry);
 }

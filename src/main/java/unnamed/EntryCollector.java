@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ class EntryCollector implements EntryExtractor {
       }
 
       @Override
-      public void extract(SevenZipReader reader, ArchiveEntry current) {
+      public void extract(SevenZFile reader, ArchiveEntry current) {
         entries.add(current);
       }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+
 /**
  * Receives one archive entry together with the stream of its contents.
  */
 public interface EntryExtractor {
-    void extract(EntryStream input, ArchiveEntry entry);
+    void extract(SevenZFile input, ArchiveEntry entry);
 }

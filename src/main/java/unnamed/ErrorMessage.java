@@ -1,34 +1,41 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with an int type (field 1) and a string message (field 2). isInitialized requires type
  * to be present.
  */
-public final class ErrorMessage extends GeneratedMessage implements ErrorMessageOrBuilder {
+public final class ErrorMessage extends GeneratedMessageLite implements ErrorMessageOrBuilder {
 
-    private int type;
+    int type;
 
-    private Object message;
+    Object message;
 
     public static Parser<ErrorMessage> PARSER =
             new ErrorMessageParser();
 
-    private static final ErrorMessage DEFAULT_INSTANCE;
+    static final ErrorMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ErrorMessage(true);
         DEFAULT_INSTANCE.initFields();
     }
 
-    private int bitField0;
+    int bitField0;
 
     /**
      * Reads tags until tag 0 or until parseUnknownField returns false. Each known field sets its
      * presence bit.
      */
-    ErrorMessage(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    ErrorMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
 
         try {
@@ -62,15 +69,15 @@ public final class ErrorMessage extends GeneratedMessage implements ErrorMessage
                     }
                 }
             }
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached so callers can see which fields arrived before
             // the error.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new InvalidProtocolException(
+            throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            finishParse();
+            makeExtensionsImmutable();
         }
     }
 
@@ -112,11 +119,11 @@ public final class ErrorMessage extends GeneratedMessage implements ErrorMessage
         // Example: field 1 with type 5 takes 2 bytes, one tag and one varint. A negative type
         // takes 11, because it is encoded as a 10-byte varint.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeInt32Size(1, type);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBytesSize(2, getMessageBytes());
         }
         memoizedSize = size;
@@ -165,7 +172,7 @@ public final class ErrorMessage extends GeneratedMessage implements ErrorMessage
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before the fields are written.
         getSerializedSize();
@@ -177,4 +184,22 @@ public final class ErrorMessage extends GeneratedMessage implements ErrorMessage
         }
     }
 
+    ErrorMessage(GeneratedMessageLite.Builder builder) {
+        super(builder);
+    }
+
+    @Override
+    public ErrorMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ErrorMessageBuilder newBuilderForType() {
+        return ErrorMessageBuilder.create();
+    }
+
+    @Override
+    public ErrorMessageBuilder toBuilder() {
+        return ErrorMessageBuilder.create().mergeFrom(this);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing beyond MessageOrBuilder.
+ * Declares nothing beyond MessageLiteOrBuilder.
  */
 public interface ErrorMessageOrBuilder
-        extends MessageOrBuilder {
+        extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import java.lang.ref.WeakReference;
 
 class ExecuteRunnable implements Runnable {
@@ -24,7 +25,7 @@ class ExecuteRunnable implements Runnable {
 		// Any exception from the HTTP call is only logged. No callback runs then, so the caller is
 		// never told.
 		try {
-			ModelCommandResponse<DataObject> response =
+			ModelCommandResponse<MessageLite> response =
 					this.executor.httpExecutor.execute(request);
 			// we have to post the callback, so that the callback can perform ui
 			// event, e.g. show a dialog to the user.

@@ -17,7 +17,7 @@ class ExitConfirmAcceptClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ((AppBasePresenter)parent.activity).cache.trackEventAsync("APPLICATION", "EXIT");
-        parent.activity.navigateTo(parent.activity.currentPage);
+        parent.activity.detachItem(parent.activity.currentPage);
     }
 
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
+import android.animation.Animator;
 import android.view.View;
 
 /**
  * Restores the content panel after the exit dialog is cancelled.
  */
-class ExitConfirmCancelAnimationListener extends AnimationListener {
+class ExitConfirmCancelAnimationListener extends AnimatorListenerAdapter {
 
     final ExitConfirmCancelClickListener owner;
 
@@ -18,8 +20,8 @@ class ExitConfirmCancelAnimationListener extends AnimationListener {
      * container.
      */
     @Override
-    public void onAnimationStart(Animator2 animator) {
-        int color = owner.parent.activity.resourceManager.getPrimary().getColor();
+    public void onAnimationStart(Animator animator) {
+        int color = owner.parent.activity.resourceManager.getPrimaryColor().getColor();
         owner.confirmView.setBackgroundColor(color);
         owner.animator.attachDestination(owner.contentContainer);
         owner.confirmView.setVisibility(View.VISIBLE);
@@ -29,7 +31,7 @@ class ExitConfirmCancelAnimationListener extends AnimationListener {
      * Content shows again, and the dialog is removed so the next open starts empty.
      */
     @Override
-    public void onAnimationEnd(Animator2 animator) {
+    public void onAnimationEnd(Animator animator) {
         owner.confirmView.setVisibility(View.GONE);
         owner.contentContainer.setVisibility(View.VISIBLE);
         owner.actionContainer.setVisibility(View.GONE);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Completes the swap from the content panel to the exit dialog.
  */
-class ExitConfirmShowAnimationListener extends AnimationListener {
+class ExitConfirmShowAnimationListener extends AnimatorListenerAdapter {
 
     final ExitMenuItemClickListener parent;
     final View confirmView;
@@ -32,8 +34,8 @@ class ExitConfirmShowAnimationListener extends AnimationListener {
      * becomes the destination.
      */
     @Override
-    public void onAnimationStart(Animator2 animator) {
-        int color = parent.activity.resourceManager.getPrimary().getColor();
+    public void onAnimationStart(Animator animator) {
+        int color = parent.activity.resourceManager.getPrimaryColor().getColor();
         confirmView.setBackgroundColor(color);
         this.animator.attachDestination(actionContainer);
         confirmView.setVisibility(View.VISIBLE);
@@ -43,7 +45,7 @@ class ExitConfirmShowAnimationListener extends AnimationListener {
      * At the end only the dialog panel stays visible. Content and overlay are hidden.
      */
     @Override
-    public void onAnimationEnd(Animator2 animator) {
+    public void onAnimationEnd(Animator animator) {
         actionContainer.setVisibility(View.VISIBLE);
         contentContainer.setVisibility(View.GONE);
         confirmView.setVisibility(View.GONE);

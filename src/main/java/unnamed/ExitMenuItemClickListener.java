@@ -42,14 +42,14 @@ class ExitMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
         Toolbar toolbar = titledView.getToolbar();
         toolbar.setTitle(titleRes);
         toolbar.setNavigationIcon(iconRes);
-        titledView.getMessageView().setText(StringIds.core_module_main_action_exit_confirm);
+        titledView.getTitleView().setText(StringIds.core_module_main_action_exit_confirm);
         titledView.getCancelButton().setOnClickListener(new ExitConfirmCancelClickListener(this, animator, confirmView, actionContainer, contentContainer));
         titledView.getAcceptButton().setText(activity.getString(StringIds.core_module_common_button_exit));
         titledView.getAcceptButton().setOnClickListener(new ExitConfirmAcceptClickListener(this));
         // Clearing first keeps a single dialog in the action container when the item is tapped
         // again.
         actionContainer.removeAllViews();
-        actionContainer.addView(titledView.getView());
+        actionContainer.addView(titledView.asView());
         animator.attachTarget(view);
         animator.attachContainer(contentContainer);
         animator.attachSource(confirmView);

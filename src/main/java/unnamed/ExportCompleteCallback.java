@@ -9,9 +9,9 @@ class ExportCompleteCallback extends Callback<SnapDataSelection, SnapDataClearRe
     }
 
     @Override
-    public void onComplete(ViewContract view, SnapDataSelection param, SnapDataClearResult result) {
+    public void onResult(ViewContract view, SnapDataSelection param, SnapDataClearResult result) {
         // Reloads with a null argument, then finishes the presenter.
         action.presenter.loadSnapshotFile(view, null);
-        action.presenter.presenterController.finish(action.presenter);
+        action.presenter.presenterController.goBack(action.presenter);
     }
 }

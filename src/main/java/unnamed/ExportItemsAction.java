@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-class ExportItemsAction implements ViewResultCallback {
+class ExportItemsAction implements ResultCallback4 {
     final Collection items;
 	final SnapshotListFragment presenter;
 
@@ -12,7 +12,7 @@ class ExportItemsAction implements ViewResultCallback {
 	}
 
 	@Override
-	public void execute(ViewContract view) {
+	public void onResult(ViewContract view) {
 		final SnapDataSelection selection = new SnapDataSelection();
 		// Null items means every entry in the presenter is exported. The cast assumes entries are
 		// SnapDataItem.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.MenuItemCompat;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import android.view.View;
  */
 public interface ExtendedMenuItem extends MenuItem {
     ExtendedMenuItem withIcon(IconSpec icon);
-    ExtendedMenuItem withTitle(TitleSpec title);
+    ExtendedMenuItem withTitle(MenuItemCompat.OnActionExpandListener title);
     IconSpec getIcon();
 
     @Override

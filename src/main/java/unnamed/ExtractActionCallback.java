@@ -17,7 +17,7 @@ class ExtractActionCallback implements ResultCallback4 {
      * outcome going through ExtractResultCallback.
      */
     @Override
-    public void onConfirmed(ViewContract container) {
+    public void onResult(ViewContract container) {
         DeleteArchiveRequest request = new DeleteArchiveRequest();
         request.setArchive(task);
         fragment.execute(container, request, new ExtractResultCallback(this));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.utils.IOUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,7 +51,7 @@ class ExtractCallback implements ArchiveEntryReader {
   }
 
   @Override
-  public void extract(ArchiveWriter archive, ArchiveEntry entry) {
+  public void read(ArchiveInputStream archive, ArchiveEntry entry) {
     OutputStream os = null;
     RandomAccessFile raf = null;
     boolean canBeExtracted;
@@ -122,7 +125,7 @@ class ExtractCallback implements ArchiveEntryReader {
             DirectoryUtils.createDirectories(file.getParentFile());
             raf = new RandomAccessFile(file, "rw");
             os = Channels.newOutputStream(raf.getChannel());
-            ArchiveCopier.copy(archive, os);
+            IOUtils.copy(archive, os);
           } else {
             AbstractArchivePacker.LOG.info("already extracted: {}", file);
           }

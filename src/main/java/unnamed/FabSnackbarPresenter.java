@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -20,13 +21,13 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	 * Returns null for a null view. Otherwise returns an unstarted linear scale animation lasting
 	 * the short delay, with the start scale applied right away.
 	 */
-	private Animator2 animateScale(final View view, final float from, final float to, AnimatorCallback callback) {
-		ValueAnimatorEvent valueAnimatorEvent = null;
+	private Animator animateScale(final View view, final float from, final float to, AnimatorListenerAdapter callback) {
+		ValueAnimator valueAnimatorEvent = null;
 		if (view != null) {
 			// Set before the animation starts so the view never shows at its old scale.
 			view.setScaleX(from);
 			view.setScaleY(from);
-			valueAnimatorEvent = ValueAnimatorEvent.create(from, to);
+			valueAnimatorEvent = ValueAnimator.ofFloat(from, to);
 			valueAnimatorEvent.addUpdateListener(new ScaleUpdateListener(this, view));
 			valueAnimatorEvent.setInterpolator(new LinearInterpolator());
 			valueAnimatorEvent.setDuration(DeviceUtils.getShortDelay());
@@ -57,7 +58,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 		// Cancel morphs the dialog radially, then hands the holder to listener.
 		holder.getCancelButton().setOnClickListener(new FabTransformClickListener(this, holder, listener));
 		// The root view takes taps so they do not reach views beneath it.
-		ViewUtils.setNoOpListeners(holder.getRootView());
+		ViewUtils.setNoOpListeners(holder.asView());
 		return holder;
 	}
 
@@ -86,7 +87,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	public void showSnackbar(View anchorView, CharSequence title) {
 		int duration = Snackbar.LENGTH_SHORT;
 		Snackbar snackbar = Snackbar.make(anchorView, title, duration);
-		resourceManager.applyTheme(snackbar);
+		resourceManager.themeSnackbar(snackbar);
 		logger.debug("show snackbar: {} -> {}", anchorView, title);
 		snackbar.show();
 	}
@@ -94,7 +95,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	public void showSnackbarWithAction(View anchorView, CharSequence title, CharSequence buttonText,
 	                                   ItemClickListener5 listener) {
 		Snackbar snackbar = Snackbar.make(anchorView, title, Snackbar.LENGTH_LONG);
-		resourceManager.applyTheme(snackbar);
+		resourceManager.themeSnackbar(snackbar);
 		View view = snackbar.getView();
 		// The action click clears this flag, so the detach listener reports a dismiss only when
 		// the action was not used.
@@ -106,14 +107,14 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	}
 
 	@Override
-	public Animator2 showFab(FloatingActionButton fab) {
+	public Animator showFab(FloatingActionButton fab) {
 		// Scales from 0 to 1; the caller starts the returned animator.
 		return animateScale(fab, 0f, 1f, new ButtonShowStartListener(this, fab));
 	}
 
 	@Override
-	public Animator2 hideFab(FloatingActionButton fab) {
-		Animator2 animator2;
+	public Animator hideFab(FloatingActionButton fab) {
+		Animator animator2;
 		// A null fab gives null, as animateScale would.
 		if (fab == null) {
 			animator2 = null;

@@ -19,19 +19,19 @@ class FabTransformClickListener implements View.OnClickListener {
 		View sourceView = this.viewHolder.getDivider();
 		ViewGroup buttonContainer = this.viewHolder.getButtonContainer();
 		ViewGroup titleContainer = this.viewHolder.getTitleContainer();
-		TransformController motion = this.viewHolder.getControls();
+		PanelAnimator motion = this.viewHolder.getControls();
 		// INVISIBLE keeps the layout space; FabTransformListener fades these back in after the
 		// transform.
 		this.viewHolder.getProgressBar().setVisibility(View.INVISIBLE);
 		this.viewHolder.getSecondaryText().setVisibility(View.INVISIBLE);
 		this.viewHolder.getPrimaryText().setVisibility(View.INVISIBLE);
 		// The clicked cancel button serves as the FAB view.
-		motion.setFabView(view);
-		motion.setDividerView(sourceView);
-		motion.setTitleContainer(titleContainer);
+		motion.attachTarget(view);
+		motion.attachSource(sourceView);
+		motion.attachContainer(titleContainer);
 		// Maps divider to snackView, button container to fabGroup and title container to
 		// sourceGroup.
 		motion.addListener(new FabTransformListener(this, sourceView, buttonContainer, motion, titleContainer));
-		motion.transform(TransformType.Radial, true, DeviceUtils.getMediumDelay());
+		motion.animate(RevealMode.Radial, true, DeviceUtils.getMediumDelay());
 	}
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
+import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
 
-class FabTransformListener extends AnimatorListenerBase {
+class FabTransformListener extends AnimatorListenerAdapter {
 	final FabTransformClickListener clickListener;
 	final View snackView;
 	final ViewGroup fabGroup;
-	final TransformController motion;
+	final PanelAnimator motion;
 	final ViewGroup sourceGroup;
 
 	FabTransformListener(FabTransformClickListener clickListener, View snackView, ViewGroup fabGroup,
-	                     TransformController motion, ViewGroup sourceGroup) {
+	                     PanelAnimator motion, ViewGroup sourceGroup) {
 		this.clickListener = clickListener;
 		this.snackView = snackView;
 		this.fabGroup = fabGroup;
@@ -20,7 +22,7 @@ class FabTransformListener extends AnimatorListenerBase {
 	}
 
 	@Override
-	public void onAnimationEnd(Animator2 animator) {
+	public void onAnimationEnd(Animator animator) {
 		// End state: buttons shown, title container and divider gone.
 		this.fabGroup.setVisibility(View.VISIBLE);
 		this.sourceGroup.setVisibility(View.GONE);
@@ -35,13 +37,13 @@ class FabTransformListener extends AnimatorListenerBase {
 	}
 
 	@Override
-	public void onAnimationStart(Animator2 animator2) {
+	public void onAnimationStart(Animator animator2) {
 		// Divider and button container take the theme color as the transform starts, and the
 		// divider is made visible.
-		int color = ((FabSnackbarPresenter) clickListener.presenter).resourceManager.getTheme().getColor();
+		int color = ((FabSnackbarPresenter) clickListener.presenter).resourceManager.getPrimaryColor().getColor();
 		this.snackView.setBackgroundColor(color);
 		this.fabGroup.setBackgroundColor(color);
-		this.motion.setButtonContainer(this.fabGroup);
+		this.motion.attachDestination(this.fabGroup);
 		this.snackView.setVisibility(View.VISIBLE);
 	}
 }

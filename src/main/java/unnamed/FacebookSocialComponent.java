@@ -19,10 +19,10 @@ public final class FacebookSocialComponent extends FacebookSocialFragment {
 
     private void initialize() {
         helper = CoreManager.getInstance(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         navigator = Cache.getInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         cache = AppComponents.getInstance(appContext);
         context = appContext;
         runSetUp();

@@ -15,7 +15,7 @@ import java.util.List;
 public class FacebookSocialFragment extends SocialNetworkFragment {
 
     @Override
-    public int getNetworkType() {
+    public int getIconRes() {
         // Returns a drawable resource id, not a network code.
         return R.drawable.facebook;
     }
@@ -46,7 +46,7 @@ public class FacebookSocialFragment extends SocialNetworkFragment {
     }
 
     @Override
-    protected SocialNetwork createSocialNetwork(final ActivityResultHandler source) {
+    protected SocialNetwork createSocialNetwork(final Fragment source) {
         final List<String> permissions = new ArrayList<String>();
         final String[] promNativePermiss = new String[] {"public_profile, email, user_friends, user_location, user_birthday" };
         permissions.addAll(Arrays.asList(promNativePermiss));

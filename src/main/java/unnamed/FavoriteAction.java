@@ -16,7 +16,7 @@ class FavoriteAction extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 host) {
-        host.getActionBar().addAction(getMode().getIconRes(), new FavoriteClickListener2(this, host));
+        host.getActionBarHolder().setActionButton(getMode().getIconRes(), new FavoriteClickListener2(this, host));
 
         // Captures the folder open at attach; a later click returns to it even after navigating
         // away.
@@ -30,7 +30,7 @@ class FavoriteAction extends BaseFileAction {
      */
     public void toggleFavorite(FileSystemComponent2 host) {
         fileActions.setCurrentFolder(favoriteFolder);
-        fileActions.reloadView(host);
+        fileActions.openViewAction(host);
     }
 
 }

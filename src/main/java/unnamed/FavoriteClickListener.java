@@ -24,10 +24,10 @@ class FavoriteClickListener implements View.OnClickListener {
         // without waiting for the result.
         boolean nextState = !this.entry.isFavorite();
         this.entry.setFavorite(nextState);
-        ArchiveDialog item = new ArchiveDialog();
-        item.setEntry(this.entry);
+        RenameRequest item = new RenameRequest();
+        item.setItem(this.entry);
         this.owner.execute(this.target, item, new FavoriteLoadListener(this));
-        ColorStateList tintList = FileManagerPresenter.getIconTint(this.owner, this.entry);
-        this.icon.c(tintList);
+        ColorStateList tintList = this.owner.getItemTint(this.entry);
+        this.icon.setTint(tintList);
     }
 }

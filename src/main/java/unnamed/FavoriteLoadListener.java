@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class FavoriteLoadListener extends Callback<ArchiveDialog, UpdateResult> {
+class FavoriteLoadListener extends Callback<RenameRequest, FileListResult> {
     final FavoriteClickListener owner;
 
     FavoriteLoadListener(FavoriteClickListener owner) {
@@ -10,8 +10,8 @@ class FavoriteLoadListener extends Callback<ArchiveDialog, UpdateResult> {
     }
 
     @Override
-    public void onResult(ViewContract source, ArchiveDialog item, UpdateResult data) {
-        List<FileItem> items = data.getItems();
+    public void onResult(ViewContract source, RenameRequest item, FileListResult data) {
+        List<FileItem> items = data.getPages();
         // A null item list leaves the adapter as it is.
         if (items != null) {
             this.owner.owner.recyclerAdapter.setItemsSilently(items);

@@ -24,7 +24,7 @@ public class FileDeleteAction extends ArchiveRequestHandler<FileDeleteRequest, F
 
         // Only packed archives get their stored row reset.
         if (archiveInfo.isPacked()) {
-            session.runInTransaction(new DeleteCleanupTask(this, archiveInfo, session));
+            session.execute(new DeleteCleanupTask(this, archiveInfo, session));
         }
 
         // Deleted whether or not the archive is packed.

@@ -18,7 +18,7 @@ public final class FileDeleteActionImpl extends FileDeleteAction {
         this.messageLogger = Cache.getInstance(appContext);
         this.archiveManager = DefaultArchiveRegistry.getInstance(appContext);
         this.errorReporter = AppComponents.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.context = appContext;

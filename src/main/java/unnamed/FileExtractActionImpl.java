@@ -18,7 +18,7 @@ public final class FileExtractActionImpl extends FileExtractAction {
         this.messageLogger = Cache.getInstance(appContext);
         this.errorReporter = AppComponents.getInstance(appContext);
         this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.archiveManager = DefaultArchiveRegistry.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.context = appContext;

@@ -21,7 +21,7 @@ public class FileInfoLoader extends ArchiveRequestHandler<ArchiveStatusHolder, F
         ArchiveInfo archive = request.getArchive();
         // Not stored yet: look it up by path or insert it
         if (archive.getId() == null) {
-            archive = session.runInTransaction(new LoadOrCreateTask(this, request, session));
+            archive = session.execute(new LoadOrCreateTask(this, request, session));
         }
         // Flagged requests skip the info refresh, but the archive is still stored above.
         if (!request.isFlagged()) {

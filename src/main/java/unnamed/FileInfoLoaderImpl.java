@@ -15,7 +15,7 @@ public final class FileInfoLoaderImpl extends FileInfoLoader {
     }
 
     private void setup() {
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.errorReporter = AppComponents.getInstance(appContext);
         this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);

@@ -16,7 +16,7 @@ import java.io.File;
  * the binding, setup and size.
  */
 abstract class FileItemView extends BaseRelativeView2 implements Bindable2, ThumbnailTarget {
-    ArchiveStorage theme;
+    Appearance theme;
     FileSystemEventHandler loader;
     SVGView icon;
     TextView titleView;
@@ -41,7 +41,7 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
         // file and isDir are set before the thumbnail request because isThumbnailValid reads both.
         this.file = file;
         this.isDir = FileSupport.isDirectory(this.file);
-        this.loader.loadThumbnail(this.file, this);
+        this.loader.onBindEmpty(this.file, this);
         onBind(file);
     }
 
@@ -56,7 +56,7 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
     }
 
     public final void showThumbnail(File file, Drawable thumbnailDrawable) {
-        this.icon.cp(0);
+        this.icon.setIconResource(0);
         // The tint filter is removed so the thumbnail keeps its own colors.
         this.icon.setColorFilter((ColorFilter) null);
         this.icon.setImageDrawable(thumbnailDrawable);
@@ -74,15 +74,15 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
 
     public final void applyIcon(File file) {
         int res = FileTypeResolver.resolve(file).getIconRes();
-        this.icon.cp(res);
+        this.icon.setIconResource(res);
         int primaryColor = this.theme.getPrimaryColor();
-        this.icon.c(ColorStateList.valueOf(primaryColor));
+        this.icon.setTint(ColorStateList.valueOf(primaryColor));
     }
 
     @Override
     public final void init() {
         // The view registers with the loader before the subclass setup runs.
-        this.loader.registerBindable(this);
+        this.loader.bindEmpty(this);
         onInitView();
     }
 

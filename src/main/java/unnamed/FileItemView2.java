@@ -19,7 +19,7 @@ import java.io.File;
 public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
 
     private File file;
-    public ArchiveStorage itemFactory;
+    public Appearance itemFactory;
     public FileSystemEventHandler itemBinder;
 
     public SVGView previewIcon;
@@ -64,8 +64,8 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
     }
 
     @Override
-    public void showThumbnail(File selectedFile, Drawable thumbnail) {
-        fileIcon.cp(0);
+    public void setThumbnail(Object selectedFile, Drawable thumbnail) {
+        fileIcon.setIconResource(0);
         // The color filter is cleared so the thumbnail drawable is not drawn through it.
         fileIcon.setColorFilter(null);
         fileIcon.setImageDrawable(thumbnail);
@@ -140,9 +140,9 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
 
         // Drops any thumbnail drawable left from an earlier bind before the type icon is applied.
         fileIcon.setImageDrawable(null);
-        fileIcon.cp(iconResourceId);
+        fileIcon.setIconResource(iconResourceId);
         // -1 is 0xFFFFFFFF, opaque white.
-        fileIcon.c(ColorStateList.valueOf(-1));
+        fileIcon.setTint(ColorStateList.valueOf(-1));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public class FileListAdapter extends FilterableArrayAdapter {
+public class FileListAdapter extends FilterableRecyclerAdapter {
     public boolean matchesName(File entry, CharSequence filter) {
         // Case-insensitive substring match on the file name; an empty filter matches every entry.
         String filenameFilter = filter.toString().toLowerCase();

@@ -24,7 +24,7 @@ class FileListCallable implements Callable {
     }
 
     public List<FileItem> loadFiles() {
-        PageStore store = this.owner.getStore(this.source);
+        FileItemDao store = this.owner.getStore(this.source);
         // An empty store is seeded with the default system folders.
         if (store.count() == 0) {
             // LinkedHashSet keeps this order and drops repeats, so two folders that resolve to the
@@ -37,19 +37,19 @@ class FileListCallable implements Callable {
             files.add(FileTypeResolver.DIR_MUSIC.getFile());
             files.add(FileTypeResolver.DIR_MOVIES.getFile());
             for (File file : files) {
-                FileListLoader.LOG.k("insert path: {}", file);
+                FileListLoader.LOG.debug("insert path: {}", file);
                 FileItem fileItem = this.owner.itemRepository.createItem(file);
                 // Every seeded folder is marked both favorite and system.
                 fileItem.setFavorite(true);
                 fileItem.setSystem(true);
-                store.add(fileItem);
+                store.insert(fileItem);
             }
         }
         if (this.filter == null) {
-            return (List<FileItem>) (List) store.getItems();
+            return (List<FileItem>) (List) store.loadAll();
         }
         // deep chooses listDeep over listFlat. It has no effect when the filter is null.
-        return (List<FileItem>) (List) (this.deep ? this.owner.listDeep(this.source, this.filter.booleanValue()) : this.owner.listFlat(this.source, this.filter.booleanValue())).getFiles();
+        return (List<FileItem>) (List) (this.deep ? this.owner.listDeep(this.source, this.filter.booleanValue()) : this.owner.listFlat(this.source, this.filter.booleanValue()));
     }
 
     @Override

@@ -18,7 +18,7 @@ class FileListDelegate extends AbstractItemDelegate {
     final ArchiveViewHolder target;
     final Toolbar normalToolbar;
     final Toolbar selectionToolbar;
-    final SelectionManager selectionManager;
+    final MorphToolbar selectionManager;
     final CollapsingToolbarLayout collapsingLayout;
 
     FileListDelegate(
@@ -26,7 +26,7 @@ class FileListDelegate extends AbstractItemDelegate {
         , ArchiveViewHolder $target
         , Toolbar $normalToolbar
         , Toolbar $selectionToolbar
-        , SelectionManager $selectionManager
+        , MorphToolbar $selectionManager
         , CollapsingToolbarLayout $collapsingLayout) {
 
         browser = $browser;
@@ -80,11 +80,11 @@ class FileListDelegate extends AbstractItemDelegate {
     public void onViewDetached() {
         normalToolbar.setVisibility(View.GONE);
         selectionToolbar.setVisibility(View.VISIBLE);
-        collapsingLayout.setContentScrimColor(((ArchiveDetailScreen) browser).resourceManager.getSecondaryColor().getColor());
+        collapsingLayout.setContentScrimColor(((ArchiveDetailScreen) browser).resourceManager.getAccentColor().getColor());
     }
 
     @Override
-    public Object getValue(Bindable2 view) {
+    public Object getItem(Bindable2 view) {
         return getItem((ArchiveItemView) view);
     }
 
@@ -103,12 +103,12 @@ class FileListDelegate extends AbstractItemDelegate {
     }
 
     @Override
-    public void bindItem(Object item, Bindable2 view) {
+    public void openFile(Object item, Bindable2 view) {
         onItemClicked((ArchiveEntry) item, (ArchiveItemView) view);
     }
 
     @Override
-    public void bindItemChecked(Object item, Bindable2 view, boolean checked) {
+    public void toggleItem(Object item, Bindable2 view, boolean checked) {
         updateSelectionTitle((ArchiveEntry) item, (ArchiveItemView) view, checked);
     }
 

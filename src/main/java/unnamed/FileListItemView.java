@@ -11,12 +11,12 @@ class FileListItemView extends FileItemView {
 
     @Override
     protected void onInitView() {
-        this.loader.registerBindable(this);
+        this.loader.bindGridItem(this);
     }
 
     @Override
     protected void onBind(File file) {
-        this.loader.loadThumbnail(file, this);
+        this.loader.onBindGridItem(file, this);
     }
 
     @Override

@@ -12,6 +12,6 @@ class FileListLoadListener extends Callback<FolderDialog, FileListResult> {
         // Replaces the drawer list, then rebinds the header row for the current folder without the
         // refresh flag.
         this.owner.owner.recyclerAdapter.setItemsSilently(data.getPages());
-        FileManagerPresenter.bindFileRow(this.owner.owner, this.owner.bar, this.owner.owner.currentFolder, false);
+        this.owner.owner.bindFileRow(this.owner.bar, this.owner.owner.currentFolder, false);
     }
 }

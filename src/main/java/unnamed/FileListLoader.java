@@ -12,7 +12,7 @@ public class FileListLoader extends BaseFileLoader<FolderDialog, FileListResult>
     static final Logger LOG = LoggerFactory.getLogger(FileListLoader.class);
 
     @Override
-    public Class<FolderDialog> getItemClass() {
+    public Class<FolderDialog> getRequestClass() {
         return FolderDialog.class;
     }
 
@@ -20,10 +20,10 @@ public class FileListLoader extends BaseFileLoader<FolderDialog, FileListResult>
      * The listing runs through the connection's loadData. A null filter yields every stored item.
      */
     @Override
-    public FileListResult load(FolderDialog item, final DataSource connection) {
+    public FileListResult handle(FolderDialog item, final DataSource connection) {
         final Boolean filter = item.getFilter();
         final boolean deep = item.isDeep();
-        final List pages = connection.loadData(new FileListCallable(this, connection, filter, deep));
+        final List pages = (List) connection.execute(new FileListCallable(this, connection, filter, deep));
         LOG.info("loaded count: {}", pages.size());
         List<FileItem> items = toFileItems(pages);
         FileListResult result = new FileListResult();

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -126,7 +127,7 @@ public class FileManagerPresenter
         // The same request code goes to the listener and to startForResult, so the result is
         // delivered to this listener.
         int resultCode = ViewUtils.nextRandom();
-        ActivityResultListener listener = new ImagePickResultListener(
+        ResultCallback2 listener = new ImagePickResultListener(
                 this, resultCode, target);
         activity.startForResult(chooserIntent, resultCode, listener);
     }
@@ -142,9 +143,9 @@ public class FileManagerPresenter
         String description = resolver.getDescription(context, file);
         int iconId = resolver.getIconRes();
 
-        holder.iconView.cp(iconId);
-        int iconTint = resourceManager.getIconColor();
-        holder.iconView.c(ColorStateList.valueOf(iconTint));
+        holder.iconView.setIconResource(iconId);
+        int iconTint = resourceManager.getSecondaryTextColor();
+        holder.iconView.setTint(ColorStateList.valueOf(iconTint));
         holder.descriptionView.setText(title);
         holder.titleView.setText(description);
 
@@ -155,7 +156,7 @@ public class FileManagerPresenter
         if (resolver.isSystem()) {
             int index = recyclerAdapter.getItems().indexOf(item);
             if (index < recyclerAdapter.getItemCount() - 1) {
-                FileItem nextItem = recyclerAdapter.getItem(index + 1);
+                FileItem nextItem = (FileItem) recyclerAdapter.getItem(index + 1);
 
                 FileTypeResolver secondaryResolver = FileTypeResolver.resolve(itemRepository.getFile(nextItem));
 
@@ -181,8 +182,8 @@ public class FileManagerPresenter
         // thumbnail width. The height always stays at the item's size.
         int thumbnailSize = Math.min(maxThumbnailSize, folderConfig.getThumbnailSize().x);
 
-        int padding = (int) resourceManager.getGridMargin();
-        ItemLayoutParams params = new ItemLayoutParams(thumbnailSize, maxThumbnailSize);
+        int padding = (int) resourceManager.getMargin();
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(thumbnailSize, maxThumbnailSize);
         params.setMargins(0, 0, 0, padding);
         item.setLayoutParams(params);
         resourceManager.applyTheme(item);
@@ -191,23 +192,23 @@ public class FileManagerPresenter
     @Override
     public void bindListItem(HeadlineItemBase item) {
         // List rows fill the parent width and use the headline height from the theme.
-        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT,
-                (int) resourceManager.getHeadlineHeight());
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,
+                (int) resourceManager.getToolbarHeight());
         item.setLayoutParams(params);
         resourceManager.applyTheme(item);
     }
 
     @Override
     public void bindHeaderItem(ListItemBase item) {
-        int maxThumbnailSize = (int) resourceManager.getRowHeight();
-        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, maxThumbnailSize);
+        int maxThumbnailSize = (int) resourceManager.getListItemHeight();
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, maxThumbnailSize);
         item.setLayoutParams(params);
         resourceManager.applyTheme(item);
     }
 
     @Override
     public void bindCompactItem(ModuleItemBase item) {
-        ItemLayoutParams params = new ItemLayoutParams(ItemLayoutParams.WRAP_CONTENT, ItemLayoutParams.WRAP_CONTENT);
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         // Compact items are square, with both sides equal to the item's thumbnail size.
         params.height = item.getThumbnailSize();
         params.width = item.getThumbnailSize();
@@ -218,7 +219,7 @@ public class FileManagerPresenter
     @Override
     public void bindRowItem(NavigationItemHolder item) {
         int actionBarHeight = (int) resourceManager.getPadding();
-        item.setLayoutParams(new ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, actionBarHeight));
+        item.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, actionBarHeight));
         resourceManager.applyTheme(item);
     }
 
@@ -238,9 +239,9 @@ public class FileManagerPresenter
         FileTypeResolver resolver = FileTypeResolver.resolve(file);
         String size = SizeFormatter.formatFileSize(file);
         String description = resolver.getDescription(context, file);
-        item.descriptionView.setText(size);
+        item.subtitleView.setText(size);
         item.titleView.setText(description);
-        item.bindFile(file);
+        loadThumbnail(item, file);
     }
 
     @Override
@@ -248,7 +249,7 @@ public class FileManagerPresenter
         FileTypeResolver resolver = FileTypeResolver.resolve(file);
         String title = resolver.getTitle(context, file);
         String description = resolver.getDescription(context, file);
-        item.descriptionView.setText(title);
+        item.subtitleView.setText(title);
         item.titleView.setText(description);
         loadThumbnail(item, file);
     }
@@ -264,11 +265,11 @@ public class FileManagerPresenter
      * Validity is checked again because the target may have been rebound to another item while the
      * bitmap was being fetched.
      */
-    private void applyBitmap(ThumbnailTarget target, Object item, Bitmap bitmap) {
+    void applyBitmap(ThumbnailTarget target, Object item, Bitmap bitmap) {
         // check if target is still valid
         boolean valid = target.isThumbnailValid(item);
         if (valid) {
-            runInBackground(new BitmapLoadRunnable(this, target, item, bitmap));
+            post(new BitmapLoadRunnable(this, target, item, bitmap));
         }
     }
 
@@ -298,7 +299,7 @@ public class FileManagerPresenter
             return;
         }
         // resolve key
-        String cacheKey = SizeFormatter.joinKey(path, "_", String.valueOf(size));
+        String cacheKey = SizeFormatter.join(path, "_", String.valueOf(size));
 
         // try to find bitmap in cache
         Bitmap bitmap = thumbnailCache.get(cacheKey);
@@ -318,15 +319,15 @@ public class FileManagerPresenter
      * When editable, the favorite flag is flipped before the dialog runs. The favorites folder
      * itself returns early, so its tint is never refreshed here.
      */
-    private void bindFileRow(final ListHeaderViews viewHolder, final File file, boolean editable) {
+    void bindFileRow(final ListHeaderViews viewHolder, final File file, boolean editable) {
         FileTypeResolver resolver = FileTypeResolver.resolve(file);
         String title = resolver.getTitle(context, file);
         String subTitle = resolver.getDescription(context, file);
         int icon = resolver.getIconRes();
 
         viewHolder.getTitleView().setText(title);
-        viewHolder.getSubtitleView().setText(subTitle);
-        viewHolder.getIconView().cp(icon);
+        viewHolder.getDescriptionView().setText(subTitle);
+        viewHolder.getFileIcon().setIconResource(icon);
 
         FileItem item = itemRepository.getItem(file);
         boolean current = item.isFavorite();
@@ -338,21 +339,21 @@ public class FileManagerPresenter
             }
 
             item.setFavorite(!current);
-            ArchiveDialog dialog = new ArchiveDialog();
+            RenameRequest dialog = new RenameRequest();
             dialog.setItem(item);
 
             execute(viewHolder, dialog, new FolderLoadListener(this, viewHolder, file));
         }
 
         ColorStateList list = getItemTint(item);
-        viewHolder.getTintIcon().c(list);
+        viewHolder.getDetailsIcon().setTint(list);
     }
 
     /**
      * Layout modes: 1 is list, 2 is headline, 3 is grid, 4 is horizontal carousel. Any other value
      * falls back to the list layout. The old content is cleared before the list is attached again.
      */
-    private void setLayoutMode(FileSystemComponent2 module, int layout) {
+    void setLayoutMode(FileSystemComponent2 module, int layout) {
 
         SVGView viewModeIcon = module.getPathHeader().getViewModeIcon();
         RecyclerView fileList = module.getRecyclerView();
@@ -375,7 +376,7 @@ public class FileManagerPresenter
                 iconRes = DrawableIds2.ic_view_module_24px;
                 // The span count for the grid comes from folderConfig.getSortMode().
                 int size = folderConfig.getSortMode();
-                manager = new SpanLayoutManager(fileList.getContext(), size);
+                manager = new GridLayoutManager(fileList.getContext(), size);
                 break;
             case 4:
                 iconRes = DrawableIds2.ic_view_carousel_24px;
@@ -388,7 +389,7 @@ public class FileManagerPresenter
         }
 
 
-        viewModeIcon.cp(iconRes);
+        viewModeIcon.setIconResource(iconRes);
         fileList.setLayoutManager(manager);
         fileList.setAdapter(fileListAdapter);
         actionBarHolder.setContent(fileList);
@@ -400,19 +401,19 @@ public class FileManagerPresenter
      */
     private void setupEditField(final FileSystemComponent2 module, final FileItemView3 viewHolder, final MaterialEditText fileName, boolean enabled) {
         fileName.setFocusable(false);
-        resourceManager.applyTheme(fileName);
+        resourceManager.themeEditText(fileName);
 
-        fileName.setIconRight(resourceManager.getClearIcon());
+        fileName.setIconRight(resourceManager.getCloseIcon());
         fileName.setOnTouchListener(new ClipboardTouchListener(this, fileName, module, enabled));
     }
 
-    private void bindDetailPanel(final FileSystemComponent2 module, File file, FileItem item) {
+    void bindDetailPanel(final FileSystemComponent2 module, File file, FileItem item) {
         FileItemView3 viewHolder = module.getFileViews();
 
         ColorStateList list = getItemTint(item);
-        SVGView favoriteIconView = viewHolder.getTintIcon();
+        SVGView favoriteIconView = viewHolder.getDetailsIcon();
 
-        favoriteIconView.c(list);
+        favoriteIconView.setTint(list);
         FavoriteClickListener listener = new FavoriteClickListener(this, item, module, favoriteIconView);
         favoriteIconView.setOnClickListener(listener);
 
@@ -439,21 +440,21 @@ public class FileManagerPresenter
 
         loadThumbnail(viewHolder, file);
         // This re-enables the panel that showDetails disabled before loading.
-        viewHolder.getRootView().setEnabled(true);
+        viewHolder.asView().setEnabled(true);
     }
 
     /**
      * Any folder other than favorites is loaded before the controller switches to the requested
      * mode.
      */
-    private void openFolder(FileSystemComponent2 module, File folder, SelectionAction fileAction) {
+    void openFolder(FileSystemComponent2 module, File folder, SelectionAction fileAction) {
         // the favorites folder is handled through a dialog
         if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
             FolderDialog dialog = new FolderDialog();
-            dialog.setFolderMode(true);
-            dialog.setSelectable(true);
+            dialog.setFilter(true);
+            dialog.setDeep(true);
 
-            ViewListener listener = new SelectionRefreshCallback(this, module, fileAction, folder);
+            SelectionRefreshCallback listener = new SelectionRefreshCallback(this, module, fileAction, folder);
             execute(null, dialog, listener);
         } else {
             loadFolder(module, folder);
@@ -461,7 +462,7 @@ public class FileManagerPresenter
         }
     }
 
-    private void archiveSelection(FileSystemComponent2 module, Collection<File> files) {
+    void archiveSelection(FileSystemComponent2 module, Collection<File> files) {
         // The set ignores duplicates, so files that are already selected are not counted twice.
         selectedFiles.addAll(files);
 
@@ -477,7 +478,7 @@ public class FileManagerPresenter
      *
      * @param folder   - system folder to open
      */
-    private void loadFolder(final FileSystemComponent2 module, final File folder) {
+    void loadFolder(final FileSystemComponent2 module, final File folder) {
         // A null folder empties the list and the header content instead of scanning.
         if (folder == null) {
             fileListAdapter.setItemsSilently((List) null);
@@ -488,7 +489,7 @@ public class FileManagerPresenter
         }
     }
 
-    private void cutSelection(FileSystemComponent2 module, Collection<File> files) {
+    void cutSelection(FileSystemComponent2 module, Collection<File> files) {
         selectedFiles.addAll(files);
 
         LOG.info("cut: {}/{}", files.size(), selectedFiles.size());
@@ -498,7 +499,7 @@ public class FileManagerPresenter
         openFolder(module, folder, SelectionAction.CUT);
     }
 
-    private void updateToolbarTitle(FileSystemComponent2 module, File folder) {
+    void updateToolbarTitle(FileSystemComponent2 module, File folder) {
         FileTypeResolver resolver = FileTypeResolver.resolve(folder);
         String title = resolver.getTitle(context, folder);
         String subtitle = resolver.getDisplayPath(context, folder);
@@ -509,7 +510,7 @@ public class FileManagerPresenter
         headerViews.getTitleView().setText(title);
     }
 
-    private void deleteSelection(FileSystemComponent2 module, Collection<File> files) {
+    void deleteSelection(FileSystemComponent2 module, Collection<File> files) {
         selectedFiles.addAll(files);
 
         openFolder(module, currentFolder, SelectionAction.DELETE);
@@ -523,19 +524,19 @@ public class FileManagerPresenter
         FileItemView3 viewHolder = module.getFileViews();
         viewHolder.setFile(config);
 
-        viewHolder.getRootView().setEnabled(false);
+        viewHolder.asView().setEnabled(false);
         DrawerLayout drawerLayout = module.getDrawerLayout();
 
         FileHolder2 dialog = new FileHolder2();
         dialog.setFile(config);
 
         execute(module, dialog, new ThumbnailLoadListener(this, config, viewHolder, module));
-        drawerLayout.M(Gravity.END);
+        drawerLayout.openDrawer(Gravity.END);
     }
 
-    private ColorStateList getItemTint(FileItem item) {
+    ColorStateList getItemTint(FileItem item) {
         // A favorite item gets the palette accent. A non-favorite item or a null item gets white.
-        int color = item != null && item.isFavorite() ? resourceManager.getPalette().getAccent() : Color.WHITE;
+        int color = item != null && item.isFavorite() ? resourceManager.getAccentColor().getColor() : Color.WHITE;
         return ColorStateList.valueOf(color);
     }
 
@@ -545,18 +546,18 @@ public class FileManagerPresenter
         DrawerLayout drawerLayout = module.getDrawerLayout();
 
         // setup shadows
-        drawerLayout.g(DrawerDrawableIds.drawer_shadow, Gravity.START);
-        drawerLayout.g(DrawerDrawableIds.drawer_shadow_right, Gravity.END);
-        drawerLayout.h(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
+        drawerLayout.setDrawerShadow(DrawableIds.drawer_shadow, Gravity.START);
+        drawerLayout.setDrawerShadow(DrawableIds.drawer_shadow_right, Gravity.END);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
 
         // set drawer listener
-        FileDrawerListener listener = new FileDrawerListener(this, drawerLayout, module, headerHolder);
-        drawerLayout.a(listener);
+        DrawerListener listener = new DrawerListener(this, drawerLayout, module, headerHolder);
+        drawerLayout.addDrawerListener(listener);
 
-        ViewUtils.setNoOpListeners(module.getHeaderViews().getRootView());
-        ViewUtils.setNoOpListeners(module.getFileViews().getRootView());
+        ViewUtils.setNoOpListeners(module.getHeaderViews().asView());
+        ViewUtils.setNoOpListeners(module.getFileViews().asView());
 
-        SVGView tintIcon = headerHolder.getTintIcon();
+        SVGView tintIcon = headerHolder.getDetailsIcon();
         resourceManager.applyRipple(tintIcon);
         tintIcon.setOnClickListener(new RefreshClickListener3(this, headerHolder));
     }
@@ -564,14 +565,14 @@ public class FileManagerPresenter
     private void setupActionButtons(final FileSystemComponent2 module) {
         FileItemView3 viewHolder = module.getFileViews();
         int backgroundColor = resourceManager.getBackgroundColor();
-        viewHolder.getRootView().setBackgroundColor(backgroundColor);
+        viewHolder.asView().setBackgroundColor(backgroundColor);
 
-        SVGView openButton = viewHolder.getOpenButton();
+        SVGView openButton = viewHolder.getFileIcon();
         ViewGroup.LayoutParams parentParams = openButton.getLayoutParams();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) parentParams;
 
         // The open button is twice the row height; for example, a 48 row gives a 96 button.
-        int openSize = (int) resourceManager.getRowHeight();
+        int openSize = (int) resourceManager.getListItemHeight();
         openSize *= 2;
 
         params.height = openSize;
@@ -586,22 +587,22 @@ public class FileManagerPresenter
         resourceManager.applyRipple(thumbnailView);
         thumbnailView.setOnClickListener(new PreviousFileClickListener(this, viewHolder, module));
 
-        SVGView nextButton = viewHolder.getNextButton();
+        SVGView nextButton = viewHolder.getShareIcon();
         resourceManager.applyRipple(nextButton);
         nextButton.setOnClickListener(new NextFileClickListener(this, viewHolder, module));
 
-        SVGView tintIcon = viewHolder.getTintIcon();
+        SVGView tintIcon = viewHolder.getDetailsIcon();
         resourceManager.applyRipple(tintIcon);
 
-        SVGView shareButton = viewHolder.getShareButton();
+        SVGView shareButton = viewHolder.getCheckIcon();
         resourceManager.applyRipple(shareButton);
         shareButton.setOnClickListener(new SingleFileShareListener(this, viewHolder, module));
 
-        SVGView selectButton = viewHolder.getSelectButton();
+        SVGView selectButton = viewHolder.getLinkIcon();
         resourceManager.applyRipple(selectButton);
         selectButton.setOnClickListener(new SelectFileClickListener(this, viewHolder, module));
 
-        SVGView deleteButton = viewHolder.getDeleteButton();
+        SVGView deleteButton = viewHolder.getThumbIcon();
         resourceManager.applyRipple(deleteButton);
         deleteButton.setOnClickListener(new SelectFileDeleteListener(this, viewHolder, module));
 
@@ -705,7 +706,7 @@ public class FileManagerPresenter
     @Override
     public void openFolderSelector(FileSystemComponent2 module) {
         CreateFolderModeCallback callback = new CreateFolderModeCallback(this, module);
-        folderConfig.setActionListener(module, (ViewListener) callback);
+        folderConfig.showView(module, (ViewListener) callback);
     }
 
     public void onInit(final FileSystemComponent2 component) {
@@ -743,11 +744,11 @@ public class FileManagerPresenter
         ActionBarHolder actionBarHolder = module.getActionBarHolder();
         Toolbar selectionToolbar = module.getActionToolbar();
 
-        ViewUtils.setVisibility(folderConfig.getHeaderVisibility(), new View[]{actionBarHolder.getRootView()});
+        ViewUtils.setVisibility(folderConfig.getHeaderVisibility(), new View[]{actionBarHolder});
 
-        fileListAdapter.setClickHandler(new FileClickHandler(this, multiSelect, module, mainToolbar, selectionToolbar));
-        recyclerAdapter.setClickHandler(new NavigationClickHandler(this, module));
-        module.getHeaderViews().getRecyclerView().setAdapter(recyclerAdapter);
+        fileListAdapter.setDelegate(new FileClickHandler(this, multiSelect, module, mainToolbar, selectionToolbar));
+        recyclerAdapter.setDelegate(new NavigationClickHandler(this, module));
+        module.getHeaderViews().getList().setAdapter(recyclerAdapter);
 
         resourceManager.applyStyle(actionBarHolder);
         resourceManager.applyContentTheme(module.getContentView());
@@ -755,7 +756,7 @@ public class FileManagerPresenter
         // The folder is opened before the layout manager and adapter are attached by
         // setLayoutMode.
         openFolder(module, currentFolder, filter);
-        setLayoutMode(module, viewMode.getLayoutMode());
+        setLayoutMode(module, viewMode.getMode());
     }
 
     @Override
@@ -782,7 +783,7 @@ public class FileManagerPresenter
         if (thumbnailCache != null) {
             // The counts are logged before evictAll, which empties the cache.
             LOG.info("size to free: {} -> {}", thumbnailCache.evictionCount(),
-                    SizeFormatter.formatCount((Number) thumbnailCache.size()));
+                    SizeFormatter.formatSize((Number) thumbnailCache.size()));
             thumbnailCache.evictAll();
         }
     }
@@ -855,14 +856,14 @@ public class FileManagerPresenter
 
         // select toolbar menu items
         actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_archive,
-                resourceManager.getArchiveIcon(), StringIds.core_module_main_action_archive, new ArchiveMenuClickListener(this, component));
+                resourceManager.getArchiveIcon(), StringIds.core_module_main_action_archive, new SelectionArchiveListener(this, component));
 
         actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_share,
                 resourceManager.getShareIcon(), StringIds.core_module_main_action_share, new SelectionShareListener(this, component));
         actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_cut,
-                resourceManager.getCutIcon(), StringIds.core_module_main_action_cut, new SelectionDeleteListener(this, component));
+                resourceManager.getCutIcon(), StringIds.core_module_main_action_cut, new SelectionActionListenerA(this, component));
         actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_delete,
-                resourceManager.getDeleteIcon(), StringIds.core_module_main_action_delete, new SelectionArchiveListener(this, component));
+                resourceManager.getDeleteIcon(), StringIds.core_module_main_action_delete, new SelectionDeleteListener(this, component));
 
         menuIcon.setOnClickListener(new ToolbarClickListener(this, mainToolbar, component));
         modeIcon.setOnClickListener(new ViewModeClickListener(this, viewMode, component));

@@ -21,7 +21,7 @@ class FileOpenClickListener implements View.OnClickListener {
         // Directories are ignored here. Only non-directory entries are opened, relative to the
         // current folder.
         if (!entry.isDirectory()) {
-            owner.folderConfig.openFile(this.target, owner.currentFolder, entry);
+            owner.folderConfig.onFileResult(this.target, owner.currentFolder, entry);
         }
     }
 }

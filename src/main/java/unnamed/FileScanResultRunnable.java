@@ -13,10 +13,8 @@ class FileScanResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Items are set first, then the container is told loading finished, then loadFolder runs
-        // for the same folder.
+        // Items are set first, then the header shows the folder.
         this.scanTask.owner.fileListAdapter.setItemsSilently(this.files);
-        this.scanTask.target.getContainer().onLoadFinished();
-        FileManagerPresenter.loadFolder(this.scanTask.owner, this.scanTask.target, this.scanTask.folder);
+        this.scanTask.owner.updateToolbarTitle(this.scanTask.target, this.scanTask.folder);
     }
 }

@@ -19,6 +19,6 @@ class FileScanRunnable implements Runnable {
         // Scans with the shared scan filter plus the owner's selection filter, then hands the list
         // to a FileScanResultRunnable.
         List<File> files = FileSupport.scanFiles(this.folder, FileSupport.getScanFilter(), this.owner.selectionFilter);
-        this.owner.runInBackground(new FileScanResultRunnable(this, files));
+        this.owner.post(new FileScanResultRunnable(this, files));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Filterable list of archive entries. The list is sorted with nameComparator every time items are
  * set silently.
  */
-class FileSearchAdapter extends FilterableArrayAdapter<ArchiveEntry> {
+class FileSearchAdapter extends FilterableRecyclerAdapter<ArchiveEntry> {
     private final Comparator<ArchiveEntry> nameComparator = new FileComparator(this);
 
     @Override

@@ -20,14 +20,14 @@ public class FileSearchLoader extends SnapRequestExecutor<SearchParams, SnapFile
     }
 
     @Override
-    public SnapFileSet load(SearchParams param, final DataSource session) {
+    public SnapFileSet handle(SearchParams param, final DataSource session) {
         String query = param.getQuery();
         List<SnapDataItem> files;
         // Only a null query lists everything. An empty string still goes through the search.
         if(query == null) {
-            files = session.callInTransaction(new ListAllFilesCallable(this, session));
+            files = session.execute(new ListAllFilesCallable(this, session));
         } else {
-            files = session.callInTransaction(new SearchFilesCallable(this, session, query));
+            files = session.execute(new SearchFilesCallable(this, session, query));
         }
         logger.info("loaded count: {}", files.size());
         // Drop snapshots whose files are gone

@@ -12,8 +12,8 @@ public class FileSnapDataFactory implements SnapDataFactory {
 		if (file == null || file.isDirectory() || !file.exists()) return null;
 		final Date now = new Date();
 		final SnapDataItem snapData = new SnapDataEntity();
-		snapData.setCreateDate(now);
-		snapData.setUpdateDate(now);
+		snapData.setStartDate(now);
+		snapData.setEndDate(now);
 		snapData.setName(file.getName());
 		snapData.setPath(file.getAbsolutePath());
 		return snapData;

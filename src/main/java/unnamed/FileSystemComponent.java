@@ -18,11 +18,11 @@ public final class FileSystemComponent extends ArchiveAction {
         this.helper = CoreManager.getInstance(appContext);
         this.fileActions = FileSystemPresenterImpl.getInstance(appContext);
         this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        this.cache = AppComponents.getInstance2(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.recyclerAdapter = NavigationProviderSingleton.getInstance(appContext);
         this.fileListAdapter = ItemProviderSingleton.getInstance(appContext);
-        this.delegate = ConnectionManager.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
         this.navigator = Cache.getInstance(appContext);
         this.actionController = ModeControllerImpl.getInstance(appContext);
         // runSetUp is called last, once every field above has been assigned.

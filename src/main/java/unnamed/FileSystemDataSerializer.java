@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 public final class FileSystemDataSerializer extends ProtoSerializer {
     /**
      * Single shared instance. Parsing delegates to ValueMessage.parseFrom, which is declared to
-     * throw InvalidProtocolException on unreadable bytes.
+     * throw InvalidProtocolBufferException on unreadable bytes.
      */
     public static final FileSystemDataSerializer INSTANCE = new FileSystemDataSerializer();
 
@@ -11,11 +14,11 @@ public final class FileSystemDataSerializer extends ProtoSerializer {
     }
 
     @Override
-    protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+    protected MessageLite parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
         return parseData(data);
     }
 
-    protected ValueMessage parseData(byte[] data) throws InvalidProtocolException {
+    protected ValueMessage parseData(byte[] data) throws InvalidProtocolBufferException {
         return ValueMessage.parseFrom(data);
     }
 

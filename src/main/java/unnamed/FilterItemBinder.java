@@ -13,12 +13,12 @@ class FilterItemBinder extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(ItemHolder holder) {
+    public Object getItem(Bindable2 holder) {
         return getAppInfo((AppItemView) holder);
     }
 
     @Override
-    public void onItemSelected(Object item, ItemHolder holder) {
+    public void openFile(Object item, Bindable2 holder) {
         onFilterSelected((ApplicationInfo) item, (AppItemView) holder);
     }
 
@@ -29,6 +29,6 @@ class FilterItemBinder extends AbstractItemDelegate {
     public void onFilterSelected(ApplicationInfo info, AppItemView holder) {
         // setAppInfo reloads only when the app differs; the picker closes either way.
         screen.fragment.setAppInfo(info);
-        screen.fragment.presenterController.closeScreen(screen.fragment);
+        screen.fragment.presenterController.goBack(screen.fragment);
     }
 }

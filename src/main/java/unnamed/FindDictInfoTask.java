@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-class FindDictInfoTask implements Callable {
+class FindDictInfoTask implements Callable<DictInfoModel> {
     final GetDictInfoRequestExecutor executor;
     final DataSource dataSource;
     final String name;
@@ -23,7 +23,7 @@ class FindDictInfoTask implements Callable {
     }
 
     @Override
-    public Object call() {
+    public DictInfoModel call() {
         return find();
     }
 }

@@ -16,13 +16,13 @@ public final class FloatingActionController extends ChipSettingsPresenter {
    }
 
    private void initDependencies() {
-      this.delegate = ConnectionManager.getInstance(this.appContext);
+      this.delegate = AppAsyncExecutor.getInstance(this.appContext);
       this.persistentStore = AppPersistentStore.getSharedInstance(this.appContext);
-      this.resourceManager = CacheHelper.getInstance(this.appContext);
-      this.cache = AppComponents.getInstance2(this.appContext);
+      this.resourceManager = AppearanceSingleton.getInstance(this.appContext);
+      this.cache = AppComponents.getInstance(this.appContext);
       this.navigator = Cache.getInstance(this.appContext);
       this.helper = CoreManager.getInstance(this.appContext);
-      this.bottomSheet = TransitionControllerFactory.getInstance(this.appContext);
+      this.bottomSheet = TransitionControllerProvider.getInstance(this.appContext);
       this.chipThemeRepository = DefaultColorApplier.getInstance(this.appContext);
       this.chipSettingsRepository = MainMenu.getInstance(this.appContext);
       this.context = this.appContext;

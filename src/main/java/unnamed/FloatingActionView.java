@@ -33,8 +33,8 @@ public final class FloatingActionView extends BaseActionView implements HasViews
     private void initServices() {
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        navigator = Cache.getInstance(getContext());
-        colorTheme = CacheHelper.getInstance(getContext());
+        presenter = Cache.getInstance(getContext());
+        colorTheme = AppearanceSingleton.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(previous);
     }
 
@@ -59,7 +59,7 @@ public final class FloatingActionView extends BaseActionView implements HasViews
         contextToolbar = (Toolbar) finder.internalFindViewById(ResourceIds.context_toolbar);
         contentFrame = (FrameLayout) finder.internalFindViewById(ResourceIds.content_frame);
         toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
-        initialize();
+        setUpView();
     }
 
     /**

@@ -26,6 +26,6 @@ public interface FloatingDialogViews extends TitledView {
 
     void reset();
 
-    ControlSet getControls();
+    PanelAnimator getControls();
 
 }

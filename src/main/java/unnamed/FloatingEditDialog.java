@@ -32,8 +32,8 @@ public final class FloatingEditDialog extends InputDialogBase implements
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.navigator = Cache.getInstance(this.getContext());
-        this.theme = CacheHelper.getInstance(this.getContext());
-        this.ueContainer = ToolbarStyles.getInstance(this.getContext());
+        this.theme = AppearanceSingleton.getInstance(this.getContext());
+        this.ueContainer = TransitionControllerProvider.getInstance(this.getContext());
 
         OnViewChangedNotifier.replaceNotifier(previous);
     }
@@ -43,19 +43,19 @@ public final class FloatingEditDialog extends InputDialogBase implements
      * it to inflate and bind at once.
      */
     public static InputDialogBase create(final Context context) {
-        final InputDialogBase floatingEditDialog = new FloatingEditDialog(context);
+        final FloatingEditDialog floatingEditDialog = new FloatingEditDialog(context);
         floatingEditDialog.onFinishInflate();
         return floatingEditDialog;
     }
 
     @Override
-    public void bindViews(final HasViews finder) {
-        this.toolbar = (Toolbar) finder.findViewById(ResourceIds.toolbar);
-        this.btnClose = (Button) finder.findViewById(ResourceIds.button_cancel);
-        this.btnSave = (Button) finder.findViewById(ResourceIds.button_accept);
-        this.etInput = (MaterialEditText) finder.findViewById(ResourceIds.edit_text);
-        this.tvCounter = (TextView) finder.findViewById(ResourceIds.second_subtitle);
-        this.tvSubtitle = (TextView) finder.findViewById(ResourceIds.first_subtitle);
+    public void onViewChanged(final HasViews finder) {
+        this.toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
+        this.btnClose = (Button) finder.internalFindViewById(ResourceIds.button_cancel);
+        this.btnSave = (Button) finder.internalFindViewById(ResourceIds.button_accept);
+        this.etInput = (MaterialEditText) finder.internalFindViewById(ResourceIds.edit_text);
+        this.tvCounter = (TextView) finder.internalFindViewById(ResourceIds.second_subtitle);
+        this.tvSubtitle = (TextView) finder.internalFindViewById(ResourceIds.first_subtitle);
         this.initialize();
     }
 

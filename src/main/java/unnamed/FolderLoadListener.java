@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
-class FolderLoadListener extends Callback<ArchiveDialog, UpdateResult> {
+class FolderLoadListener extends Callback<RenameRequest, FileListResult> {
     final FileManagerPresenter owner;
     final ListHeaderViews view;
     final File folder;
@@ -15,13 +15,13 @@ class FolderLoadListener extends Callback<ArchiveDialog, UpdateResult> {
     }
 
     @Override
-    public void onResult(ViewContract source, ArchiveDialog item, UpdateResult data) {
-        List<FileItem> items = data.getItems();
+    public void onResult(ViewContract source, RenameRequest item, FileListResult data) {
+        List<FileItem> items = data.getPages();
         // A null item list leaves both the adapter and the header row unchanged. Otherwise the row
         // is rebound for this listener's folder.
         if (items != null) {
             this.owner.recyclerAdapter.setItemsSilently(items);
-            FileManagerPresenter.bindFileRow(this.owner, this.view, this.folder, false);
+            this.owner.bindFileRow(this.view, this.folder, false);
         }
     }
 }

@@ -28,7 +28,7 @@ public class GetDictInfoListRequestExecutor extends DictRequestExecutorBase<List
         // file.
         if (dicts == null) {
 
-            dicts = dataSource.submit(new LoadDictInfoListTask(this, dataSource));
+            dicts = dataSource.execute(new LoadDictInfoListTask(this, dataSource));
             cachedDicts = dicts;
 
         }

@@ -17,7 +17,7 @@ public class GetDictInfoRequestExecutor extends DictRequestExecutorBase<GetDictI
         String name=request.getName();
 
         // The lookup's result is passed through to the response unchanged.
-        DictInfoModel dictInfo=dataSource.submit(new FindDictInfoTask(this, dataSource, name));
+        DictInfoModel dictInfo=dataSource.execute(new FindDictInfoTask(this, dataSource, name));
 
         LOG.info("dict info found: {}", dictInfo);
 

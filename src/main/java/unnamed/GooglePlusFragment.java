@@ -22,7 +22,7 @@ public final class GooglePlusFragment extends GooglePlusPresenter implements Has
     }
 
     private void initDependencies(Bundle bundle) {
-        navigator = AppToastPresenter.getInstance(getContext());
+        navigator = Cache.getInstance(getContext());
         network = GooglePlusNetworkRegistry.getInstance(getContext());
         OnViewChangedNotifier.registerOnViewChangedListener(this);
     }

@@ -11,7 +11,7 @@ import com.github.gorbin.asne.googleplus.GooglePlusSocialNetwork;
  */
 public class GooglePlusNetwork extends SocialNetworkFragment {
     @Override
-    public int getNetworkType() {
+    public int getIconRes() {
         return DrawableRes.google_plus;
     }
 
@@ -40,7 +40,7 @@ public class GooglePlusNetwork extends SocialNetworkFragment {
     }
 
     @Override
-    protected SocialNetwork createSocialNetwork(ActivityResultHandler container) {
+    protected SocialNetwork createSocialNetwork(Fragment container) {
         // The cast through Object compiles between unrelated types; at run time the container must
         // be a Fragment or a ClassCastException is thrown.
         return new GooglePlusSocialNetwork((Fragment) (Object) container);

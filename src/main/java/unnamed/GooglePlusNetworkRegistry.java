@@ -19,9 +19,9 @@ public final class GooglePlusNetworkRegistry extends GooglePlusNetwork {
     private void initServices() {
         helper = CoreManager.getInstance(appContext);
         resourceManager = AppearanceSingleton.getInstance(appContext);
-        navigator = AppToastPresenter.getInstance(appContext);
+        navigator = Cache.getInstance(appContext);
         delegate = AppAsyncExecutor.getInstance(appContext);
-        cache = ServiceLocator.getInstance2(appContext);
+        cache = AppComponents.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         context = appContext;
         runSetUp();

@@ -11,12 +11,12 @@ class HeadlineItemBase extends FileItemView {
 
   @Override
   protected void onBind(File item) {
-    this.loader.bind(item, this);
+    this.loader.onBindListItem(item, this);
   }
 
   @Override
   protected void onInitView() {
-    this.loader.init(this);
+    this.loader.bindListItem(this);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class HeadlineItemView extends HeadlineItemBase implements HasViews
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.navigator = Cache.get(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
-    this.theme = CacheHelper.obtain(getContext());
+    this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 

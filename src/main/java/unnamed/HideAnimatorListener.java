@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.view.View;
 
 /**
  * At start the view is fully shown; at end it is fully hidden. Move mode is then left, so
  * setChangeMode settles the final state from alpha.
  */
-class HideAnimatorListener implements AnimatorListener {
+class HideAnimatorListener implements Animator.AnimatorListener {
 	final MovableWindow owner;
 
 	HideAnimatorListener(MovableWindow transitionController) {
@@ -14,11 +15,11 @@ class HideAnimatorListener implements AnimatorListener {
 	}
 
 	@Override
-	public void onAnimationCancel(Animator2 animation) {
+	public void onAnimationCancel(Animator animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animator2 animation) {
+	public void onAnimationEnd(Animator animation) {
 		owner.alpha = 0f;
 		owner.shown = false;
 		owner.contentView.setVisibility(View.INVISIBLE);
@@ -28,11 +29,11 @@ class HideAnimatorListener implements AnimatorListener {
 	}
 
 	@Override
-	public void onAnimationRepeat(Animator2 animation) {
+	public void onAnimationRepeat(Animator animation) {
 	}
 
 	@Override
-	public void onAnimationStart(Animator2 animation) {
+	public void onAnimationStart(Animator animation) {
 		owner.alpha = 1f;
 		owner.shown = true;
 		owner.contentView.setVisibility(View.VISIBLE);

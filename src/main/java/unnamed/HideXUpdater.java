@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 /**
  * Moves the window on X only; alpha stays as hide set it.
  */
-class HideXUpdater implements ScaleListener {
+class HideXUpdater implements ValueAnimator.AnimatorUpdateListener {
 	final MovableWindow owner;
 
 	HideXUpdater(MovableWindow transitionController) {
@@ -11,7 +12,7 @@ class HideXUpdater implements ScaleListener {
 	}
 
 	@Override
-	public void onAnimationUpdate(ValueAnimatorEvent animation) {
+	public void onAnimationUpdate(ValueAnimator animation) {
 		owner.posX = (Float) animation.getAnimatedValue();
 		owner.applyLayout();
 	}

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 /**
  * Slides out on Y. Alpha falls by half the travelled distance over the view height, e.g. 100 of
  * 200 px gives 0.75.
  */
-class HideYUpdater implements ScaleListener {
+class HideYUpdater implements ValueAnimator.AnimatorUpdateListener {
 	final MovableWindow owner;
 	final float				startPos;
 
@@ -14,7 +15,7 @@ class HideYUpdater implements ScaleListener {
 	}
 
 	@Override
-	public void onAnimationUpdate(ValueAnimatorEvent animation) {
+	public void onAnimationUpdate(ValueAnimator animation) {
 		owner.posY = (Float) animation.getAnimatedValue();
 		float offset = Math.abs(owner.posY - startPos) / 2f;
 		owner.alpha = 1f - offset / owner.yUnit / 100f;

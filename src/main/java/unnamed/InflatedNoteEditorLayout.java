@@ -37,7 +37,7 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
     private void init2() {
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.inflater);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.theme = CacheHelper.getInstance(getContext());
+        this.theme = AppearanceSingleton.getInstance(getContext());
         this.navigator = Cache.getInstance(getContext());
         this.toolbarStyler = ToolbarStyler.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(previous);

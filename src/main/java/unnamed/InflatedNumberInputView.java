@@ -30,7 +30,7 @@ public final class InflatedNumberInputView extends NumberInputView implements Ha
 		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
 		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		navigator = Cache.getInstance(getContext());
-		themeManager = CacheHelper.getInstance(getContext());
+		themeManager = AppearanceSingleton.getInstance(getContext());
 		OnViewChangedNotifier.replaceNotifier(holder);
 	}
 

@@ -22,7 +22,6 @@ public final class InflatedSnapListView extends SnapListView implements HasViews
 	private void initViews() {
 		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
 		OnViewChangedNotifier.registerOnViewChangedListener(this);
-		dataSource = CacheHelper.getInstance(getContext());
 		navigator = Cache.getInstance(getContext());
 		// All list views share the one AppSnapPresenter instance.
 		presenter = AppSnapPresenter.getInstance(getContext());

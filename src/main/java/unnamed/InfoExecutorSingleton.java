@@ -14,9 +14,9 @@ public final class InfoExecutorSingleton extends GetDictInfoRequestExecutor {
     }
 
     private void initComponents() {
-        this.errorReporter= AppComponents.getInstance2(appContext);
+        this.errorReporter= AppComponents.getInstance(appContext);
         this.dictInfoParser= DictInfoLineParserSingleton.getInstance(appContext);
-        this.dispatcher= ConnectionManager.getInstance(appContext);
+        this.dispatcher= AppAsyncExecutor.getInstance(appContext);
         this.messageLogger=Cache.getInstance(appContext);
         this.responseProcessor=ContextProvider.getInstance(appContext);
 

@@ -22,7 +22,7 @@ public final class InstagramFragment extends InstagramPresenter implements HasVi
     }
 
     private void initDependencies(Bundle bundle) {
-        navigator = AppToastPresenter.getInstance(getContext());
+        navigator = Cache.getInstance(getContext());
         network = InstagramNetworkRegistry.getInstance(getContext());
         OnViewChangedNotifier.registerOnViewChangedListener(this);
     }

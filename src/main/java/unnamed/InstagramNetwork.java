@@ -11,7 +11,7 @@ import com.github.gorbin.asne.instagram.InstagramSocialNetwork;
  */
 public class InstagramNetwork extends SocialNetworkFragment {
     @Override
-    public int getNetworkType() {
+    public int getIconRes() {
         return DrawableRes.instagram;
     }
 
@@ -40,7 +40,7 @@ public class InstagramNetwork extends SocialNetworkFragment {
     }
 
     @Override
-    protected SocialNetwork createSocialNetwork(ActivityResultHandler container) {
+    protected SocialNetwork createSocialNetwork(Fragment container) {
         // Client settings are read from the LabelledSetting module on each call.
         LabelledSetting labels = ModuleRegistry.getModule(LabelledSetting.class);
         // Passes the labels in secondary, tertiary, primary order, then '+'-joined scopes; the

@@ -18,8 +18,8 @@ public final class InstagramNetworkRegistry extends InstagramNetwork {
      */
     private void initServices() {
         delegate = AppAsyncExecutor.getInstance(appContext);
-        cache = ServiceLocator.getInstance2(appContext);
-        navigator = AppToastPresenter.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        navigator = Cache.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         resourceManager = AppearanceSingleton.getInstance(appContext);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows the interstitial as soon as it loads. No other ad callbacks are overridden.
  */

@@ -1,18 +1,23 @@
 package unnamed;
 
+import org.onepf.oms.OpenIabHelper;
+import org.onepf.oms.appstore.googleUtils.IabHelper;
+import org.onepf.oms.appstore.googleUtils.IabResult;
+import org.onepf.oms.appstore.googleUtils.Inventory;
+
 /**
  * After the inventory query, this starts buying sku with the configured payload, or shows the
  * failure message. The inventory contents are only logged.
  */
-class InventoryQueryListener implements QueryInventoryListener {
+class InventoryQueryListener implements IabHelper.QueryInventoryFinishedListener {
 
     final BannerAdManager manager;
     final ViewContract target;
-    final BillingHelper billingHelper;
+    final OpenIabHelper billingHelper;
     final String sku;
     final StoreAdConfig storeConfig;
 
-    InventoryQueryListener(BannerAdManager manager, ViewContract target, BillingHelper billingHelper, String sku, StoreAdConfig storeConfig) {
+    InventoryQueryListener(BannerAdManager manager, ViewContract target, OpenIabHelper billingHelper, String sku, StoreAdConfig storeConfig) {
         this.manager = manager;
         this.target = target;
         this.billingHelper = billingHelper;
@@ -21,13 +26,13 @@ class InventoryQueryListener implements QueryInventoryListener {
     }
 
     @Override
-    public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
+    public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
 
         BannerAdManager.log.debug("onQueryInventoryFinished: {} -> {}", result, inventory);
 
         if (result.isSuccess()) {
 
-            PurchaseListener listener = new PurchaseFinishedListener(this);
+            IabHelper.OnIabPurchaseFinishedListener listener = new PurchaseFinishedListener(this);
 
             // Each launch gets a fresh random request code, which is also logged for matching.
             int requestId = ViewUtils.nextRandom();

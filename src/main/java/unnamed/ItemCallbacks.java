@@ -59,7 +59,7 @@ class ItemCallbacks implements ItemDelegate<DictionaryEntry, DictItemViewBase> {
     }
 
     @Override
-    public void setupItem(ItemAdapter<DictionaryEntry> recyclerAdapter, DictItemViewBase holder) {
+    public void setupItem(FilterableRecyclerAdapter<DictionaryEntry> recyclerAdapter, DictItemViewBase holder) {
         // The cast assumes a DictAdapter, which is what createAdapter installs this delegate on.
         // Any other adapter type throws ClassCastException.
         DictAdapter giftAdapter = (DictAdapter) recyclerAdapter;

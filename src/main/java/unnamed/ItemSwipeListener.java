@@ -6,7 +6,7 @@ import android.view.View;
  * Undo message listener for one removed entry. It keeps the count and index captured before the
  * removal.
  */
-class ItemSwipeListener extends ItemClickAdapter {
+class ItemSwipeListener extends ItemClickListener5 {
 
     final DictItemPresenterBase adapter;
     final DictionaryEntry item;
@@ -32,7 +32,7 @@ class ItemSwipeListener extends ItemClickAdapter {
     }
 
     @Override
-    public void onDismissed(View view) {
+    public void onDismiss(View view) {
         //the entry was not restored to the adapter
         int index = recycler.getItems().indexOf(item);
         // An index of -1 means the entry was not put back. Only then is the presenter asked to

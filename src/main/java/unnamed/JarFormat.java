@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.jar.JarArchiveInputStream;
+
 /**
- * Ties the JAR format type to the JarArchive writer class.
+ * Ties the JAR format type to the JarArchiveInputStream reader class.
  */
 class JarFormat extends AbstractArchivePacker {
 
   @Override
-  protected Class<? extends ArchiveWriter> getArchiveClass() {
-    return JarArchive.class;
+  protected Class<? extends ArchiveInputStream> getArchiveClass() {
+    return JarArchiveInputStream.class;
   }
 
   @Override

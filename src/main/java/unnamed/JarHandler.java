@@ -13,7 +13,7 @@ public final class JarHandler extends JarFormat {
   }
 
   private void init() {
-    session = ServiceLocator.getInstance2(context);
+    session = AppComponents.getInstance(context);
     syncer = CachedArchiveEntryFactory.getInstance(context);
     store = DefaultArchiveRegistry.getInstance(context);
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.tukaani.xz.rangecoder.RangeEncoder;
+
+import java.io.IOException;
+
 class LenPriceTable extends LenCoderBase {
     private final Encoder encoder;
     private final int[] counters;
@@ -17,21 +21,21 @@ class LenPriceTable extends LenCoderBase {
     }
 
     private void updatePrices(int posState) {
-        int a0 = RangeEncoder.bitPrice(choice[0], 0);
-        int a1 = RangeEncoder.bitPrice(choice[0], 1);
-        int b0 = a1 + RangeEncoder.bitPrice(choice[1], 0);
-        int b1 = a1 + RangeEncoder.bitPrice(choice[1], 1);
+        int a0 = RangeEncoder.getBitPrice(choice[0], 0);
+        int a1 = RangeEncoder.getBitPrice(choice[0], 1);
+        int b0 = a1 + RangeEncoder.getBitPrice(choice[1], 0);
+        int b1 = a1 + RangeEncoder.getBitPrice(choice[1], 1);
         int i;
 
         // Indexes 0-7 use the low tree, 8-15 the mid tree, the rest the shared high tree.
         for (i = 0; i < 8; ++i)
-            prices[posState][i] = a0 + RangeEncoder.treePrice(lowCoder[posState], i);
+            prices[posState][i] = a0 + RangeEncoder.getBitTreePrice(lowCoder[posState], i);
 
         for (; i < 16; ++i)
-            prices[posState][i] = b0 + RangeEncoder.treePrice(midCoder[posState], i - 8);
+            prices[posState][i] = b0 + RangeEncoder.getBitTreePrice(midCoder[posState], i - 8);
 
         for (; i < prices[posState].length; ++i)
-            prices[posState][i] = b1 + RangeEncoder.treePrice(highCoder, i - 8 - 8);
+            prices[posState][i] = b1 + RangeEncoder.getBitTreePrice(highCoder, i - 8 - 8);
     }
 
     /**
@@ -47,21 +51,21 @@ class LenPriceTable extends LenCoderBase {
             }
     }
 
-    void encode(int lenSymbol, int posState) {
+    void encode(int lenSymbol, int posState) throws IOException {
         int len = lenSymbol - 2;
 
         if (len < 8) {
             encoder.rangeEncoder.encodeBit(choice, 0, 0);
-            encoder.rangeEncoder.encodeTree(lowCoder[posState], len);
+            encoder.rangeEncoder.encodeBitTree(lowCoder[posState], len);
         } else {
             encoder.rangeEncoder.encodeBit(choice, 0, 1);
             len -= 8;
             if (len < 8) {
                 encoder.rangeEncoder.encodeBit(choice, 1, 0);
-                encoder.rangeEncoder.encodeTree(midCoder[posState], len);
+                encoder.rangeEncoder.encodeBitTree(midCoder[posState], len);
             } else {
                 encoder.rangeEncoder.encodeBit(choice, 1, 1);
-                encoder.rangeEncoder.encodeTree(highCoder, len - 8);
+                encoder.rangeEncoder.encodeBitTree(highCoder, len - 8);
             }
         }
 

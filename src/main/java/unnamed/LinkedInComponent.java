@@ -16,9 +16,9 @@ public final class LinkedInComponent extends LinkedInNetwork {
   private void initServices() {
     helper = CoreManager.getInstance(appContext);
     navigator = Cache.getInstance(appContext);
-    cache = AppComponents.getInstance2(appContext);
-    delegate = ConnectionManager.getInstance(appContext);
-    resourceManager = CacheHelper.getInstance(appContext);
+    cache = AppComponents.getInstance(appContext);
+    delegate = AppAsyncExecutor.getInstance(appContext);
+    resourceManager = AppearanceSingleton.getInstance(appContext);
     persistentStore = AppPersistentStore.getSharedInstance(appContext);
     context = appContext;
     runSetUp();

@@ -38,7 +38,7 @@ public class LinkedInNetwork extends SocialNetworkFragment {
   }
 
   @Override
-  protected SocialNetwork createSocialNetwork(ActivityResultHandler resultHandler) {
+  protected SocialNetwork createSocialNetwork(Fragment resultHandler) {
     // Settings values are passed in second, third, first order.
     StringTripleSettings settings = ModuleRegistry.getModule(StringTripleSettings.class);
     // Cast through Object; the handler must be a Fragment at run time or this throws

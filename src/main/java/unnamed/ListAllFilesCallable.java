@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Lists the snapshots returned by the loader's limit query, inside the caller's transaction.
  */
-class ListAllFilesCallable implements Callable {
+class ListAllFilesCallable implements Callable<List<SnapDataItem>> {
     final FileSearchLoader loader;
     final DataSource session;
 
@@ -16,12 +18,12 @@ class ListAllFilesCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<SnapDataItem> call() {
         return listAllFiles();
     }
 
     public List<SnapDataItem> listAllFiles() {
-        QueryBuilder<SnapDataEntity> fileQuery = this.loader.queryByLimit(session);
+        Query<SnapDataEntity> fileQuery = this.loader.queryByLimit(session);
         // The double cast turns the entity list into a SnapDataItem list without checking the
         // elements.
         return (List<SnapDataItem>) (List) fileQuery.list();

@@ -15,9 +15,9 @@ public final class ListExecutorSingleton extends GetDictInfoListRequestExecutor 
 
     private void initComponents() {
         dictInfoParser=DictInfoLineParserSingleton.getInstance(appContext);
-        errorReporter= AppComponents.getInstance2(appContext);
+        errorReporter= AppComponents.getInstance(appContext);
         responseProcessor=ContextProvider.getInstance(appContext);
-        dispatcher=ConnectionManager.getInstance(appContext);
+        dispatcher=AppAsyncExecutor.getInstance(appContext);
         messageLogger=Cache.getInstance(appContext);
 
         this.context = appContext;

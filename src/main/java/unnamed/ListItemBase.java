@@ -11,12 +11,12 @@ class ListItemBase extends FileItemView {
 
   @Override
   protected void onBind(File item) {
-    this.loader.bind(item, this);
+    this.loader.onBindHeaderItem(item, this);
   }
 
   @Override
   protected void onInitView() {
-    this.loader.init(this);
+    this.loader.bindHeaderItem(this);
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class ListItemView extends ListItemBase implements HasViews, OnView
     // the end, so callers keep their own scope.
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    this.theme = CacheHelper.obtain(getContext());
+    this.theme = AppearanceSingleton.getInstance(getContext());
     this.navigator = Cache.get(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -25,9 +27,9 @@ class ListLoadTask implements Callable {
     }
 
     public List loadList() {
-        final QueryBuilder<ClipData2> builder = factory.buildMatchingQuery(source);
+        final Query<ClipData2> builder = factory.buildMatchingQuery(source);
         // key is bound to the first query parameter of the freshly built query.
-        builder.bind(0, key);
+        builder.setParameter(0, key);
         return builder.list();
     }
 }

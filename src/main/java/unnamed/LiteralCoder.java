@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.tukaani.xz.rangecoder.RangeEncoder;
+
+import java.io.IOException;
+
 class LiteralCoder extends CoderBase {
     private final LiteralPriceTable parent;
 
@@ -8,10 +12,10 @@ class LiteralCoder extends CoderBase {
         this.parent = parent;
     }
 
-    void encode() {
+    void encode() throws IOException {
         // Bit 8 is a marker: the loop codes 8 bits from the top and stops when the marker reaches
         // bit 16; byte 0x41 starts as 0x141.
-        int symbol = parent.encoder.window.byteAt(parent.encoder.startPos) | 0x100;
+        int symbol = parent.encoder.window.getByte(parent.encoder.startPos) | 0x100;
 
         if (parent.encoder.state.isLiteral()) {
             int subencoder;
@@ -25,7 +29,7 @@ class LiteralCoder extends CoderBase {
         } else {
             // The byte at the rep0 distance predicts each bit; once a bit differs, offset becomes
             // 0 and the rest use plain literal probabilities.
-            int matchByte = parent.encoder.window.byteAt(
+            int matchByte = parent.encoder.window.getByte(
                     parent.encoder.reps[0] + 1 + parent.encoder.startPos);
             int offset = 0x100;
 
@@ -54,7 +58,7 @@ class LiteralCoder extends CoderBase {
             matchByte <<= 1;
             int subencoder = offset + (matchByte & offset) + (symbol >>> 8);
             int bit = (symbol >>> 7) & 1;
-            price += RangeEncoder.bitPrice(probs[subencoder], bit);
+            price += RangeEncoder.getBitPrice(probs[subencoder], bit);
             symbol <<= 1;
             offset &= ~(matchByte ^ symbol);
         } while (symbol < 0x10000);
@@ -71,7 +75,7 @@ class LiteralCoder extends CoderBase {
         do {
             int subencoder = symbol >>> 8;
             int bit = (symbol >>> 7) & 1;
-            price += RangeEncoder.bitPrice(probs[subencoder], bit);
+            price += RangeEncoder.getBitPrice(probs[subencoder], bit);
             symbol <<= 1;
         } while (symbol < 0x10000);
 

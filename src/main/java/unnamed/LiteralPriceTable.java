@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.tukaani.xz.rangecoder.RangeEncoder;
+
+import java.io.IOException;
+
 class LiteralPriceTable extends PriceTableBase {
     final Encoder encoder;
     LiteralCoder[] coders;
@@ -13,22 +17,22 @@ class LiteralPriceTable extends PriceTableBase {
             coders[i] = new LiteralCoder(this);
     }
 
-    void encodeInit() {
+    void encodeInit() throws IOException {
         assert encoder.startPos >= 0;
         // The first byte is always coded with coder 0.
         coders[0].encode();
     }
-    void encode() {
+    void encode() throws IOException {
         assert encoder.startPos >= 0;
 
         int i = getCoderIndex(
-                encoder.window.byteAt(encoder.startPos + 1),
+                encoder.window.getByte(encoder.startPos + 1),
                 encoder.window.getPos() - encoder.startPos);
         coders[i].encode();
     }
     int getPrice(int curByte, int matchByte, int prevByte, int position,
                  State state) {
-        int i = RangeEncoder.bitPrice(
+        int i = RangeEncoder.getBitPrice(
                 encoder.isMatch[state.get()][position & encoder.posMask], 0);
         int j = getCoderIndex(prevByte, position);
         // Price of an isMatch bit of 0, plus a plain or matched literal price depending on the

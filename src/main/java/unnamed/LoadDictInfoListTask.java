@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class LoadDictInfoListTask implements Callable {
+class LoadDictInfoListTask implements Callable<List<DictInfoModel>> {
     final GetDictInfoListRequestExecutor executor;
     final DataSource dataSource;
 
@@ -68,7 +68,7 @@ class LoadDictInfoListTask implements Callable {
             }
         }
 
-        List didict = executor.queryDicts(dataSource).loadAll();
+        List didict = executor.queryDicts(dataSource).list();
 
         for (DictInfo dict1: (List<DictInfo>) didict) {
 
@@ -97,7 +97,7 @@ class LoadDictInfoListTask implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<DictInfoModel> call() {
         return this.load();
     }
 }

@@ -4,9 +4,9 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 /**
- * Passed to runInTransaction, so the path lookup and the insert run in one transaction.
+ * Passed to execute, so the path lookup and the insert run in one transaction.
  */
-class LoadOrCreateTask implements Callable {
+class LoadOrCreateTask implements Callable<ArchiveInfo> {
     final FileInfoLoader owner;
     final ArchiveStatusHolder request;
     final DataSource session;
@@ -31,13 +31,13 @@ class LoadOrCreateTask implements Callable {
             Date now = new Date();
             ArchiveDao dao = owner.getArchiveDao(session);
             archive.setCreatedAt(now);
-            dao.create(archive);
+            dao.insert(archive);
         }
         return archive;
     }
 
     @Override
-    public Object call() {
+    public ArchiveInfo call() {
         return loadOrCreate();
     }
 }

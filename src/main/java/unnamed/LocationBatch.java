@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -10,27 +17,27 @@ import java.util.List;
  * Batch message with no required fields of its own. It counts as initialized only if every nested
  * ErrorMessage is.
  */
-public final class LocationBatch extends GeneratedMessage
+public final class LocationBatch extends GeneratedMessageLite
 		implements LocationBatchOrBuilder {
 
 	public static Parser<LocationBatch> PARSER = new LocationBatchParser();
 	/**
 	 * The static block gives it empty defaults, and it has no has-bits set.
 	 */
-	private static final LocationBatch DEFAULT_INSTANCE =
+	static final LocationBatch DEFAULT_INSTANCE =
 			new LocationBatch(true);
 
 	static {
 		DEFAULT_INSTANCE.initFields();
 	}
 
-	private int bitField0;
+	int bitField0;
 	// optional string id = 1;
-	private Object id;
+	Object id;
 	// optional bytes extras = 2;
-	private ByteString extras;
+	ByteString extras;
 	// repeated ErrorMessage messages = 3;
-	private List<ErrorMessage> messages;
+	List<ErrorMessage> messages;
 	private int memoizedSerializedSize;
 	private byte memoizedIsInitialized;
 
@@ -39,9 +46,9 @@ public final class LocationBatch extends GeneratedMessage
 		this.memoizedSerializedSize = -1;
 	}
 
-	LocationBatch(CodedInput input,
-				  ExtensionRegistry extensionRegistry)
-			throws InvalidProtocolException {
+	LocationBatch(CodedInputStream input,
+				  ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
@@ -86,10 +93,10 @@ public final class LocationBatch extends GeneratedMessage
 					}
 				}
 			}
-		} catch (InvalidProtocolException e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new InvalidProtocolException(e.getMessage())
+			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so a partial message never exposes a mutable list.
@@ -102,7 +109,7 @@ public final class LocationBatch extends GeneratedMessage
 	}
 
 	public static LocationBatch parseFrom(InputStream input)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input);
 	}
 
@@ -122,16 +129,16 @@ public final class LocationBatch extends GeneratedMessage
 		if (size != -1) return size;
 		size = 0;
 		if ((this.bitField0 & 0x00000001) == 0x00000001) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(1, getIdBytes());
 		}
 		if ((this.bitField0 & 0x00000002) == 0x00000002) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(2, extras);
 		}
 		// Each nested message adds its tag, its length prefix and its body size.
 		for (int i = 0; i < this.messages.size(); i++) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeMessageSize(3, this.messages
 							.get(i));
 		}
@@ -160,7 +167,7 @@ public final class LocationBatch extends GeneratedMessage
 	}
 
 	@Override
-	public void writeTo(CodedOutput output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		getSerializedSize();
 		if ((bitField0 & 0x00000001) == 0x00000001) {
@@ -213,5 +220,26 @@ public final class LocationBatch extends GeneratedMessage
 		}
 		memoizedIsInitialized = 1;
 		return true;
+	}
+
+	LocationBatch(GeneratedMessageLite.Builder builder) {
+		super(builder);
+		this.memoizedIsInitialized = -1;
+		this.memoizedSerializedSize = -1;
+	}
+
+	@Override
+	public LocationBatch getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	@Override
+	public LocationBatchBuilder newBuilderForType() {
+		return LocationBatchBuilder.create();
+	}
+
+	@Override
+	public LocationBatchBuilder toBuilder() {
+		return LocationBatchBuilder.create().mergeFrom(this);
 	}
 }

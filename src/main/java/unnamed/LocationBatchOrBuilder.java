@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Implemented by LocationBatch. It adds nothing to MessageOrBuilder.
+ * Implemented by LocationBatch. It adds nothing to MessageLiteOrBuilder.
  */
-public interface LocationBatchOrBuilder extends MessageOrBuilder {
+public interface LocationBatchOrBuilder extends MessageLiteOrBuilder {
 }

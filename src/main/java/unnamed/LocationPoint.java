@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +16,7 @@ import java.util.List;
  * Location message. Provider, extras and label are required, so isInitialized stays false until
  * all three are set. String fields hold either a String or a ByteString.
  */
-public final class LocationPoint extends GeneratedMessage
+public final class LocationPoint extends GeneratedMessageLite
 		implements LocationPointOrBuilder {
 
 	public static Parser<LocationPoint> PARSER = new LocationPointParser();
@@ -55,7 +62,7 @@ public final class LocationPoint extends GeneratedMessage
 	private int memoizedSerializedSize;
 	private byte memoizedIsInitialized;
 
-	private LocationPoint(Builder builder) {
+	LocationPoint(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -66,9 +73,9 @@ public final class LocationPoint extends GeneratedMessage
 		this.memoizedSerializedSize = -1;
 	}
 
-	private LocationPoint(CodedInput input,
-						  ExtensionRegistry extensionRegistry)
-			throws InvalidProtocolException {
+	LocationPoint(CodedInputStream input,
+						  ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		// Defaults are set first, so fields absent from the input keep them.
@@ -183,11 +190,11 @@ public final class LocationPoint extends GeneratedMessage
 					}
 				}
 			}
-		} catch (InvalidProtocolException e) {
+		} catch (InvalidProtocolBufferException e) {
 			// The partly read message travels with the exception.
 			throw e.setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new InvalidProtocolException(e.getMessage())
+			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so no list built here is left mutable. Only lists created
@@ -232,27 +239,27 @@ public final class LocationPoint extends GeneratedMessage
 		if (size != -1) return size;
 		size = 0;
 		if ((this.bitField0 & 0x00000001) == 0x00000001) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(1, getProviderBytes());
 		}
 		if ((this.bitField0 & 0x00000002) == 0x00000002) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(2, extras);
 		}
 		if ((this.bitField0 & 0x00000004) == 0x00000004) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeDoubleSize(3, longitude);
 		}
 		if ((this.bitField0 & 0x00000008) == 0x00000008) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeDoubleSize(4, latitude);
 		}
 		if ((this.bitField0 & 0x00000010) == 0x00000010) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeInt64Size(5, timestamp);
 		}
 		if ((this.bitField0 & 0x00000020) == 0x00000020) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(6, getLabelBytes());
 		}
 		{
@@ -260,7 +267,7 @@ public final class LocationPoint extends GeneratedMessage
 			// under 16 fit in one byte. Three ids of 5 give 3 + 3 = 6 bytes.
 			int dataSize = 0;
 			for (int i = 0; i < this.sampleIds.size(); i++) {
-				dataSize += CodedOutput
+				dataSize += CodedOutputStream
 						.computeInt64SizeNoTag(this.sampleIds
 								.get(i));
 			}
@@ -270,7 +277,7 @@ public final class LocationPoint extends GeneratedMessage
 		{
 			int dataSize = 0;
 			for (int i = 0; i < this.sampleIdsExtra.size(); i++) {
-				dataSize += CodedOutput
+				dataSize += CodedOutputStream
 						.computeInt64SizeNoTag(this.sampleIdsExtra
 								.get(i));
 			}
@@ -278,11 +285,11 @@ public final class LocationPoint extends GeneratedMessage
 			size += 1 * this.getSampleIdsExtraList().size();
 		}
 		if ((this.bitField0 & 0x00000040) == 0x00000040) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeBytesSize(9, getDescriptionBytes());
 		}
 		if ((this.bitField0 & 0x00000080) == 0x00000080) {
-			size += CodedOutput
+			size += CodedOutputStream
 					.computeInt64Size(10, accuracy);
 		}
 		this.memoizedSerializedSize = size;
@@ -389,7 +396,7 @@ public final class LocationPoint extends GeneratedMessage
 	}
 
 	@Override
-	public void writeTo(CodedOutput output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Fills the size cache before anything is written.
 		getSerializedSize();
@@ -449,5 +456,20 @@ public final class LocationPoint extends GeneratedMessage
 		}
 		this.memoizedIsInitialized = 1;
 		return true;
+	}
+
+	@Override
+	public LocationPoint getDefaultInstanceForType() {
+		return getDefaultInstance();
+	}
+
+	@Override
+	public LocationPointBuilder newBuilderForType() {
+		return newBuilder();
+	}
+
+	@Override
+	public LocationPointBuilder toBuilder() {
+		return newBuilder().mergeFrom(this);
 	}
 }

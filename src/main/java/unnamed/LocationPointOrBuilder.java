@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Implemented by LocationPoint. It adds nothing to MessageOrBuilder.
+ * Implemented by LocationPoint. It adds nothing to MessageLiteOrBuilder.
  */
-public interface LocationPointOrBuilder extends MessageOrBuilder {
+public interface LocationPointOrBuilder extends MessageLiteOrBuilder {
 }

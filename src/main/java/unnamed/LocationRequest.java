@@ -1,50 +1,56 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class LocationRequest extends
-        TG implements LocationRequestOrBuilder {
+        GeneratedMessageLite implements LocationRequestOrBuilder {
 
-    public static TP<LocationRequest> PARSER =
+    public static Parser<LocationRequest> PARSER =
             new LocationRequestParser();
 
     /**
-     * Reads tags until a zero tag ends the input or a returns false for a tag. DA runs afterwards
+     * Reads tags until a zero tag ends the input or parseUnknownField returns false for a tag. makeExtensionsImmutable runs afterwards
      * on every path, including failures.
      */
-    private LocationRequest(TC input,
-                            TF extensionRegistry)
-            throws TI {
+    LocationRequest(CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.Di();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!a(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (TI e) {
-            throw e.e(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            // IOException is rethrown as TI built from its message, so callers only ever see TI.
-            throw new TI(e.getMessage()).e(this);
+            // IOException is rethrown as InvalidProtocolBufferException built from its message, so callers only ever see that.
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            DA();
+            makeExtensionsImmutable();
         }
     }
 
     // Use LocationRequest.newBuilder() to construct.
-    private LocationRequest(TH builder) {
+    LocationRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -76,16 +82,16 @@ public final class LocationRequest extends
     /**
      * Only the size is computed; there are no fields to write.
      */
-    public void a(TD output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
-        DM();
+        getSerializedSize();
     }
 
     /**
      * Cached size, where -1 means not computed. There are no fields, so the size is always 0.
      */
     private int memoizedSerializedSize = -1;
-    public int DM() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -105,5 +111,18 @@ public final class LocationRequest extends
         DEFAULT_INSTANCE.initFields();
     }
 
+    @Override
+    public LocationRequest getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
 
+    @Override
+    public LocationRequestBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public LocationRequestBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to TO; LocationRequest implements it.
+ * Adds no members of its own to MessageLiteOrBuilder; LocationRequest implements it.
  */
 public interface LocationRequestOrBuilder
-        extends TO {
+        extends MessageLiteOrBuilder {
 }

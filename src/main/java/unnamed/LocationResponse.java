@@ -1,51 +1,57 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class LocationResponse extends
-        TG implements LocationResponseOrBuilder {
+        GeneratedMessageLite implements LocationResponseOrBuilder {
 
     /**
-     * Same loop as the request: a zero tag or a false result from a ends parsing, and DA always
+     * Same loop as the request: a zero tag or a false result from parseUnknownField ends parsing, and makeExtensionsImmutable always
      * runs afterwards.
      */
-    LocationResponse(TC input,
-                     TF extensionRegistry)
-            throws TI {
+    LocationResponse(CodedInputStream input,
+                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.Di();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!a(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (TI e) {
-            throw e.e(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            // IOException surfaces as TI carrying the original message.
-            throw new TI(e.getMessage()).e(this);
+            // IOException surfaces as InvalidProtocolBufferException carrying the original message.
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            DA();
+            makeExtensionsImmutable();
         }
     }
-    public static TP<LocationResponse> PARSER =
+    public static Parser<LocationResponse> PARSER =
             new LocationResponseParser();
 
     private LocationResponse(boolean noInit) {
     }
 
-    private static final LocationResponse DEFAULT_INSTANCE;
+    static final LocationResponse DEFAULT_INSTANCE;
 
     private void initFields() {
     }
@@ -63,16 +69,16 @@ public final class LocationResponse extends
         return true;
     }
 
-    public void a(TD output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
-        DM();
+        getSerializedSize();
     }
 
     /**
      * There are no fields, so the cached size is always 0 after the first call.
      */
     private int memoizedSerializedSize = -1;
-    public int DM() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -86,5 +92,24 @@ public final class LocationResponse extends
         // The no-init constructor skips initFields, so it is called here instead.
         DEFAULT_INSTANCE = new LocationResponse(true);
         DEFAULT_INSTANCE.initFields();
+    }
+
+    LocationResponse(GeneratedMessageLite.Builder builder) {
+        super(builder);
+    }
+
+    @Override
+    public LocationResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public LocationResponseBuilder newBuilderForType() {
+        return LocationResponseBuilder.create();
+    }
+
+    @Override
+    public LocationResponseBuilder toBuilder() {
+        return LocationResponseBuilder.create().mergeFrom(this);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to TO; LocationResponse implements it.
+ * Adds no members of its own to MessageLiteOrBuilder; LocationResponse implements it.
  */
 public interface LocationResponseOrBuilder
-        extends TO {
+        extends MessageLiteOrBuilder {
 }

@@ -1,23 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
- * A {@link TP} implementation that delegates to the constructor of {@code LocationResponse}.
+ * A {@link com.google.protobuf.Parser} implementation that delegates to the constructor of {@code LocationResponse}.
  */
 final class LocationResponseParser extends
-        Tz {
+        AbstractParser<LocationResponse> {
 
-    /**
-     * Untyped entry point. It returns the same new LocationResponse that parsePartialFrom builds.
-     */
-    @Override
-    public Object a(TC input, TF extensionRegistry)
-            throws TI {
-        return parsePartialFrom(input, extensionRegistry);
-    }
-
-    public LocationResponse parsePartialFrom(TC input,
-                                                        TF extensionRegistry)
-            throws TI {
+    public LocationResponse parsePartialFrom(CodedInputStream input,
+                                                        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return new LocationResponse(input, extensionRegistry);
     }
 }

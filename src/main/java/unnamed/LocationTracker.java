@@ -52,8 +52,8 @@ public class LocationTracker
         LocationRequest request = LocationRequest.newBuilder()
                 .build();
 
-        execute(null,
-                new LocationRequestWrapper(request),
+        sendRequest(null,
+                new ServerCommandRequest<>(request),
                 new LocationTrackerCallback(this));
 
         // The soft reference may have been cleared. A null callback simply skips delivery.

@@ -11,10 +11,10 @@ import android.view.animation.Animation;
 class LockToggleAnimationListener extends AnimationAdapter {
     final ArchiveDetailScreen controller;
     final ViewGroup lockContainer;
-    final ActionState actionState;
+    final MorphToolbar actionState;
     final Toolbar toolbar;
 
-    LockToggleAnimationListener(ArchiveDetailScreen controller, ViewGroup lockContainer, ActionState actionState, Toolbar toolbar) {
+    LockToggleAnimationListener(ArchiveDetailScreen controller, ViewGroup lockContainer, MorphToolbar actionState, Toolbar toolbar) {
         this.controller = controller;
         this.lockContainer = lockContainer;
         this.actionState = actionState;
@@ -31,6 +31,6 @@ class LockToggleAnimationListener extends AnimationAdapter {
         lockContainer.setVisibility(View.GONE);
         // Uses LOCK as the hide mode while the current archive is in progress, and ACTION
         // otherwise.
-        actionState.hideFor(controller.isInProgress2(controller.currentArchive) ? ScaleMode.LOCK : ScaleMode.ACTION);
+        actionState.hideFor(controller.isInProgress2(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
     }
 }

@@ -12,16 +12,16 @@ public class LollipopRipple extends RippleDrawable implements RippleDelegate {
 
         private final Drawable background;
         private final int color;
-        private RippleStyle style;
+        private unnamed.RippleStyle style;
         /**
          * Only reported back by isFixedCenter. Nothing here passes it to the platform drawable.
          */
         private boolean fixedCenter;
 
-        public LollipopRipple(int color, Drawable drawable, RippleStyle style) {
+        public LollipopRipple(int color, Drawable drawable, unnamed.RippleStyle style) {
             // Only non-Borderless styles get an opaque white mask layer. A mask's alpha, not its
             // color, limits where the ripple shows.
-            super(ColorStateList.valueOf(color), drawable, style == RippleStyle.Borderless ? null : new ColorDrawable(0xffffffff));
+            super(ColorStateList.valueOf(color), drawable, style == unnamed.RippleStyle.Borderless ? null : new ColorDrawable(0xffffffff));
             this.style = style;
             this.color = color;
             background = drawable;
@@ -43,7 +43,7 @@ public class LollipopRipple extends RippleDrawable implements RippleDelegate {
         }
 
         @Override
-        public RippleStyle getStyle() {
+        public unnamed.RippleStyle getStyle() {
             return style;
         }
 

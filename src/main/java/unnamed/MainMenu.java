@@ -20,14 +20,14 @@ public final class MainMenu extends MainMenuBuilder {
 	private void initDependencies() {
 		inputMethod = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
 		navigator = Cache.getInstance(appContext);
-		delegate = ConnectionManager.getInstance(appContext);
+		delegate = AppAsyncExecutor.getInstance(appContext);
 		persistentStore = AppPersistentStore.getSharedInstance(appContext);
 		helper = CoreManager.getInstance(appContext);
-		cache = AppComponents.getInstance2(appContext);
-		searchHelper = CacheHelper.getInstance(appContext);
+		cache = AppComponents.getInstance(appContext);
+		searchHelper = AppearanceSingleton.getInstance(appContext);
 		settingsLauncher = SettingsComponents.getInstance(appContext);
 		exitHelper = SupportEmailActionProvider.getInstance(appContext);
-		searchHelper = CacheHelper.getInstance(appContext);
+		searchHelper = AppearanceSingleton.getInstance(appContext);
 		adFreeHelper = AdFreeBannerManager.getInstance(appContext);
 		this.context = appContext;
 

@@ -3,6 +3,8 @@ package unnamed;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
@@ -16,7 +18,7 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 	static final Logger LOG = LoggerFactory.getLogger(MainMenuBuilder.class);
 	protected SettingsNavigator settingsLauncher;
 	protected InputMethodManager inputMethod;
-	protected ArchiveStorage searchHelper;
+	protected Appearance searchHelper;
 	protected SupportEmailActionContract exitHelper;
 	protected ResultListener2 adFreeHelper;
 
@@ -37,7 +39,7 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 			LOG.info("create menu item: {}", itemId);
 			// Created with an empty title; an icon value of 0 means no icon is set.
 			menuItem = menu.add(Menu.NONE, itemId, Menu.FIRST, "");
-			MenuItemHelper.setShowAsAction(menuItem, MenuItem.SHOW_AS_ACTION_ALWAYS);
+			MenuItemCompat.setShowAsAction(menuItem, MenuItem.SHOW_AS_ACTION_ALWAYS);
 			if (icon != 0) {
 				menuItem.setIcon(icon);
 			}
@@ -59,7 +61,7 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 			if (icon != 0) {
 				menuItem.setIcon(icon);
 			}
-			MenuItemHelper.setShowAsAction(menuItem, MenuItem.SHOW_AS_ACTION_ALWAYS);
+			MenuItemCompat.setShowAsAction(menuItem, MenuItem.SHOW_AS_ACTION_ALWAYS);
 		} else {
 			LOG.debug("menu item already exists");
 		}
@@ -78,27 +80,27 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 		// Reuses an existing search item and its action view across menu rebuilds; the listeners
 		// are attached again on every call.
 		MenuItem searchItem = menu.findItem(R.id.core_module_main_action_search);
-		final MenuSearchView searchView;
+		final SearchView searchView;
 		if (searchItem == null) {
 
 			searchItem = menu.add(Menu.NONE, R.id.core_module_main_action_search, Menu.FIRST, R.string
 					.core_module_main_action_search);
 			searchItem.setIcon(searchHelper.getSearchIcon());
-			searchView = new MenuSearchView(activity.getAppContext());
-			MenuItemHelper.setActionView(searchItem, searchView);
+			searchView = new SearchView(activity.getAppContext());
+			MenuItemCompat.setActionView(searchItem, searchView);
 			// COLLAPSE_ACTION_VIEW shows the item as an icon that expands into the search view.
-			MenuItemHelper.setShowAsAction(searchItem, MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem
+			MenuItemCompat.setShowAsAction(searchItem, MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem
 					.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
 		} else {
-			// The cast expects the MenuSearchView set in the branch above; any other action view
+			// The cast expects the SearchView set in the branch above; any other action view
 			// throws ClassCastException.
-			searchView = (MenuSearchView) searchItem.getActionView();
+			searchView = (SearchView) searchItem.getActionView();
 		}
 		searchView.setOnQueryTextListener(listener);
 		searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this, listener));
 		searchHelper.attachSearchView(searchView);
 		// When search expands, this listener first collapses the filter item.
-		MenuItemHelper.setOnActionExpandListener(searchItem, new SearchActionListener(this, menu, listener));
+		MenuItemCompat.setOnActionExpandListener(searchItem, new SearchActionListener(this, menu, listener));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.support.v4.view.GravityCompat;
@@ -12,12 +14,12 @@ import android.view.MenuItem;
  */
 class MainMenuHandler extends DefaultMenuListener {
 
-    final gI toggle;
+    final ActionBarDrawerToggle toggle;
     final DrawerLayout drawer;
     final MainPresenterImpl presenter;
 
     MainMenuHandler(MainPresenterImpl presenterImpl,
-                    gI drawerToggle,
+                    ActionBarDrawerToggle drawerToggle,
                     DrawerLayout drawerLayout) {
         this.presenter = presenterImpl;
         this.toggle = drawerToggle;
@@ -45,9 +47,9 @@ class MainMenuHandler extends DefaultMenuListener {
 
         // END is checked before START, so it takes precedence if both match.
         if (presenter.drawerCallbacks != null) {
-            if (drawer.O(GravityCompat.END)) {
+            if (drawer.isDrawerOpen(GravityCompat.END)) {
                 handled = presenter.drawerCallbacks.prepareRightMenu(screen, menu);
-            } else if (drawer.O(GravityCompat.START)) {
+            } else if (drawer.isDrawerOpen(GravityCompat.START)) {
                 handled = presenter.drawerCallbacks.prepareLeftMenu(screen, menu);
             }
         }
@@ -100,9 +102,9 @@ class MainMenuHandler extends DefaultMenuListener {
             // Other items are handled only by drawer callbacks. With no callbacks, or no side
             // matching, false is returned.
             if (presenter.drawerCallbacks != null) {
-                if (drawer.O(GravityCompat.END)) {
+                if (drawer.isDrawerOpen(GravityCompat.END)) {
                     handled = presenter.drawerCallbacks.selectRightItem(screen, item);
-                } else if (drawer.O(GravityCompat.START)) {
+                } else if (drawer.isDrawerOpen(GravityCompat.START)) {
                     handled = presenter.drawerCallbacks.selectLeftItem(screen, item);
                 }
             }

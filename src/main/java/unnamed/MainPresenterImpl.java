@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.ActionBarDrawerToggle;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -17,7 +19,7 @@ public class MainPresenterImpl extends BasePresenter
     DrawerCallbacks drawerCallbacks;
 
     protected StatTracker contextHelper;
-    protected ResultListener2 toolbarHandler;
+    protected BannerAdPresenter toolbarHandler;
     protected Authorizer navigationHelper;
     protected SupportEmailActionContract viewModel;
     protected MenuCallbacks menuHandler;
@@ -34,33 +36,33 @@ public class MainPresenterImpl extends BasePresenter
      * the ad and authorization steps.
      */
     public void attachDrawer(MainScreen screen) {
-        DrawerDelegate drawerHandler = screen.getDrawerDelegate();
+        BaseDrawerView drawerHandler = screen.getDrawerDelegate();
         DrawerLayout drawer = drawerHandler.getDrawerLayout();
-        screen.a(drawerHandler.getToolbar());
+        screen.setSupportActionBar(drawerHandler.getToolbar());
 
-        screen.cb().setDisplayShowHomeEnabled(true);
+        screen.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // A disabled side is locked closed so it cannot be swiped open; an enabled side gets the
         // shadow instead.
         if (!drawerConfig.isLeftDrawerEnabled()) {
-            drawer.h(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+            drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                     Gravity.START);
         } else {
-            drawer.g(R.drawable.drawer_shadow,
+            drawer.setDrawerShadow(R.drawable.drawer_shadow,
                     GravityCompat.START);
         }
 
         if (!drawerConfig.isRightDrawerEnabled()) {
-            drawer.h(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+            drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                     Gravity.END);
         } else {
-            drawer.g(R.drawable.drawer_shadow,
+            drawer.setDrawerShadow(R.drawable.drawer_shadow,
                     GravityCompat.END);
         }
 
         // MainMenuHandler always receives this toggle, so it is built even when both drawers are
         // disabled.
-        gI drawerToggle = new DrawerToggle(this,
+        ActionBarDrawerToggle drawerToggle = new DrawerToggle(this,
                 screen.getHostActivity(),
                 drawer, null, 0, 0, screen, drawerHandler);
 
@@ -68,13 +70,13 @@ public class MainPresenterImpl extends BasePresenter
         if (drawerConfig.isLeftDrawerEnabled() ||
                 drawerConfig.isRightDrawerEnabled()) {
 
-            drawerHandler.getDrawerLayout().a(drawerToggle);
-            drawerToggle.bQ();
+            drawerHandler.getDrawerLayout().addDrawerListener(drawerToggle);
+            drawerToggle.syncState();
         }
 
         MainMenuHandler handler = new MainMenuHandler(this,
                 drawerToggle, drawer);
-        screen.setMenuListener(handler);
+        screen.addMenuListener(handler);
 
         if (drawerCallbacks != null) {
             drawerCallbacks.onScreenReady(screen);
@@ -94,7 +96,7 @@ public class MainPresenterImpl extends BasePresenter
     }
 
     @Override
-    public void onAttach(ViewContract v) {
+    public void onAttach(MainScreen v) {
         MainScreen screen = (MainScreen) v;
         attachDrawer(screen);
     }
@@ -103,7 +105,7 @@ public class MainPresenterImpl extends BasePresenter
      * onStart and onStop only log, through onResume and onDestroy.
      */
     @Override
-    public void onStart(ViewContract v) {
+    public void onStart(MainScreen v) {
         MainScreen screen = (MainScreen) v;
         onResume(screen);
     }
@@ -113,7 +115,7 @@ public class MainPresenterImpl extends BasePresenter
     }
 
     @Override
-    public void onStop(ViewContract v) {
+    public void onStop(MainScreen v) {
         MainScreen host = (MainScreen) v;
         onDestroy(host);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
 
 import ru.wb.core.module.main.ui.MainView_;
 
@@ -11,6 +13,10 @@ public interface MainScreen extends BannerTarget, ActivityScope, ToolbarHost {
      */
     Class<? extends Activity> TYPE = MainView_.class;
 
-    DrawerDelegate getDrawerDelegate();
+    BaseDrawerView getDrawerDelegate();
+
+    void setSupportActionBar(Toolbar toolbar);
+
+    ActionBar getSupportActionBar();
 
 }

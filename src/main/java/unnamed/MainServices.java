@@ -29,14 +29,14 @@ public final class MainServices extends ArchiveFragment {
         persistentStore = AppPersistentStore.getSharedInstance(context);
         navigator = AppComponents2.getInstance(context);
         snackbarUtil = CoreManager.getInstance(context);
-        themeSupplier = CacheHelper.getInstance(context);
+        themeSupplier = AppearanceSingleton.getInstance(context);
         toolbarDecorator = ToolbarDecorator.getInstance(context);
         dialogHelper = FileSystemPresenterImpl.getInstance(context);
         menuBuilder = MainMenu.getInstance(context);
         colorApplier = DefaultColorApplier.getInstance(context);
         components = AppComponents.getInstance(context);
         cache = Cache.getInstance(context);
-        executor = ConnectionManager.getInstance(context);
+        executor = AppAsyncExecutor.getInstance(context);
         adFreeHelper = AdFreeBannerManager.getInstance(context);
         archivePresenter = SearchFilter.getInstance(context);
         archiveChecker = ArchiveModule.getInstance(context);

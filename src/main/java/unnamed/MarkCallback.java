@@ -11,7 +11,7 @@ class MarkCallback extends Callback<DictDownloadRequest, DictInfoHolder> {
 	}
 
 	@Override
-	public void onLoaded(ViewContract view, DictDownloadRequest request, DictInfoHolder holder) {
-		presenter.runInBackground(new MarkNotifyTask(this));
+	public void onResult(ViewContract view, DictDownloadRequest request, DictInfoHolder holder) {
+		presenter.post(new MarkNotifyTask(this));
 	}
 }

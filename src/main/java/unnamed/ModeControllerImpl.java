@@ -21,12 +21,12 @@ public final class ModeControllerImpl extends AbstractModeController {
 
 
         resourceManager = AppearanceSingleton.getInstance(context5);
-        cache = AppComponents.getInstance2(context5);
+        cache = AppComponents.getInstance(context5);
         navigator = Cache.getInstance(context5);
 
         helper = CoreManager.getInstance(context5);
         persistentStore = AppPersistentStore.getSharedInstance(context5);
-        delegate = ConnectionManager.getInstance(context5);
+        delegate = AppAsyncExecutor.getInstance(context5);
         modeToolbar = FileSystemComponent.getInstance(context5);
         selectFilesHandler = SelectFilesModeHandlerProvider.getInstance(context5);
         modeMenu = DeleteActionComponent.getInstance(context5);

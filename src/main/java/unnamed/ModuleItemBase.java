@@ -14,12 +14,12 @@ class ModuleItemBase extends FileItemView {
 
   @Override
   protected void onBind(File item) {
-    this.loader.bind(item, this);
+    this.loader.onBindCompactItem(item, this);
   }
 
   @Override
   protected void onInitView() {
-    this.loader.init(this);
+    this.loader.bindCompactItem(this);
   }
 
   @Override

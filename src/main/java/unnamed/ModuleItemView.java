@@ -34,7 +34,7 @@ public final class ModuleItemView extends ModuleItemBase implements HasViews, On
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.navigator = Cache.get(getContext());
-    this.theme = CacheHelper.obtain(getContext());
+    this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
+import android.animation.AnimatorSet;
+import android.animation.Animator;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -215,7 +218,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
         int yg = ((h < viewSize.y && isTopGravity()) || posY < minY) ? Gravity.BOTTOM : Gravity.TOP;
         yg = (isTopGravity() && posY >= minY) ? Gravity.TOP : yg;
 		// Gravity and size are fixed here; alpha and position are read when LayoutUpdater runs.
-		runInBackground(new LayoutUpdater(this, xg | yg, w, h));
+		post(new LayoutUpdater(this, xg | yg, w, h));
     }
 
 	/**
@@ -380,8 +383,8 @@ public class MovableWindow extends BasePresenter implements TransitionController
 	 * @param context the context for checking.
 	 * @return the new transition controller.
 	 */
-	public static TransitionController create(Context context) {
-		return TransitionControllerFactory.create(context);
+	public static MovableWindow create(Context context) {
+		return TransitionControllerProvider.getInstance(context);
 	}
 
 	/**
@@ -503,7 +506,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
 		// With changing false, this enters move mode; HideAnimatorListener leaves it, and alpha
 		// then decides the final state.
 		setChangeMode(true);
-		ValueAnimatorEvent hide;
+		ValueAnimator hide;
 		if (isLeftGravity() || isRightGravity()) {
 			float savedX = this.savedX;
 			float posX1;
@@ -516,7 +519,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			}
 			posX = savedX;
 			logger.warn("hide for X: {} -> {}", savedX, posX1);
-			hide = ValueAnimatorEvent.ofFloat(savedX, posX1);
+			hide = ValueAnimator.ofFloat(savedX, posX1);
 			hide.addUpdateListener(new HideXAlphaUpdater(this, savedX));
 		} else {
 			float savedY = this.savedY;
@@ -530,10 +533,10 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			}
 			posY = savedY;
 			logger.warn("hide for Y: {} -> {}", savedY, posY1);
-			hide = ValueAnimatorEvent.ofFloat(savedY, posY1);
+			hide = ValueAnimator.ofFloat(savedY, posY1);
 			hide.addUpdateListener(new HideYUpdater(this, savedY));
 		}
-		Result result = new Result();
+		AnimatorSet result = new AnimatorSet();
 		result.addListener(new HideAnimatorListener(this));
 		result.play(hide);
 		result.setInterpolator(new LinearInterpolator());
@@ -622,10 +625,10 @@ public class MovableWindow extends BasePresenter implements TransitionController
 	}
 
 	/**
-	 * @see TransitionController#setOverlay(Animator2)
+	 * @see TransitionController#setOverlay(Animator)
 	 */
 	@Override
-	public void setOverlay(Animator2 playWith) {
+	public void setOverlay(Animator playWith) {
 		// Slides the view from just past its gravity edge to the saved position, together with
 		// playWith if given. A pending ready listener is dropped, and setVisible(false) runs even
 		// if setup throws.
@@ -633,7 +636,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
 		callback = null;
 		try {
 			logger.warn("show new view: [{}, {}]", savedX, savedY);
-			ValueAnimatorEvent show;
+			ValueAnimator show;
 			float posX1;
 			if (isLeftGravity() || isRightGravity()) {
 				float savedX = this.savedX;
@@ -646,7 +649,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
 				}
 				posX = posX1;
 				logger.warn("show for X: {} -> {}", posX1, savedX);
-				show = ValueAnimatorEvent.ofFloat(posX1, savedX);
+				show = ValueAnimator.ofFloat(posX1, savedX);
 				show.addUpdateListener(new ShowXUpdater(this, posX1));
 			} else {
 				float savedY = this.savedY;
@@ -660,10 +663,10 @@ public class MovableWindow extends BasePresenter implements TransitionController
 				}
 				posY = posY1;
 				logger.warn("show for Y: {} -> {}", posY1, savedY);
-				show = ValueAnimatorEvent.ofFloat(posY1, savedY);
+				show = ValueAnimator.ofFloat(posY1, savedY);
 				show.addUpdateListener(new ShowYUpdater(this, posY1));
 			}
-			Result result = new Result();
+			AnimatorSet result = new AnimatorSet();
 			result.addListener(new ShowAnimatorListener(this));
 			if (playWith == null) {
 				result.play(show);
@@ -691,8 +694,8 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			contentView.setVisibility(View.INVISIBLE);
 			clampPosition();
 			applyLayout();
-			ValueAnimatorEvent show;
-			ValueAnimatorEvent hide;
+			ValueAnimator show;
+			ValueAnimator hide;
 			logger.debug("hide view: {} from position: [{} - {}]", floatingView, posX, posY);
 			// The clamped hidden position, kept for HideEndListener.
 			float xOffset = posX, yOffset = posY;
@@ -707,8 +710,8 @@ public class MovableWindow extends BasePresenter implements TransitionController
 					posX = -viewSize.x;
 					posX1 = posX + mediumDelay;
 				}
-				hide = ValueAnimatorEvent.ofFloat(posX, posX1);
-				show = ValueAnimatorEvent.ofFloat(posX1, posX);
+				hide = ValueAnimator.ofFloat(posX, posX1);
+				show = ValueAnimator.ofFloat(posX1, posX);
 				hide.addUpdateListener(new HideXUpdater(this));
 				show.addUpdateListener(new RestoreXUpdater(this));
 			} else {
@@ -719,12 +722,12 @@ public class MovableWindow extends BasePresenter implements TransitionController
 					posY = minY - viewSize.y;
 					posY1 = posY + mediumDelay;
 				}
-				hide = ValueAnimatorEvent.ofFloat(posY, posY1);
-				show = ValueAnimatorEvent.ofFloat(posY1, posY);
+				hide = ValueAnimator.ofFloat(posY, posY1);
+				show = ValueAnimator.ofFloat(posY1, posY);
 				hide.addUpdateListener(new RestoreYUpdater(this));
 				show.addUpdateListener(new ReturnYUpdater(this));
 			}
-			Result result = new Result();
+			AnimatorSet result = new AnimatorSet();
 			result.addListener(new HideEndListener(this, xOffset, yOffset));
 			result.play(hide).with(show);
 			result.setDuration(DEFAULT_DURATION);

@@ -22,9 +22,9 @@ public final class MoveActionComponent extends MoveSelectionAction {
         this.recyclerAdapter = NavigationProviderSingleton.getInstance(appContext);
         this.fileListAdapter = ItemProviderSingleton.getInstance(appContext);
         this.navigator = Cache.getInstance(appContext);
-        this.delegate = ConnectionManager.getInstance(appContext);
-        this.cache = AppComponents.getInstance2(appContext);
-        this.resourceManager = CacheHelper.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
+        this.resourceManager = AppearanceSingleton.getInstance(appContext);
         // runSetUp is called last, once every field above has been assigned.
         this.context = this.appContext;
         this.runSetUp();

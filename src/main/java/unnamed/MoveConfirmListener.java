@@ -13,7 +13,7 @@ class MoveConfirmListener implements ResultCallback4 {
         this.owner = owner;
     }
     @Override
-    public void onConfirm(ViewContract dialog) {
+    public void onResult(ViewContract dialog) {
         MoveRequest request = new MoveRequest();
         request.setRootDirectory(owner.owner.fileActions.getRootDirectory());
 

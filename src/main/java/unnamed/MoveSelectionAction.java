@@ -16,11 +16,11 @@ class MoveSelectionAction extends BaseFileAction {
         File folder = fileActions.getRootDirectory();
         if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
             String message = getString(StringIds.core_module_filesystem_invalid_folder);
-            helper.showMessage(host.getContainer(), message);
+            helper.showSnackbar(host.getContainer(), message);
             return;
         }
         MoveModeCallback config = new MoveModeCallback(this, host);
-        fileActions.getCallbacks().showDialog(host, config);
+        fileActions.getCallbacks().showView(host, config);
     }
 
     @Override
@@ -30,7 +30,7 @@ class MoveSelectionAction extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 host) {
-        host.getActionBar().addAction(getMode().getIconRes(), new MoveButtonListener(this, host));
+        host.getActionBarHolder().setActionButton(getMode().getIconRes(), new MoveButtonListener(this, host));
 
         Set<File> selectedFiles = fileActions.getSelectedFiles();
 
@@ -49,7 +49,7 @@ class MoveSelectionAction extends BaseFileAction {
     public void finishSelection(FileSystemComponent2 host) {
         fileListAdapter.clearSelection();
         fileActions.getSelectedFiles().clear();
-        fileActions.reloadView(host);
+        fileActions.openViewAction(host);
         recyclerAdapter.notifyDataSetChanged();
     }
 

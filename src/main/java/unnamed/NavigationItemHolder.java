@@ -9,7 +9,7 @@ import carbon.widget.SVGView;
 class NavigationItemHolder extends BaseRelativeView2 implements Bindable2 {
     FileItem item;
 
-    ArchiveStorage itemFactory;
+    Appearance itemFactory;
     FileSystemEventHandler itemBinder;
 
     SVGView iconView;
@@ -27,15 +27,15 @@ class NavigationItemHolder extends BaseRelativeView2 implements Bindable2 {
     }
 
     public void setItem(FileItem item) {
-        // item is stored before itemBinder.bind runs, so it is already set during binding.
+        // item is stored before itemBinder.bindItemView runs, so it is already set during binding.
         this.item = item;
-        itemBinder.bind(item, this);
+        itemBinder.bindItemView(item, this);
     }
 
     @Override
     public void init() {
         // itemBinder must already be assigned; NavigationItemView sets it in its constructor.
-        this.itemBinder.init(this);
+        this.itemBinder.bindRowItem(this);
     }
 
     // region Constructors

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class NavigationItemProvider extends FilterableArrayAdapter {
+public class NavigationItemProvider extends FilterableRecyclerAdapter {
     @Override
     public Bindable2<FileItem> createDelegate(Context applicationContext) {
         return NavigationItemView.create(applicationContext);

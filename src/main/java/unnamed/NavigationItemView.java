@@ -32,7 +32,7 @@ public final class NavigationItemView extends NavigationItemHolder implements Ha
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.navigator = Cache.get(getContext());
     this.itemBinder = FileSystemPresenterImpl.getInstance(getContext());
-    this.itemFactory = CacheHelper.obtain(getContext());
+    this.itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
 

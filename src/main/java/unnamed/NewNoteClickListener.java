@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class NewNoteClickListener implements View.OnClickListener {
     final NoteListFragment fragment;
-    final ListPanel holder;
+    final EntryView holder;
 
-    NewNoteClickListener(NoteListFragment f, ListPanel holder) {
+    NewNoteClickListener(NoteListFragment f, EntryView holder) {
         this.fragment = f;
         this.holder = holder;
     }

@@ -18,12 +18,12 @@ public final class NfcToggle extends NfcToggleBase {
      */
     private void initDependencies() {
         // Assign container dependencies.
-        cache = AppComponents.getInstance2(appContext);
+        cache = AppComponents.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
-        delegate = ConnectionManager.obtain(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        resourceManager = CacheHelper.create(appContext);
-        navigator = Cache.obtain(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
+        navigator = Cache.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;
         // Build the instance.

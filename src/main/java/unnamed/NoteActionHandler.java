@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for a note item and for the action on that item.
  */
-interface NoteActionHandler extends ViewCallbacks<ListPanelScreen> {
+interface NoteActionHandler extends ViewCallbacks<EntryView> {
 
     void handleNote(NoteData note, ItemViewHolder holder);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -10,8 +14,21 @@ import java.util.Date;
  * Maps NoteAttachment to NOTE_ATTACHMENT. Column order must match NoteAttachmentProperties and the
  * bind and read indexes below.
  */
-public class NoteAttachmentDao extends Dao<NoteAttachment, Long> {
-    public NoteAttachmentDao(final DaoMaster daoConfig, final DataStore daoSession) {
+public class NoteAttachmentDao extends AbstractDao<NoteAttachment, Long> {
+
+    public static final String TABLENAME = "NOTE_ATTACHMENT";
+
+    /** The columns, as greenDAO looks them up. */
+    public static class Properties {
+        public static final Property Id = NoteAttachmentProperties.ID;
+        public static final Property CreateDate = NoteAttachmentProperties.CREATE_DATE;
+        public static final Property UpdateDate = NoteAttachmentProperties.UPDATE_DATE;
+        public static final Property NoteId = NoteAttachmentProperties.NOTE_ID;
+        public static final Property Path = NoteAttachmentProperties.PATH;
+        public static final Property Name = NoteAttachmentProperties.NAME;
+    }
+
+    public NoteAttachmentDao(final DaoConfig daoConfig, final DataStore daoSession) {
         super(daoConfig, daoSession);
     }
 
@@ -49,7 +66,7 @@ public class NoteAttachmentDao extends Dao<NoteAttachment, Long> {
     }
 
     @Override
-    protected Long assignId(final NoteAttachment entity, final long rowId) {
+    protected Long updateKeyAfterInsert(final NoteAttachment entity, final long rowId) {
         entity.setId(rowId);
         return rowId;
     }
@@ -73,7 +90,7 @@ public class NoteAttachmentDao extends Dao<NoteAttachment, Long> {
     }
 
     @Override
-    public Long extractKey(final NoteAttachment entity) {
+    public Long getKey(final NoteAttachment entity) {
         return entity != null ? entity.getId() : null;
     }
 
@@ -95,7 +112,22 @@ public class NoteAttachmentDao extends Dao<NoteAttachment, Long> {
     }
 
     @Override
-    public Long readId(final Cursor cursor, final int offset) {
+    protected void readEntity(final Cursor cursor, final NoteAttachment entity, final int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
+        entity.setNoteId(cursor.getLong(offset + 3));
+        entity.setPath(cursor.getString(offset + 4));
+        entity.setName(cursor.getString(offset + 5));
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public Long readKey(final Cursor cursor, final int offset) {
         if (!cursor.isNull(offset + 0)) {
             return cursor.getLong(offset + 0);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -23,7 +27,7 @@ public final class NoteAttachmentTable extends AbstractDaoConfig {
         return "NOTE_ATTACHMENT";
     }
 
-    protected NoteAttachmentDao newDao(final DaoMaster context, final DataStore session) {
+    protected NoteAttachmentDao newDao(final DaoConfig context, final DataStore session) {
         return new NoteAttachmentDao(context, session);
     }
 
@@ -43,14 +47,14 @@ public final class NoteAttachmentTable extends AbstractDaoConfig {
     }
 
     @Override
-    protected Dao createDao(
-            final DaoMaster daoMaster,
+    protected AbstractDao createDao(
+            final DaoConfig daoMaster,
             final DataStore dataStore) {
         return this.newDao(daoMaster, dataStore);
     }
 
     @Override
-    public void upgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+    public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
         // Databases older than version 3 have no attachment table, so it is created. IF NOT EXISTS
         // keeps the call harmless if the table is already there.
         if (oldVersion < 3) {

@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class NoteBuilderImpl implements NoteBuilder {
 
-    ArchiveStorage accountProvider;
+    Appearance accountProvider;
 
     @Override
     public NoteChild createNote(NoteData savedNote, SnapDataItem snapData) {
@@ -37,7 +37,7 @@ public class NoteBuilderImpl implements NoteBuilder {
                                       CharSequence text) {
         NoteData note = null;
         if (appInfo != null && text != null) {
-            ThemeColor themeColor = accountProvider.getThemeColor();
+            ThemeColor themeColor = accountProvider.getPrimaryColor();
             Date now = new Date();
 
             note = new NoteDataEntity();

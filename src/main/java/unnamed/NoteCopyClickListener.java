@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-class NoteCopyClickListener extends ItemClickAdapter {
+class NoteCopyClickListener extends ItemClickListener5 {
 
     final NoteCopyHandler parent;
     final ClipData clipData;

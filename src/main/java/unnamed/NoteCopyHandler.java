@@ -8,20 +8,20 @@ import android.content.ClipData;
 class NoteCopyHandler extends AbstractItemDelegate {
 
     final NoteListFragment outer;
-    final ListPanelScreen holder;
+    final EntryView holder;
 
-    NoteCopyHandler(NoteListFragment outer, ListPanelScreen holder) {
+    NoteCopyHandler(NoteListFragment outer, EntryView holder) {
         this.outer = outer;
         this.holder = holder;
     }
 
     @Override
-    public Object getItem(ItemHolderBase itemHolder) {
+    public Object getItem(Bindable2 itemHolder) {
         return getNote((ItemViewHolder) itemHolder);
     }
 
     @Override
-    public void onItemAction(Object item, ItemHolderBase itemHolder) {
+    public void openFile(Object item, Bindable2 itemHolder) {
         copyNote((NoteData) item, (ItemViewHolder) itemHolder);
     }
 
@@ -45,7 +45,7 @@ class NoteCopyHandler extends AbstractItemDelegate {
          * */
         int textResId = R.string.copy_text;
         int msgResId = R.string.copied;
-        ((NoteListFragment) outer).helper.showAction(holder.getContainer(), textResId, msgResId,
+        ((NoteListFragment) outer).helper.showSnackbarWithAction(holder.getContainer(), textResId, msgResId,
                 new NoteCopyClickListener(this, oldData));
     }
 

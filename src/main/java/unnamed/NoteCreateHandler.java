@@ -18,7 +18,7 @@ public class NoteCreateHandler extends NoteRequestHandler<NoteRequest, NoteCreat
         if (data.getEntityId() == null) {
             errorReporter.logEvent("NOTE_CREATE", data.getAppName());
         }
-        final NoteCreateResponse resp = session.callInTransaction(new NoteCreateTask(this, session, data));
+        final NoteCreateResponse resp = session.execute(new NoteCreateTask(this, session, data));
         log.debug("note data created or edited: {}", data);
         return resp;
     }

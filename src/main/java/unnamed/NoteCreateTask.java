@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.LazyList;
+import de.greenrobot.dao.query.Query;
+
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -38,9 +41,9 @@ class NoteCreateTask implements Callable<NoteCreateResponse> {
         /**
          * delete stored attachments that are no longer part of the note
          * */
-        final QueryBuilder<NoteAttachment> builder =
+        final Query<NoteAttachment> builder =
                 handler.loadNoteById(session, this.note.getEntityId());
-        final LazyResults<NoteAttachment> currentItems = builder.listLazy();
+        final LazyList<NoteAttachment> currentItems = builder.listLazy();
 
         try {
             for (final NoteAttachment item : currentItems) {
@@ -74,7 +77,7 @@ class NoteCreateTask implements Callable<NoteCreateResponse> {
         }
 
         // Queried after the writes, so the list includes this note, subject to the item cap.
-        final QueryBuilder<NoteDataEntity> qb =
+        final Query<NoteDataEntity> qb =
                 handler.loadNotesByPackage(session, this.note.getAppName());
         final List<NoteData> list2 = (List) qb.list();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -8,10 +12,24 @@ import java.util.Date;
 
 /**
  * Maps NoteDataEntity to NOTE_DATA. ATTACHMENT_COUNT and COLOR_NAME are nullable, since
- * NoteDataTable.upgrade adds them to older tables.
+ * NoteDataTable.onUpgrade adds them to older tables.
  */
-public class NoteDataDao extends Dao<NoteDataEntity, Long> {
-    public NoteDataDao(final DaoMaster daoConfig, final DataStore daoSession) {
+public class NoteDataDao extends AbstractDao<NoteDataEntity, Long> {
+
+    public static final String TABLENAME = "NOTE_DATA";
+
+    /** The columns, as greenDAO looks them up. */
+    public static class Properties {
+        public static final Property Id = NoteDataProperties.ID;
+        public static final Property CreateDate = NoteDataProperties.CREATE_DATE;
+        public static final Property UpdateDate = NoteDataProperties.UPDATE_DATE;
+        public static final Property AppName = NoteDataProperties.APP_NAME;
+        public static final Property Text = NoteDataProperties.TEXT;
+        public static final Property AttachmentCount = NoteDataProperties.ATTACHMENT_COUNT;
+        public static final Property ColorName = NoteDataProperties.COLOR_NAME;
+    }
+
+    public NoteDataDao(final DaoConfig daoConfig, final DataStore daoSession) {
         super(daoConfig, daoSession);
     }
 
@@ -45,7 +63,7 @@ public class NoteDataDao extends Dao<NoteDataEntity, Long> {
     }
 
     @Override
-    protected Long assignId(final NoteDataEntity entity, final long rowId) {
+    protected Long updateKeyAfterInsert(final NoteDataEntity entity, final long rowId) {
         entity.setId(rowId);
         return rowId;
     }
@@ -79,7 +97,7 @@ public class NoteDataDao extends Dao<NoteDataEntity, Long> {
     }
 
     @Override
-    public Long extractKey(final NoteDataEntity entity) {
+    public Long getKey(final NoteDataEntity entity) {
         return entity != null ? entity.getId() : null;
     }
 
@@ -102,7 +120,23 @@ public class NoteDataDao extends Dao<NoteDataEntity, Long> {
     }
 
     @Override
-    public Long readId(final Cursor cursor, final int offset) {
+    protected void readEntity(final Cursor cursor, final NoteDataEntity entity, final int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
+        entity.setAppName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setText(cursor.getString(offset + 4));
+        entity.setAttachmentCount(cursor.isNull(offset + 5) ? null : cursor.getInt(offset + 5));
+        entity.setColorName(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public Long readKey(final Cursor cursor, final int offset) {
         final Long id;
         final boolean idNotNull = !cursor.isNull(offset + 0);
         if (idNotNull) {

@@ -89,7 +89,7 @@ public class NoteDataEntity implements NoteData {
         // The color is looked up by name and cached. A null lookup is retried on every call, and
         // setColorName alone does not reset the cache.
         if (this.colorHolder == null) {
-            this.colorHolder = MaterialColor.find(this.getColorName(), null);
+            this.colorHolder = ThemeColor.find(this.getColorName(), null);
         }
         return this.colorHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.Property;
+
 import java.util.Date;
 
 /**

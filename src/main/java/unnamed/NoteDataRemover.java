@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -18,7 +21,7 @@ public class NoteDataRemover extends NoteRequestHandler<NoteRemoveRequest, NoteR
     @Override
     public NoteRemoveResult handle(final NoteRemoveRequest request, final DataSource dataStore) {
         final NoteData note = request.getNote();
-        dataStore.callInTransaction(
+        dataStore.execute(
                 new RemoveNoteCallable(this, note, dataStore)
         );
         LOG.debug("note data removed: {}", note);
@@ -30,12 +33,12 @@ public class NoteDataRemover extends NoteRequestHandler<NoteRemoveRequest, NoteR
     /**
      * Builds a delete query for every attachment whose NOTE_ID equals noteId.
      */
-    protected final QueryBuilder<NoteAttachment> buildNoteQuery(
+    protected final Query<NoteAttachment> buildNoteQuery(
             final DataSource session,
             final long noteId) {
-        final PropertyCondition cond = NoteAttachmentProperties.NOTE_ID.eq(noteId);
+        final WhereCondition cond = NoteAttachmentProperties.NOTE_ID.eq(noteId);
         return this.getNoteListDao(session).queryBuilder()
-                .where(cond, new PropertyCondition[0]).buildDelete();
+                .where(cond, new WhereCondition[0]).buildDelete();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Singleton serializer for ThemeColors messages under the id below. parseFromBytes hands the bytes
  * to ThemeColors.parseFrom.
@@ -12,14 +14,14 @@ public final class NoteDataSerializer extends ProtoSerializer<ThemeColors> {
     }
 
     @Override
-    protected DataObject parseFromBytes(
+    protected ThemeColors parseFromBytes(
         final byte[] bytes) 
-        	throws InvalidProtocolException {
+        	throws InvalidProtocolBufferException {
         return this.parse(bytes);
     }
 
     protected ThemeColors parse(final byte[] bytes) 
-    		throws InvalidProtocolException {
+    		throws InvalidProtocolBufferException {
         return ThemeColors.parseFrom(bytes);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -24,7 +28,7 @@ public final class NoteDataTable extends AbstractDaoConfig {
         return "NOTE_DATA";
     }
 
-    protected NoteDataDao newDao(final DaoMaster context, final DataStore session) {
+    protected NoteDataDao newDao(final DaoConfig context, final DataStore session) {
         return new NoteDataDao(context, session);
     }
 
@@ -44,14 +48,14 @@ public final class NoteDataTable extends AbstractDaoConfig {
     }
 
     @Override
-    protected Dao createDao(
-            final DaoMaster daoMaster,
+    protected AbstractDao createDao(
+            final DaoConfig daoMaster,
             final DataStore dataStore) {
         return this.newDao(daoMaster, dataStore);
     }
 
     @Override
-    public void upgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+    public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
         // Databases below version 3 lack the attachment count and color columns, so both are
         // appended. Rows that existed before read back null for both.
         if (oldVersion < 3) {

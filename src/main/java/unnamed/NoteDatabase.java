@@ -30,7 +30,7 @@ public final class NoteDatabase
      * Подготавливает зависимости.
      */
     private void initDependencies() {
-        this.dispatcher = ConnectionManager.getInstance(this.appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(this.appContext);
         this.noteBuilder = SharedNoteBuilder.getInstance(this.appContext);
         this.errorReporter = AppComponents.getInstance(this.appContext);
         this.messageLogger = Cache.getInstance(this.appContext);

@@ -46,7 +46,7 @@ class NoteEditScreen extends ViewListenerAdapter {
         Menu menu = toolbar.getMenu();
         // The snapshot action is offered only on rooted devices.
         if(DeviceUtils.hasRoot()) {
-            fragment.menuHelper.addItem(menu, R.id.action_edit_snap, R.drawable.ic_action_camera, R.string.make_snapshot, new SnapMenuItemListener(this, noteView));
+            fragment.menuCallbacks.addMenuItemWithTitle(menu, R.id.action_edit_snap, R.drawable.ic_action_camera, R.string.make_snapshot, new SnapMenuItemListener(this, noteView));
         }
         noteView.getTitleView().setText(R.string.edit_note);
         ThemeColor color = fragment.currentNote.getColorHolder();
@@ -67,7 +67,7 @@ class NoteEditScreen extends ViewListenerAdapter {
         editText.setFloatingLabelText(hint);
         // Saving goes ahead only when validate() passes in SaveClickListener2.
         editText.addValidator(new RequiredValidator(fragment.context, null));
-        fragment.resourceManager.styleEditText(editText);
+        fragment.resourceManager.themeEditText(editText);
         noteView.getCancelButton().setOnClickListener(new DoneClickListener(this));
         noteView.getSaveButton().setText(fragment.getString(R.string.save));
         noteView.getSaveButton().setOnClickListener(new SaveClickListener2(this, editText, noteView));

@@ -20,7 +20,7 @@ import java.util.Timer;
  * edits whatever currentNote points to.
  */
 public class NoteListFragment extends FileSelectPage
-    implements NoteActionHandler, ListPanelBinder {
+    implements NoteActionHandler {
     final static Logger logger = LoggerFactory.getLogger(NoteListFragment.class);
     /**
      * Static, so it is shared by every instance. It is only decremented, which gives each unsaved
@@ -80,8 +80,8 @@ public class NoteListFragment extends FileSelectPage
 
     @Override
     public void handleNoteAction(ItemViewHolder holder) {
-        final ItemLayoutParams layoutParams = new ItemLayoutParams(-2, -2);
-        int margin = (int) resourceManager.getCardMargin();
+        final RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-2, -2);
+        int margin = (int) resourceManager.getMargin();
         // There is no bottom margin, so stacked cards are separated by a single margin (the top
         // margin of the next card).
         layoutParams.setMargins(margin, margin, margin, 0);
@@ -106,7 +106,7 @@ public class NoteListFragment extends FileSelectPage
         // Must be set before showScreen, because NoteEditScreen reads currentNote while it builds
         // and binds its view.
         currentNote = note;
-        presenterController.showScreen(this, new NoteEditScreen(this));
+        presenterController.show(this, new NoteEditScreen(this));
     }
 
     void refresh(final ViewContract parent, final String debugCaller) {
@@ -131,7 +131,7 @@ public class NoteListFragment extends FileSelectPage
             return;
         }
         // The icon update and the list reload run through AppIconUpdater.
-        runInBackground(new AppIconUpdater(this, info));
+        post(new AppIconUpdater(this, info));
     }
 
     final void removeAllNotes(final ViewContract view) {
@@ -147,7 +147,7 @@ public class NoteListFragment extends FileSelectPage
     }
 
     final void openFilter(final ViewContract listPanelScreen) {
-        presenterController.showScreen(this, new FilterScreen(this));
+        presenterController.show(this, new FilterScreen(this));
     }
 
     final void updateSubtitle() {
@@ -157,27 +157,27 @@ public class NoteListFragment extends FileSelectPage
             String subtitle = getString(R.string.ui_note_priority_list_title,
                     appProvider.getAppLabel(appInfo),
                     noteAdapter.getItemCount());
-            presenterController.setSubtitle(this, subtitle, null);
+            mainPresenter.setTag(this, subtitle, null);
         }
     }
 
-    void removeWithUndo(ListPanelScreen holderParam, final NoteData note) {
+    void removeWithUndo(EntryView holderParam, final NoteData note) {
         // UndoRemoveListener needs the count before removal and the old index. The index is -1 if
         // the note is not in the list.
         int itemCount = noteAdapter.getItemCount();
         int endPos = noteAdapter.getItems().indexOf(note);
-        noteAdapter.removeItem(note);
+        noteAdapter.remove(note);
         // This only removes the note from the adapter. UndoRemoveListener deletes it from storage
         // or puts it back.
-        helper.showSnackbar(holderParam.getRootLayout(), R.string.snackbar_deleted, R.string.action_undo, new UndoRemoveListener(this, itemCount, endPos, note, holderParam));
+        helper.showSnackbarWithAction(holderParam.getContainer(), R.string.snackbar_deleted, R.string.action_undo, new UndoRemoveListener(this, itemCount, endPos, note, holderParam));
     }
 
-    public void setupList(final ListPanelScreen holder) {
+    public void setupList(final EntryView holder) {
         RecyclerView v = holder.getRecyclerView();
         v.setVerticalScrollBarEnabled(false);
-        resourceManager.setupRecyclerView(v);
+        resourceManager.themeRecyclerView(v);
         v.setAdapter(noteAdapter);
-        noteAdapter.setActionHandler(new NoteCopyHandler(this, holder));
+        noteAdapter.setDelegate(new NoteCopyHandler(this, holder));
         // buildNoteView cleared appInfo, so the foreground app always counts as new here and
         // triggers an icon update and a reload.
         setAppInfo(appProvider.getForegroundApp());
@@ -219,7 +219,7 @@ public class NoteListFragment extends FileSelectPage
         }
     }
 
-    protected boolean prepareView(ListPanelScreen holder, ScreenHost data) {
+    protected boolean prepareView(EntryView holder, ScreenHost data) {
         return true;
     }
 
@@ -229,28 +229,28 @@ public class NoteListFragment extends FileSelectPage
     }
 
     @Override
-    protected boolean restoreView(FabHolder holder, ScreenHost data) {
-        // Every view this fragment creates is a ListPanelScreen, so the cast holds for views
+    protected boolean onFabAttached(FabHolder holder, ScreenHost data) {
+        // Every view this fragment creates is a EntryView, so the cast holds for views
         // created by buildNoteView.
-        return prepareView((ListPanelScreen) holder, data);
+        return prepareView((EntryView) holder, data);
     }
 
-    protected ListPanelScreen buildNoteView(ScreenHost holder) {
+    protected EntryView buildNoteView(ScreenHost holder) {
         // Clears the selected app so that the next setAppInfo call always counts as a change.
         appInfo = null;
         noteAdapter.destroy();
-        final ListPanel ts = ListPanelView.create(holder.getContentView());
+        final EntryView ts = ListPanelView.create(holder.getContainer().getContext());
         final Menu toolbar = holder.getToolbar().getMenu();
-        ts.getAddButton().setOnClickListener(new NewNoteClickListener(this, ts));
-        MenuItem searchItem = menuHelper.addItem(toolbar, R.id.action_select_app, 0,
+        ts.getFab().setOnClickListener(new NewNoteClickListener(this, ts));
+        MenuItem searchItem = menuCallbacks.addMenuItem(toolbar, R.id.action_select_app, 0,
                 new FilterMenuItemListener(this, holder));
         searchItem.setTitle(R.string.hint_filter_app);
-        int ordering = resourceManager.getRemoveAllIcon();
-        menuHelper.addItem(toolbar, R.id.action_note_remove_all, ordering, R.string.action_favorites_remove_all, new DeleteMenuItemListener(this, ts));
+        int ordering = resourceManager.getDeleteIcon();
+        menuCallbacks.addMenuItemWithTitle(toolbar, R.id.action_note_remove_all, ordering, R.string.action_favorites_remove_all, new DeleteMenuItemListener(this, ts));
         return ts;
     }
 
-    public boolean onOpenNote(ToolbarComponentContract holder) {
+    public boolean onOpenNote(SettingsBaseView holder) {
         // Opening a note from the toolbar leaves the module.
         final LimitedListContract moduleController = ModuleRegistry.getModule(LimitedListContract.class);
         moduleController.onExit();
@@ -262,36 +262,36 @@ public class NoteListFragment extends FileSelectPage
         return createNoteScreen(parent);
     }
 
-    public ToolbarComponentContract createNoteScreen(ActionViewHost parent) {
-        return ToolbarComponent.create(parent);
+    public SettingsBaseView createNoteScreen(ActionViewHost parent) {
+        return SettingsViewImpl.create(parent.getAppContext());
     }
 
-    public void onClose(ListPanelScreen holder) {
+    public void onClose(EntryView holder) {
         refresh();
     }
 
-    public void onResume(ListPanelScreen holder) {
+    public void onResume(EntryView holder) {
         logger.info("resume: {}", holder);
     }
 
     @Override
-    public void onScreenShown(ViewContract screen) {
-        setupList((ListPanelScreen) screen);
+    public void onAttach(EntryView screen) {
+        setupList((EntryView) screen);
     }
 
     @Override
-    public void onScreenResumed(ViewContract screen) {
-        onResume((ListPanelScreen) screen);
+    public void onStart(EntryView screen) {
+        onResume((EntryView) screen);
     }
 
     @Override
-    public void onScreenClosed(ViewContract screen) {
-        onClose((ListPanelScreen) screen);
+    public void onStop(EntryView screen) {
+        onClose((EntryView) screen);
     }
 
     @Override
-    public boolean handleCommand(HeaderHost object) {
-        return onOpenNote((ToolbarComponentContract) object);
+    public boolean accepts(HeaderHost object) {
+        return onOpenNote((SettingsBaseView) object);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class NoteLoadHandler extends NoteRequestHandler<NoteLoadRequest, NoteLoa
 
     @Override
     public NoteLoadResponse handle(final NoteLoadRequest request, final DataSource session) {
-        final NoteLoadResponse response = session.callInTransaction(new NoteLoadTask(this, request, session));
+        final NoteLoadResponse response = session.execute(new NoteLoadTask(this, request, session));
         log.debug("note data loaded: {}", response);
         return response;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -22,7 +24,7 @@ class NoteLoadTask implements Callable<NoteLoadResponse> {
      */
     public NoteLoadResponse loadWithItems() {
         final NoteData note = request.getNote();
-        QueryBuilder<NoteAttachment> qb =
+        Query<NoteAttachment> qb =
                 handler.loadNoteById(session, note.getEntityId());
         final List<NoteChild> list = (List) qb.list();
         note.setAttachments(list);

@@ -1,7 +1,8 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
- * Result of NoteDataRemover.handle, holding the same note that was removed.
+ * AnimatorSet of NoteDataRemover.handle, holding the same note that was removed.
  */
 public class NoteRemoveResult {
     private NoteData note;

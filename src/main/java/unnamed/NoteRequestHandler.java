@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -15,11 +18,11 @@ public abstract class NoteRequestHandler<REQ, RESP> extends ConfigurableCommandH
     /**
      * Matches attachments whose NOTE_ID equals noteId. An unknown id gives an empty result.
      */
-    protected final QueryBuilder<NoteAttachment> loadNoteById(final DataSource session, final long noteId) {
-        final PropertyCondition condition = NoteAttachmentProperties.NOTE_ID.eq(noteId);
+    protected final Query<NoteAttachment> loadNoteById(final DataSource session, final long noteId) {
+        final WhereCondition condition = NoteAttachmentProperties.NOTE_ID.eq(noteId);
 
         final NoteAttachmentDao noteListDao = getNoteListDao(session);
-        final QueryBuilder<NoteAttachment> builder =
+        final Query<NoteAttachment> builder =
                 noteListDao.queryBuilder().where(condition).build();
         return builder;
     }
@@ -29,13 +32,13 @@ public abstract class NoteRequestHandler<REQ, RESP> extends ConfigurableCommandH
      * Notes for one package, ordered by update date and capped at the module's maximum item count.
      * Rows beyond the cap are left out.
      */
-    protected final QueryBuilder<NoteDataEntity> loadNotesByPackage(final DataSource session, final String packageName) {
-        final PropertyCondition condition = NoteDataProperties.APP_NAME.eq(packageName);
+    protected final Query<NoteDataEntity> loadNotesByPackage(final DataSource session, final String packageName) {
+        final WhereCondition condition = NoteDataProperties.APP_NAME.eq(packageName);
 
         final NoteDataDao noteDao = getNoteDao(session);
         final int limitItems = ModuleRegistry.getModule(LimitedListContract.class).getMaxItems();
-        final QueryBuilder<NoteDataEntity> builder = noteDao.queryBuilder().where(condition).
-                limit(limitItems).orderBy(NoteDataProperties.UPDATE_DATE).build();
+        final Query<NoteDataEntity> builder = noteDao.queryBuilder().where(condition).
+                limit(limitItems).orderAsc(NoteDataProperties.UPDATE_DATE).build();
         return builder;
     }
 
@@ -54,10 +57,10 @@ public abstract class NoteRequestHandler<REQ, RESP> extends ConfigurableCommandH
     /**
      * Same cap and ordering as loadNotesByPackage, but with no package filter.
      */
-    protected final QueryBuilder<NoteDataEntity> loadAllNotes(final DataSource session) {
+    protected final Query<NoteDataEntity> loadAllNotes(final DataSource session) {
         final NoteDataDao noteDao = getNoteDao(session);
         final int limitItems = ModuleRegistry.getModule(LimitedListContract.class).getMaxItems();
-        final QueryBuilder<NoteDataEntity> builder = noteDao.queryBuilder().
+        final Query<NoteDataEntity> builder = noteDao.queryBuilder().
                 orderBy(NoteDataProperties.UPDATE_DATE).limit(limitItems).build();
         return builder;
     }

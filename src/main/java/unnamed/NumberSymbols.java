@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.ibm.icu.impl.CurrencyData;
+import com.ibm.icu.impl.CurrencyData.CurrencyDisplayInfo;
+import com.ibm.icu.impl.CurrencyData.CurrencyFormatInfo;
+import com.ibm.icu.impl.CurrencyData.CurrencySpacingInfo;
+import com.ibm.icu.impl.ICUCache;
+import com.ibm.icu.impl.ICUResourceBundle;
+import com.ibm.icu.impl.SimpleCache;
+import com.ibm.icu.text.NumberingSystem;
+import com.ibm.icu.util.Currency;
+import com.ibm.icu.util.ICUCloneNotSupportedException;
+import com.ibm.icu.util.ULocale;
+import com.ibm.icu.util.UResourceBundle;
+
 import java.io.Serializable;
 import java.text.ChoiceFormat;
 import java.util.Arrays;
@@ -17,8 +30,8 @@ public class NumberSymbols implements Serializable, Cloneable {
     private String currencySymbol;
     private String internationalCurrencySymbol;
     private char monetaryDecimalSeparator;
-    private LocaleId positivePattern;
-    private LocaleId negativePattern;
+    private ULocale positivePattern;
+    private ULocale negativePattern;
     private char decimalSeparator;
     private char groupingSeparator;
     private char patternSeparator;
@@ -40,22 +53,22 @@ public class NumberSymbols implements Serializable, Cloneable {
     private char defaultZeroDigit;
     private Locale javaLocale;
     private String[] prefixes;
-    private LocaleId locale;
+    private ULocale locale;
     /**
      * Shared by all instances; each value is a one-element array that holds the resolved symbol
      * strings for a locale.
      */
-    private static final KeyedCache<LocaleId, String[][]> symbolsCache = new SimpleKeyedCache<LocaleId, String[][]>();
+    private static final ICUCache<ULocale, String[][]> symbolsCache = new SimpleCache<ULocale, String[][]>();
     /**
      * Not serialized, so it is null after deserialization.
      */
-    private transient CurrencyUnit currencyObject;
+    private transient Currency currencyObject;
 
     public NumberSymbols() {
-        this.initialize(LocaleId.getDefault(LocaleCategory.FORMAT));
+        this.initialize(ULocale.getDefault(ULocale.Category.FORMAT));
     }
 
-    public NumberSymbols(LocaleId locale) {
+    public NumberSymbols(ULocale locale) {
         this.initialize(locale);
     }
 
@@ -64,22 +77,22 @@ public class NumberSymbols implements Serializable, Cloneable {
      * allocated.
      */
     private void setAffixes(CurrencySpacingInfo currencyData) {
-        this.prefixes[0] = currencyData.beforeMatch;
-        this.prefixes[1] = currencyData.beforeSurrounding;
-        this.prefixes[2] = currencyData.beforeInsert;
-        this.suffixes[0] = currencyData.afterMatch;
-        this.suffixes[1] = currencyData.afterSurrounding;
-        this.suffixes[2] = currencyData.afterInsert;
+        this.prefixes[0] = currencyData.getBeforeSymbols()[0];
+        this.prefixes[1] = currencyData.getBeforeSymbols()[1];
+        this.prefixes[2] = currencyData.getBeforeSymbols()[2];
+        this.suffixes[0] = currencyData.getAfterSymbols()[0];
+        this.suffixes[1] = currencyData.getAfterSymbols()[1];
+        this.suffixes[2] = currencyData.getAfterSymbols()[2];
     }
 
-    private void initialize(LocaleId locale) {
+    private void initialize(ULocale locale) {
         this.javaLocale = locale.toLocale();
         this.locale = locale;
-        NumberingScheme ns = NumberingScheme.forLocale(locale);
+        NumberingSystem ns = NumberingSystem.getInstance(locale);
         this.digits = new char[10];
         String nsName;
         // ASCII digits unless the scheme is base 10, non-algorithmic and has a valid digit string.
-        if(ns==null||ns.getRadix()!=10||ns.isAlgorithmic()||!NumberingScheme.isValidDigitString(ns.getDescription())) {
+        if(ns==null||ns.getRadix()!=10||ns.isAlgorithmic()||!NumberingSystem.isValidDigitString(ns.getDescription())) {
             nsName = "latn";
             this.digits[0]='0';
             this.digits[1]='1';
@@ -111,7 +124,7 @@ public class NumberSymbols implements Serializable, Cloneable {
         String[][] numberPatternsContainer = symbolsCache.get(locale);
         if(numberPatternsContainer==null) {
             numberPatternsContainer = new String[1][];
-            ResourceTable rb = (ResourceTable)ResourceLoader.getBundle("com/ibm/icu/impl/data/icudt55b", locale);
+            ICUResourceBundle rb = (ICUResourceBundle)UResourceBundle.getBundleInstance("com/ibm/icu/impl/data/icudt74b", locale);
             boolean nonLatinDigits = !nsName.equals("latn");
             String rbKey = "NumberElements/" + nsName + "/symbols/";
             // Order fixes the indices read below: 0 decimal through 9 nan, 10 and 11 currency
@@ -148,8 +161,8 @@ public class NumberSymbols implements Serializable, Cloneable {
 
         String[] values = numberPatternsContainer[0];
         // The bundle is loaded even on a cache hit; its actual locale is used for both patterns.
-        ResourceTable bundle = (ResourceTable)ResourceLoader.getBundle("com/ibm/icu/impl/data/icudt55b", locale);
-        LocaleId patternsBundle = bundle.getLocale();
+        ICUResourceBundle bundle = (ICUResourceBundle)UResourceBundle.getBundleInstance("com/ibm/icu/impl/data/icudt74b", locale);
+        ULocale patternsBundle = bundle.getULocale();
         this.setPatterns(patternsBundle, patternsBundle);
         // Single-char symbols keep only the first char, so each resource string must be non-empty.
         this.decimalSeparator = values[0].charAt(0);
@@ -188,8 +201,8 @@ public class NumberSymbols implements Serializable, Cloneable {
         this.digit = 35;
         this.padEscape = 42;
         this.significantDigit = 64;
-        CurrencyDisplayInfo currencyInfo = CurrencyDisplay.provider.getInstance(locale, true);
-        this.currencyObject = CurrencyUnit.forLocale(locale);
+        CurrencyDisplayInfo currencyInfo = CurrencyData.provider.getInstance(locale, true);
+        this.currencyObject = Currency.getInstance(locale);
         if(this.currencyObject != null) {
             this.internationalCurrencySymbol = this.currencyObject.getCurrencyCode();
             // One-element out parameter that getName sets when the name is a ChoiceFormat pattern.
@@ -208,8 +221,8 @@ public class NumberSymbols implements Serializable, Cloneable {
                 this.currencySpacing = currencySpc.currencyPattern;
                 // When the locale's currency has format info, its separators replace those from
                 // the symbol resources.
-                this.monetaryDecimalSeparator = currencySpc.decimalSeparator;
-                this.monetaryGroupingSeparator = currencySpc.groupingSeparator;
+                this.monetaryDecimalSeparator = currencySpc.monetaryDecimalSeparator.charAt(0);
+                this.monetaryGroupingSeparator = currencySpc.monetaryGroupingSeparator.charAt(0);
             }
         } else {
             // No currency for the locale: code "XXX" and the generic sign U+00A4.
@@ -228,7 +241,7 @@ public class NumberSymbols implements Serializable, Cloneable {
         return c==8206 || c==8207 || c==1564;
     }
 
-    public LocaleId getLocale() {
+    public ULocale getLocale() {
         return this.locale;
     }
 
@@ -280,15 +293,15 @@ public class NumberSymbols implements Serializable, Cloneable {
         return this.padEscape;
     }
 
-    public final LocaleId getPattern(LocaleType forType) {
-        // LocaleId.ACTUAL selects the negative pattern; any other type selects the positive one.
-        return forType == LocaleId.ACTUAL?this.negativePattern:this.positivePattern;
+    public final ULocale getPattern(ULocale.Type forType) {
+        // ULocale.ACTUAL_LOCALE selects the negative pattern; any other type selects the positive one.
+        return forType == ULocale.ACTUAL_LOCALE?this.negativePattern:this.positivePattern;
     }
 
     /**
      * Null throws; only the code and symbol change, not the currency spacing or separators.
      */
-    public void setCurrency(CurrencyUnit theCurrency) {
+    public void setCurrency(Currency theCurrency) {
         if(theCurrency == null) {
             throw new NullPointerException();
         } else {
@@ -298,7 +311,7 @@ public class NumberSymbols implements Serializable, Cloneable {
         }
     }
 
-    final void setPatterns(LocaleId positivePat, LocaleId negativePat) {
+    final void setPatterns(ULocale positivePat, ULocale negativePat) {
         // Both patterns must be null, or both non-null; a mix throws IllegalArgumentException.
         if((positivePat==null) != (negativePat==null)) {
             throw new IllegalArgumentException();
@@ -315,7 +328,7 @@ public class NumberSymbols implements Serializable, Cloneable {
             NumberSymbols copy = (NumberSymbols)super.clone();
             return copy;
         } catch (CloneNotSupportedException e) {
-            throw new WrappedException(e);
+            throw new ICUCloneNotSupportedException(e);
         }
     }
 

@@ -14,10 +14,10 @@ public final class OkComponent extends OkNetwork {
   }
 
   private void initServices() {
-    delegate = ConnectionManager.getInstance(appContext);
+    delegate = AppAsyncExecutor.getInstance(appContext);
     navigator = Cache.getInstance(appContext);
-    cache = AppComponents.getInstance2(appContext);
-    resourceManager = CacheHelper.getInstance(appContext);
+    cache = AppComponents.getInstance(appContext);
+    resourceManager = AppearanceSingleton.getInstance(appContext);
     helper = CoreManager.getInstance(appContext);
     persistentStore = AppPersistentStore.getSharedInstance(appContext);
     context = appContext;

@@ -35,7 +35,7 @@ public class OkNetwork extends SocialNetworkFragment {
   }
 
   @Override
-  protected SocialNetwork createSocialNetwork(ActivityResultHandler resultHandler) {
+  protected SocialNetwork createSocialNetwork(Fragment resultHandler) {
     // Single permission scope requested.
     String[] okScope = new String[]{
             "VALUABLE ACCESS"

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.lz.LZEncoder;
+import org.tukaani.xz.lz.Matches;
+import org.tukaani.xz.rangecoder.RangeEncoder;
+
 /**
  * getOptimum returns a length and sets back: -1 for a literal, 0-3 for a rep index, otherwise
  * distance plus 4.
@@ -7,12 +12,12 @@ package unnamed;
 final class OptimalMatchFinder extends Encoder {
     private static int minLen = 1;
     private static int maxLen = 272;
-    private MatchList matches = null;
+    private Matches matches = null;
 
     OptimalMatchFinder(RangeEncoder output, int lc, int lp, int pb,
                        int matchLenMax, int niceLen, int dictSize, int depthLimit, int forwardDepth) {
-        super(output, MatchFinders.create(matchLenMax,
-                Math.max(niceLen, minLen), maxLen, dictSize, 273, depthLimit, forwardDepth),
+        super(output, LZEncoder.getInstance(matchLenMax,
+                Math.max(niceLen, minLen), maxLen, dictSize, 273, depthLimit, forwardDepth, ArrayCache.getDefaultCache()),
                 lc, lp, pb, matchLenMax, dictSize);
     }
 
@@ -34,7 +39,7 @@ final class OptimalMatchFinder extends Encoder {
 
         // If there are only a few bytes left to encode, encode them as
         // literals.
-        int availBeforeLimit = Math.min(window.available(), 273);
+        int availBeforeLimit = Math.min(window.getAvail(), 273);
         if (availBeforeLimit < 2)
             return 1;
 
@@ -42,7 +47,7 @@ final class OptimalMatchFinder extends Encoder {
         int repBest = 0;
         int repLenBest = 0;
         for (int rep = 0; rep < 4; ++rep) {
-            int len = window.matchLength(reps[rep], availBeforeLimit);
+            int len = window.getMatchLen(reps[rep], availBeforeLimit);
             if (len >= 2) {
                 if (len >= niceLen) {
                     back = rep;
@@ -64,8 +69,8 @@ final class OptimalMatchFinder extends Encoder {
         int mainLen = 0;
         int mainDist = 0;
         if (matches.count > 0) {
-            mainLen = matches.lengths[matches.count - 1];
-            mainDist = matches.distances[matches.count - 1];
+            mainLen = matches.len[matches.count - 1];
+            mainDist = matches.dist[matches.count - 1];
             if (mainLen >= niceLen) {
                 back = mainDist + 4;
                 skip(mainLen - 1);
@@ -74,13 +79,13 @@ final class OptimalMatchFinder extends Encoder {
 
             // The longest match gives way to one a byte shorter whose distance is under a 128th of
             // its own.
-            while (matches.count > 1 && mainLen == matches.lengths[matches.count - 2] + 1) {
-                if (!isShortDistance(matches.distances[matches.count - 2], mainDist))
+            while (matches.count > 1 && mainLen == matches.len[matches.count - 2] + 1) {
+                if (!isShortDistance(matches.dist[matches.count - 2], mainDist))
                     break;
 
                 --matches.count;
-                mainLen = matches.lengths[matches.count - 1];
-                mainDist = matches.distances[matches.count - 1];
+                mainLen = matches.len[matches.count - 1];
+                mainDist = matches.dist[matches.count - 1];
             }
 
             // A 2-byte match at distance 0x80 or more is coded as a literal instead.
@@ -106,8 +111,8 @@ final class OptimalMatchFinder extends Encoder {
         // Looks one byte ahead; the result stays in matches for the next call.
         matches = findMatches();
         if (matches.count > 0) {
-            int newLen = matches.lengths[matches.count - 1];
-            int newDist = matches.distances[matches.count - 1];
+            int newLen = matches.len[matches.count - 1];
+            int newDist = matches.dist[matches.count - 1];
 
             // If the next position has a better match, encode a literal now.
             if ((newLen >= mainLen && newDist < mainDist)
@@ -121,7 +126,7 @@ final class OptimalMatchFinder extends Encoder {
         // Encode a literal if a rep match nearly as long as the main match exists.
         int limit = Math.max(mainLen - 1, 2);
         for (int rep = 0; rep < 4; ++rep)
-            if (window.matchLength(reps[rep], limit) == limit)
+            if (window.getMatchLen(reps[rep], limit) == limit)
                 return 1;
 
         back = mainDist + 4;

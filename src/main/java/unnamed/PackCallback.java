@@ -13,18 +13,18 @@ class PackCallback extends Callback<FileDeleteRequest, FileDeleteResult> {
     }
 
     @Override
-    public void onResponse(ViewContract view, FileDeleteRequest request, FileDeleteResult response) {
+    public void onResult(ViewContract view, FileDeleteRequest request, FileDeleteResult response) {
         // The returned archive replaces the current one through addToArchive.
         this.click.owner.addToArchive(click.owner.router, click.page, response.getArchive());
     }
 
     @Override
-    public void onFinished(ViewContract view, FileDeleteRequest request, FileDeleteResult response, List<ErrorEntry> errors) {
+    public void onResultWithErrors(ViewContract view, FileDeleteRequest request, FileDeleteResult response, List<ErrorEntry> errors) {
         // The message is shown even if the refresh throws.
         try {
             click.owner.refreshView(click.page);
         } finally {
-            ((ArchiveDetailScreen) click.owner).helper.showMessage(click.page.getContainer(), String.valueOf(errors));
+            ((ArchiveDetailScreen) click.owner).helper.showSnackbar(click.page.getContainer(), String.valueOf(errors));
         }
     }
 }

@@ -20,6 +20,6 @@ class PathPickClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String defaultPath = pathField.getText().toString();
-        presenter.selectPath(defaultPath, new PathPickedCallback(this));
+        presenter.pickFile(defaultPath, new PathPickedCallback(this));
     }
 }

@@ -23,7 +23,7 @@ final class Permutation implements BlockTransform {
 
 	// One step of a boolean circuit over the wires held in the shared state; the arrays are not touched here.
 	@Override
-	public void transform(byte[] input, byte[] output) {
+	public void process(byte[] input, byte[] output) {
 		// wire111, wire91, wire68 and wire82 depend only on wire33 and wire49, and they are read
 		// again once wire41 is known. These four steps must stay ahead of that block. With wire33
 		// = 1100 and wire49 = 1010 (binary), they give wire111 = 1000, wire91 = 0100, wire68 =

@@ -19,12 +19,12 @@ class PinFilterListener implements View.OnClickListener {
     public void onClick(View v) {
         // Yellow means pinned-only and white means all. The flag is stored before filterClips, so
         // refiltering uses the new mode.
-        boolean pinnedOnly = !owner.pinFilter.isPinned();
+        boolean pinnedOnly = !owner.filterAdapter.isFilterEnabled();
         int color = pinnedOnly ? Color.YELLOW : Color.WHITE;
         ColorStateList colorList = ColorStateList.valueOf(color);
-        pinIcon.c(colorList);
-        owner.pinFilter.setPinned(pinnedOnly);
-        ((ClipListPresenter) owner).statTracker.trackEventAsync("CLIPBOARD_pinned_filter", String.valueOf(pinnedOnly));
+        pinIcon.setTint(colorList);
+        owner.filterAdapter.setFilterEnabled(pinnedOnly);
+        ((ClipListPresenter) owner).cache.trackEventAsync("CLIPBOARD_pinned_filter", String.valueOf(pinnedOnly));
         // Refilters with an empty query string.
         owner.filterClips("");
     }

@@ -19,6 +19,6 @@ class PinToggleListener implements View.OnClickListener {
         dataItem.setPinned(!dataItem.isPinned());
         holder.setItem(dataItem);
         ClipListPresenter.saveClip(owner, null, dataItem);
-        ((ClipListPresenter) owner).statTracker.trackEventAsync("CLIPBOARD_pinned", String.valueOf(dataItem.isPinned()));
+        ((ClipListPresenter) owner).cache.trackEventAsync("CLIPBOARD_pinned", String.valueOf(dataItem.isPinned()));
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * call() returns the List of pinned clips that ClearClipTask receives from runInTransaction.
+ * call() returns the List of pinned clips that ClearClipTask receives from execute.
  */
-class PinnedClipCollector implements Callable {
+class PinnedClipCollector implements Callable<List<ClipDataItem>> {
     final ClearClipTask task;
     final DataSource session;
 
@@ -21,20 +21,20 @@ class PinnedClipCollector implements Callable {
         ClipDataDao dao = task.getDao(session);
         // Unpinned clips are deleted one at a time in the loop. keep holds the pinned ones in the
         // order dao.Mo returned them.
-        List<ClipData2> clipList = dao.Mo();
+        List<ClipData2> clipList = dao.loadAll();
         List<ClipDataItem> keep = new LinkedList<>();
         for (ClipData2 clip : clipList) {
             if (clip.isPinned()) {
                 keep.add(clip);
             } else {
-                dao.aJ(clip);
+                dao.delete(clip);
             }
         }
         return keep;
     }
 
     @Override
-    public Object call() {
+    public List<ClipDataItem> call() {
         return collectPinned();
     }
 }

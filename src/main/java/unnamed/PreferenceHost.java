@@ -5,7 +5,7 @@ import android.preference.PreferenceScreen;
 /**
  * View contract backed by a preference screen built from resources.
  */
-public interface PreferenceHost extends ViewContract {
+public interface PreferenceHost extends MenuHost {
 	void addPreferencesFromResource(int resId);
 
 	PreferenceScreen getPreferenceScreen();

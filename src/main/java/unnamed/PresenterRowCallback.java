@@ -13,7 +13,7 @@ class PresenterRowCallback extends AbstractItemDelegate<DictInfoModel, Dictionar
 	}
 
 	@Override
-	public void setItem(DictInfoModel model, DictionaryItemView view) {
+	public void openFile(DictInfoModel model, DictionaryItemView view) {
 		onDictionaryLoaded(model, view);
 	}
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with eight optional fields, numbered 1 to 8. Bit n-1 of bitField0 records whether field
  * n was set.
  */
-public final class ProtoMessageA extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class ProtoMessageA extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     public static Parser<ProtoMessageA> PARSER = new ProtoMessageAParser();
 
@@ -35,7 +42,7 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
 
     }
 
-    private ProtoMessageA(CodedInput cis, ExtensionRegistry registry) throws InvalidProtocolException {
+    ProtoMessageA(CodedInputStream cis, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
@@ -145,7 +152,7 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
 
         }
 
-        catch (InvalidProtocolException e) {
+        catch (InvalidProtocolBufferException e) {
 
             // The partly read message travels with the exception, with whatever fields were
             // already set.
@@ -155,18 +162,18 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
 
         catch (IOException e) {
 
-            throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 
         }
 
         finally {
 
-            // finishParsing runs on success and on failure.
-            finishParsing();
+            // makeExtensionsImmutable runs on success and on failure.
+            makeExtensionsImmutable();
         }
     }
 
-    private ProtoMessageA(Builder b) {
+    ProtoMessageA(GeneratedMessageLite.Builder b) {
         super(b);
     }
 
@@ -214,42 +221,42 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
             // bytes, while count -1 gives 11, because negative int32 values take ten varint bytes.
             if ((bitField0 & 1) == 1) {
 
-                result += CodedOutput.computeBytesSize(1, this.getLabel());
+                result += CodedOutputStream.computeBytesSize(1, this.getLabel());
             }
 
             if ((bitField0 & 1 << 1) == 1 << 1) {
 
-                result += CodedOutput.computeBytesSize(2, labelBytes);
+                result += CodedOutputStream.computeBytesSize(2, labelBytes);
             }
 
             if ((bitField0 & 1 << 2) == 1 << 2) {
 
-                result += CodedOutput.computeInt32Size(3, count);
+                result += CodedOutputStream.computeInt32Size(3, count);
             }
 
             if ((bitField0 & 1 << 3) == 1 << 3) {
 
-                result += CodedOutput.computeInt32Size(4, size);
+                result += CodedOutputStream.computeInt32Size(4, size);
             }
 
             if ((bitField0 & 1 << 4) == 1 << 4) {
 
-                result += CodedOutput.computeBytesSize(5, this.getNoteBytes());
+                result += CodedOutputStream.computeBytesSize(5, this.getNoteBytes());
             }
 
             if ((bitField0 & 1 << 5) == 1 << 5) {
 
-                result += CodedOutput.computeInt32Size(6, weight);
+                result += CodedOutputStream.computeInt32Size(6, weight);
             }
 
             if ((bitField0 & 1 << 6) == 1 << 6) {
 
-                result += CodedOutput.computeInt32Size(7, rank);
+                result += CodedOutputStream.computeInt32Size(7, rank);
             }
 
             if ((bitField0 & 1 << 7) == 1 << 7) {
 
-                result += CodedOutput.computeInt32Size(8, priority);
+                result += CodedOutputStream.computeInt32Size(8, priority);
             }
 
             memoizedSerializedSize = result;
@@ -285,7 +292,7 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
 
         if (rs instanceof String) {
 
-            ByteString r = ByteString.fromString((String) rs);
+            ByteString r = ByteString.copyFromUtf8((String) rs);
 
             note = r;
 
@@ -313,7 +320,7 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
 
         if (rs instanceof String) {
 
-            ByteString r = ByteString.fromString((String) rs);
+            ByteString r = ByteString.copyFromUtf8((String) rs);
 
             label = r;
 
@@ -380,7 +387,7 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
 
         // The size is computed before writing so the cached value is set first.
         getSerializedSize();
@@ -448,5 +455,20 @@ public final class ProtoMessageA extends GeneratedMessage implements ProtoMessag
         memoizedIsInitialized = 1;
 
         return true;
+    }
+
+    @Override
+    public ProtoMessageA getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public SettingsRequestBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public SettingsRequestBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to MessageOrBuilder.
+ * Adds nothing to MessageLiteOrBuilder.
  */
-public interface ProtoMessageOrBuilder extends MessageOrBuilder {
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Adapts one message type to the TypeCodec byte interface.
  */
-public abstract class ProtoSerializer<V extends DataObject> implements TypeCodec {
+public abstract class ProtoSerializer<V extends MessageLite> implements TypeCodec {
 
     /**
      * Every parsing exception, checked or not, is wrapped in ModuleException.
@@ -16,7 +19,7 @@ public abstract class ProtoSerializer<V extends DataObject> implements TypeCodec
         }
     }
 
-    protected abstract V parseFromBytes(byte[] data) throws InvalidProtocolException;
+    protected abstract V parseFromBytes(byte[] data) throws InvalidProtocolBufferException;
 
     @Override
     public Object deserialize(byte[] data) {
@@ -24,7 +27,7 @@ public abstract class ProtoSerializer<V extends DataObject> implements TypeCodec
     }
 
     /**
-     * A value that is not a DataObject fails here with ClassCastException.
+     * A value that is not a MessageLite fails here with ClassCastException.
      */
     @SuppressWarnings("unchecked")
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import org.onepf.oms.appstore.googleUtils.IabHelper;
+import org.onepf.oms.appstore.googleUtils.IabResult;
+import org.onepf.oms.appstore.googleUtils.Purchase;
+
 /**
  * Shows the result message with the purchase appended through notifyFailure, whatever the outcome.
  */
-class PurchaseFinishedListener implements PurchaseListener {
+class PurchaseFinishedListener implements IabHelper.OnIabPurchaseFinishedListener {
 
     final InventoryQueryListener parent;
 
@@ -12,7 +16,7 @@ class PurchaseFinishedListener implements PurchaseListener {
     }
 
     @Override
-    public void onPurchaseFinished(BillingResult result, Purchase purchase) {
+    public void onPurchaseFinished(IabResult result, Purchase purchase) {
         parent.manager.notifyFailure(parent.target, result.getMessage() + " -> " + purchase);
     }
 }

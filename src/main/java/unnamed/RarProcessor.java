@@ -14,9 +14,9 @@ public final class RarProcessor extends RarProcessorBase {
     }
 
     private void init() {
-        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+        syncer = CachedArchiveEntryFactory.getInstance(context);
         store = DefaultArchiveRegistry.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
+        session = AppComponents.getInstance(context);
     }
 
     /**

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.arj.ArjArchiveInputStream;
+
 /**
- * Recognizes streams whose class is exactly aiy, and registers under ARJ.
+ * Recognizes streams whose class is exactly ArjArchiveInputStream, and registers under ARJ.
  */
 class RarProcessorBase extends AbstractArchivePacker {
 
     @Override
-    protected Class<? extends aiq> getArchiveClass() {
-        return aiy.class;
+    protected Class<? extends ArchiveInputStream> getArchiveClass() {
+        return ArjArchiveInputStream.class;
     }
 
     @Override

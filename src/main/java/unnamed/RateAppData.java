@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with four required fields: timestamp (field 1), launch count (2), event count (3) and
  * the rated flag (4).
  */
-public final class RateAppData extends GeneratedMessage implements RateAppDataOrBuilder {
+public final class RateAppData extends GeneratedMessageLite implements RateAppDataOrBuilder {
     public static Parser<RateAppData> PARSER = new RateAppDataParser();
     private static final RateAppData DEFAULT_INSTANCE = new RateAppData(true);
 
@@ -38,7 +44,7 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
      * Reads tag/value pairs until tag 0 (end of input). A tag is the field number shifted left by
      * 3 plus wire type 0 (varint): 8 = field 1, 16 = field 2, 24 = field 3, 32 = field 4.
      */
-    private RateAppData(final CodedInput input, final ExtensionRegistry extensionRegistry) {
+    RateAppData(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
             boolean done = false;
@@ -81,17 +87,17 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
                                 continue;
                             }
                         }
-                    } catch (InvalidProtocolException ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         // Attaches the partly read message so callers can see what was decoded
                         // before the failure.
                         throw ex.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 }
             } finally {
                 // Runs on success and on failure alike.
-                finish();
+                makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
             // Lets checked exceptions out without a throws clause on the constructor.
@@ -99,7 +105,7 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
         }
     }
 
-    private RateAppData(final ProtoBuilder builder) {
+    RateAppData(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -125,7 +131,7 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
         return RateStateBuilder.create();
     }
 
-    public static RateAppData parseFrom(final byte[] bytes) throws InvalidProtocolException {
+    public static RateAppData parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
         return RateAppData.PARSER.parseFrom(bytes);
     }
 
@@ -139,22 +145,22 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
         // Each field costs one tag byte plus its varint. Example: launchCount 5 takes 1 + 1 = 2
         // bytes and rated takes 2 bytes; a negative int32 takes 1 + 10 bytes.
         if ((bitField0 & 0x1) == 0x1) {
-            size += CodedOutput.computeInt64Size(1, timestamp);
+            size += CodedOutputStream.computeInt64Size(1, timestamp);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            size += CodedOutput.computeInt32Size(2, launchCount);
+            size += CodedOutputStream.computeInt32Size(2, launchCount);
         }
         if ((bitField0 & 0x4) == 0x4) {
-            size += CodedOutput.computeInt32Size(3, eventCount);
+            size += CodedOutputStream.computeInt32Size(3, eventCount);
         }
         if ((bitField0 & 0x8) == 0x8) {
-            size += CodedOutput.computeBoolSize(4, rated);
+            size += CodedOutputStream.computeBoolSize(4, rated);
         }
         return this.memoizedSerializedSize = size;
     }
 
     @Override
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Fills the size cache before writing; fields go out in field-number order 1 to 4.
         this.getSerializedSize();
         if ((bitField0 & 0x1) == 0x1) {
@@ -237,4 +243,18 @@ public final class RateAppData extends GeneratedMessage implements RateAppDataOr
         throw (T) t;
     }
 
+    @Override
+    public RateAppData getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public RateStateBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public RateStateBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Shared interface for RateAppData; it declares no accessors of its own.
  */
-public interface RateAppDataOrBuilder extends MessageOrBuilder {
+public interface RateAppDataOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Serializer for RateAppData registered under the id "rate_app_data"; the private constructor
  * leaves INSTANCE as the only object.
@@ -21,15 +23,15 @@ public final class RateAppDataType extends ProtoSerializer {
     }
 
     @Override
-    protected RateAppData parseFromBytes(final byte[] bytes) throws InvalidProtocolException {
+    protected RateAppData parseFromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
         return parse(bytes);
     }
 
     /**
-     * Used by parseFromBytes; malformed bytes surface as InvalidProtocolException from
+     * Used by parseFromBytes; malformed bytes surface as InvalidProtocolBufferException from
      * RateAppData's parser.
      */
-    protected RateAppData parse(final byte[] bytes) throws InvalidProtocolException {
+    protected RateAppData parse(final byte[] bytes) throws InvalidProtocolBufferException {
         return RateAppData.parseFrom(bytes);
     }
 }

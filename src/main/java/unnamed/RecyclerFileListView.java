@@ -12,7 +12,7 @@ import carbon.widget.SVGView;
 public class RecyclerFileListView extends CoordinatorBaseView implements ListHeaderViews {
 
     public RecyclerView recyclerView;
-    public ArchiveStorage itemFactory;
+    public Appearance itemFactory;
     public ViewGroup container;
 
     public TextView titleView;
@@ -62,7 +62,7 @@ public class RecyclerFileListView extends CoordinatorBaseView implements ListHea
 
         itemFactory.attachTo(container);
         // The recycler is attached before it gets its layout manager.
-        itemFactory.attachToRecycler(recyclerView);
+        itemFactory.themeRecyclerView(recyclerView);
 
         // Without a layout manager a RecyclerView lays out no items, so this step cannot be
         // dropped.

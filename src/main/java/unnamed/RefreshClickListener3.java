@@ -14,6 +14,6 @@ class RefreshClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes true, unlike the load callbacks, which rebind the same row with false.
-        FileManagerPresenter.bindFileRow(this.owner, this.bar, this.owner.currentFolder, true);
+        this.owner.bindFileRow(this.bar, this.owner.currentFolder, true);
     }
 }

@@ -16,7 +16,7 @@ class RemoveClipCallable implements Callable<Object> {
     @Override
     public Object call() {
         ClipDataDao dao = task.getDao(session);
-        dao.aK(clipData.getKey());
+        dao.deleteByKey(clipData.getKey());
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RemoveClipTask extends ClipRequestHandler<ClipItemRequest2, RemoveC
         // Deletes by the clip's key inside a transaction, then returns the same item so the caller
         // knows which clip went.
         ClipDataItem clipDataItem = request.getItem();
-        session.runInTransaction(new RemoveClipCallable(this, session, clipDataItem));
+        session.execute(new RemoveClipCallable(this, session, clipDataItem));
         logger.info("clip data removed: {}", clipDataItem);
         return new RemoveClipResult(clipDataItem);
     }

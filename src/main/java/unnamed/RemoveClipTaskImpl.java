@@ -17,8 +17,8 @@ public final class RemoveClipTaskImpl extends RemoveClipTask {
      */
     private void initDependencies() {
         responseProcessor = ContextProvider.getInstance(appContext);
-        errorReporter = AppComponents.getInstance2(appContext);
-        dispatcher = ConnectionManager.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
         converter = ClipDataConverterSingleton.getInstance(appContext);
         messageLogger = Cache.getInstance(appContext);
         context = appContext;

@@ -22,7 +22,7 @@ class RemoveNoteCallable implements Callable<Object> {
         final long id = this.note.getKey();
         final NoteDataDao resolve = this.owner.getNoteDao(this.session);
         // Attachments are deleted first, so none is left referring to a deleted note.
-        this.owner.buildNoteQuery(this.session, id).executeDelete();
+        this.owner.buildNoteQuery(this.session, id).executeDeleteWithoutDetachingEntities();
         resolve.deleteByKey(id);
         return null;
     }

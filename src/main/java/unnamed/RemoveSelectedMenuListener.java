@@ -16,8 +16,8 @@ class RemoveSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // Removal goes through confirmRemoveAll with the current selection. Returning true
         // consumes the click.
-        Set<DictionaryEntry> selected = presenter.snapshotPresenter.getSelected();
-        presenter.statTracker.trackEventAsync(presenter.getName(), "removeSelected");
+        Set<DictionaryEntry> selected = presenter.snapshotPresenter.getSelectedItems();
+        presenter.cache.trackEventAsync(presenter.getName(), "removeSelected");
         presenter.confirmRemoveAll((Collection) selected);
         return true;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 /**
  * Moves the window on Y only; alpha stays as hide set it.
  */
-class RestoreYUpdater implements ScaleListener {
+class RestoreYUpdater implements ValueAnimator.AnimatorUpdateListener {
 	final MovableWindow owner;
 
 	RestoreYUpdater(MovableWindow transitionController) {
@@ -11,7 +12,7 @@ class RestoreYUpdater implements ScaleListener {
 	}
 
 	@Override
-	public void onAnimationUpdate(ValueAnimatorEvent animation) {
+	public void onAnimationUpdate(ValueAnimator animation) {
 		owner.posY = (Float) animation.getAnimatedValue();
 		owner.applyLayout();
 	}

@@ -21,12 +21,12 @@ public final class RingerModeToggle extends RingerModeToggleBase {
         // Assign container dependencies.
         audioManager =
                 (AudioManager) appContext.getSystemService("audio");
-        resourceManager = CacheHelper.create(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        navigator = Cache.obtain(appContext);
-        cache = AppComponents.getInstance2(appContext);
-        delegate = ConnectionManager.obtain(appContext);
+        navigator = Cache.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;
         // Build the instance.

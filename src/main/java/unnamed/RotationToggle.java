@@ -21,11 +21,11 @@ public final class RotationToggle extends RotationToggleBase {
     private void initDependencies() {
         // Assign container dependencies.
         windowManager = (WindowManager) appContext.getSystemService("window");
-        navigator = Cache.obtain(appContext);
+        navigator = Cache.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        delegate = ConnectionManager.obtain(appContext);
-        cache = AppComponents.getInstance2(appContext);
-        resourceManager = CacheHelper.create(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;

@@ -31,7 +31,7 @@ final class RoundFunction2
      * arrays are accepted.
      */
     @Override
-    public void processBlock(byte[] input, byte[] output)
+    public void process(byte[] input, byte[] output)
     {
         // The order of statements carries the meaning. Most fields are reused as scratch and
         // overwritten several times, and each read sees the latest write above it. A field read

@@ -25,12 +25,12 @@ class SaveClickListener implements View.OnClickListener {
                 Editable text = this.editText.getText();
                 ClipListPresenter.saveClip(this.holder.presenter, this.form, text);
             } finally {
-                DataCallback callback = this.holder.presenter.navigator;
+                DataCallback callback = this.holder.presenter.presenterController;
 
                 callback.goBack(this.holder.presenter);
 
                 ClipListPresenter presenter = this.holder.presenter;
-                presenter.tracker.trackEventAsync(presenter.getName(), "CREATE");
+                presenter.cache.trackEventAsync(presenter.getName(), "CREATE");
             }
         }
     }

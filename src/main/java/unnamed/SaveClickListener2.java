@@ -28,7 +28,7 @@ class SaveClickListener2 implements View.OnClickListener {
                 // Saves the whole note; AddAttachmentCallback then reloads the list.
                 screen.fragment.addAttachment(noteView, screen.fragment.currentNote);
             } finally {
-                screen.fragment.presenterController.closeScreen(screen.fragment);
+                screen.fragment.presenterController.goBack(screen.fragment);
                 screen.fragment.releaseAttachmentList();
             }
         }

@@ -38,11 +38,11 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
         if (download.getDictionary() != null) {
             dict = download.getDictionary();
         } else {
-            dict = connection.runTask(new DictionaryLoader(this, connection, downloadId));
+            dict = connection.execute(new DictionaryLoader(this, connection, downloadId));
         }
 
         if (dict == null) {
-            connection.reportError("download not found");
+            connection.addValidationMessage("download not found");
             errorReporter.trackEvent("SaveDownloadedDictInfoRequestExecutor#dictNotFound", "NULL");
         } else {
             infoHolder = new InfoHolder();
@@ -127,21 +127,21 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                             if (dictFile.exists()) {
                                 LOGGER.info("save downloaded: {} - {}", downloadId, dictFile);
                                 dict.setUncompressedBytes(dictFile.length());
-                                connection.runTask(new SaveSuccessTask(this, connection, dict));
+                                connection.execute(new SaveSuccessTask(this, connection, dict));
                                 // Drops the cached dictionary list so that it is rebuilt with this
                                 // entry.
                                 cachedDicts = null;
                                 logMessage(R.string.operation_succeeded, dict.getLocalPath());
                             } else {
-                                connection.reportError("FileNotFound");
+                                connection.addValidationMessage("FileNotFound");
                                 errorReporter.trackEvent("SaveDownloadedDictInfoRequestExecutor#fileNotExists", dictFile.getPath());
                                 // A save whose file has since disappeared yields a null result.
                                 infoHolder = null;
                             }
                         } else {
                             dict.setLocalPath(null);
-                            connection.runTask(new SaveFailureTask(this, connection, dict));
-                            connection.reportError("Dictionary not saved: %1$s", dict.getName());
+                            connection.execute(new SaveFailureTask(this, connection, dict));
+                            connection.addFormattedValidationMessage("Dictionary not saved: %1$s", dict.getName());
                             errorReporter.trackEvent("SaveDownloadedDictInfoRequestExecutor#notSaved", dict.getName());
                         }
                     }

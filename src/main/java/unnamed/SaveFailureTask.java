@@ -17,7 +17,7 @@ class SaveFailureTask implements Callable {
     }
 
     public DictInfoModel persistUnsaved() {
-        executor.getDictDao(callback).save(dictionary);
+        executor.getDictDao(callback).update(dictionary);
         return dictionary;
     }
 

@@ -19,7 +19,7 @@ final class SaveFileCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        owner.getDao(session).save((SnapDataEntity) file);
+        owner.getDao(session).update((SnapDataEntity) file);
         return null;
     }
 }

@@ -18,7 +18,7 @@ class SaveSuccessTask implements Callable {
     }
 
     public DictInfoModel persistDownloaded() {
-        executor.getDictDao(callback).save(dictionary);
+        executor.getDictDao(callback).update(dictionary);
         return dictionary;
     }
 

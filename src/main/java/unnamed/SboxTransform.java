@@ -22,7 +22,7 @@ final class SboxTransform implements BlockTransform {
    * output goes through the slice fields of state.
    */
   @Override
-  public void transform(byte[] in, byte[] out) {
+  public void process(byte[] in, byte[] out) {
     this.state.sliceAps = this.state.sliceArh ^ this.state.sliceAps;
 
     // This and similar lines of the form x = y ^ x fold a computed word into a field that still

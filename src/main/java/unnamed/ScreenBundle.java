@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v7.view.ActionMode;
 public class ScreenBundle {
 
     public ResultCallback2 viewModel;
     public MenuListener presenterState;
-    public ActivityComponent resources;
+    public ActionMode resources;
     public Object extras;
 
     private ScreenBundle() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 /**
@@ -12,8 +11,6 @@ public interface ScreenHost extends BannerTarget, ActivityScope, UiHost {
 
     RelativeLayout getRootLayout();
 
-    ViewGroup getScreenContainer();
-
     void showView(View view, String title);
 
     void clearContent();
@@ -22,7 +19,7 @@ public interface ScreenHost extends BannerTarget, ActivityScope, UiHost {
 
     ViewContract findViewByTag(String tag);
 
-    Toolbar getScreenToolbar();
+    Toolbar getContextToolbar();
 
     ViewContract getCurrentView();
 }

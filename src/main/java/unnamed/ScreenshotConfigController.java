@@ -27,10 +27,10 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 			setPath(settings.getImagePath());
 		}
 		if (settings.hasFontName()) {
-			setPrimary(MaterialColor.find(settings.getFontName(), context));
+			setPrimary(ThemeColor.find(settings.getFontName(), context));
 		}
 		if (settings.hasFontStyle()) {
-			setSecondary(MaterialColor.find(settings.getFontStyle(), context));
+			setSecondary(ThemeColor.find(settings.getFontStyle(), context));
 		}
 	}
 
@@ -41,10 +41,10 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 		final ScreenshotConfigBuilder builder = ThemeSettings.toBuilder(getConfig());
 		builder.setFontName(getPrimary().getName());
 		builder.setFontStyle(getSecondary().getName());
-		builder.setImagePath(getDirectoryPath());
+		builder.setImagePath(getPath2());
 		builder.setTextColor(getMaxCount());
 		final ThemeSettings config = builder.build();
-		iconLoader.putValue(config, ThemeSettings.class);
+		persistentStore.putValue(config, ThemeSettings.class);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 	}
 
 	public ThemeSettings getConfig() {
-		ThemeSettings settings = iconLoader.getValueOf(ThemeSettings.class);
+		ThemeSettings settings = persistentStore.getValueOf(ThemeSettings.class);
 		// On first access, settings built from the current defaults are stored, so later calls get
 		// the stored object.
 		if (settings == null) {
@@ -61,9 +61,9 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 			builder.setTextColor(getMaxCount());
 			builder.setFontName(getPrimary().getName());
 			builder.setFontStyle(getSecondary().getName());
-			builder.setImagePath(getDirectoryPath());
+			builder.setImagePath(getPath2());
 			settings = builder.build();
-			iconLoader.putValue(settings, ThemeSettings.class);
+			persistentStore.putValue(settings, ThemeSettings.class);
 		}
 		return settings;
 	}
@@ -79,8 +79,8 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 		// stored path.
 		final File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
 		setPath(new File(pictures, "Screenshots").getPath());
-		setSerializer(SnapDataSerializer.INSTANCE);
-		ModuleRegistry.getModule(DatabaseModule.class).addTable(new SnapDataTable());
+		register(SnapDataSerializer.INSTANCE);
+		ModuleRegistry.getModule(DaoRegistry.class).register(new SnapDataTable());
 		super.init();
 	}
 

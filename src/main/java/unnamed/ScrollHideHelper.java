@@ -120,6 +120,7 @@ public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
 
    @Override
    public void init() {
+      register(ScrollHideSettingsType.INSTANCE);
       this.settingsStore = DefaultPersistentStore.getInstance(this.context);
       this.loadSettings();
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.MenuItemCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 
-class SearchActionListener implements TitleSpec {
+class SearchActionListener implements MenuItemCompat.OnActionExpandListener {
 	final MainMenuBuilder outer;
 	final Menu menu;
 	final SearchViewListener searchListener;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 class SearchTask implements Runnable {
 	final DictionaryListPresenter presenter;
 	final String[] queryWords;
-	final ListView view;
+	final EntryView view;
 
 	String queryText;
 	long searchStartMillis;
@@ -22,7 +22,7 @@ class SearchTask implements Runnable {
 	List<RowItem> matchedItems;
 	AtomicBoolean cancelled;
 
-	SearchTask(DictionaryListPresenter presenter, String[] queryWords, ListView view) {
+	SearchTask(DictionaryListPresenter presenter, String[] queryWords, EntryView view) {
 		this.presenter = presenter;
 		this.queryWords = queryWords;
 		this.view = view;
@@ -74,7 +74,7 @@ class SearchTask implements Runnable {
 					int resultPosition = exactMatch.position;
 
 					DictionaryListPresenter.logger.info("move to position: {}", resultPosition);
-					presenter.runInBackground(new MoveToPositionTask(this, resultPosition));
+					presenter.post(new MoveToPositionTask(this, resultPosition));
 				} else if (matchedItems != null) {
 					int size = matchedItems.size();
 
@@ -83,7 +83,7 @@ class SearchTask implements Runnable {
 
 					// The list is replaced only when the number of items changed.
 					if (size != presenter.resultAdapter.getItemCount()) {
-						presenter.runInBackground(new UpdateListTask(this));
+						presenter.post(new UpdateListTask(this));
 					}
 				} else {
 					throw new IllegalStateException("This should never happen.");

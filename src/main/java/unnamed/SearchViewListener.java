@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView;
+import android.support.v4.view.MenuItemCompat;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -7,7 +9,7 @@ import android.view.View;
  * No-op search listener: expand and collapse return true so they proceed, and query events count
  * as handled.
  */
-public class SearchViewListener implements View.OnFocusChangeListener, TitleSpec, QueryTextListener {
+public class SearchViewListener implements View.OnFocusChangeListener, MenuItemCompat.OnActionExpandListener, SearchView.OnQueryTextListener {
 
 	@Override
 	public void onFocusChange(View v, boolean hasFocus) {

@@ -3,7 +3,7 @@ package unnamed;
 final class SegmentTableA {
 
     static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
-            new TableAFirst(ByteArrayProvider.toBytes("")),
-            new TableASecond(ByteArrayProvider.toBytes(""))
+            new WeakCachedBytesC(ByteArrayProvider.toBytes("")),
+            new WeakCachedBytesC(ByteArrayProvider.toBytes(""))
     };
 }

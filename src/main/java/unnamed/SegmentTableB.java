@@ -3,7 +3,7 @@ package unnamed;
 final class SegmentTableB {
 
     static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
-            new TableBFirst(ByteArrayProvider.toBytes("")),
-            new TableBSecond(ByteArrayProvider.toBytes(""))
+            new WeakCachedBytesC(ByteArrayProvider.toBytes("")),
+            new WeakCachedBytesC(ByteArrayProvider.toBytes(""))
     };
 }

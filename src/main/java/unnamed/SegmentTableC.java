@@ -4,6 +4,6 @@ final class SegmentTableC {
 
     static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
             new TableCFirst(ByteArrayProvider.toBytes("")),
-            new TableCSecond(ByteArrayProvider.toBytes(""))
+            new TableCFirst(ByteArrayProvider.toBytes(""))
     };
 }

@@ -3,7 +3,7 @@ package unnamed;
 final class SegmentTableD {
 
     static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
-            new TableDFirst(ByteArrayProvider.toBytes("")),
-            new TableDSecond(ByteArrayProvider.toBytes(""))
+            new WeakCachedBytesC(ByteArrayProvider.toBytes("")),
+            new WeakCachedBytesC(ByteArrayProvider.toBytes(""))
     };
 }

@@ -3,7 +3,7 @@ package unnamed;
 final class SegmentTableH {
 
     static final ByteArrayProvider[] segments = new ByteArrayProvider[]{
-            new TableHFirst(ByteArrayProvider.toBytes("")),
-            new TableHSecond(ByteArrayProvider.toBytes(""))
+            new WeakCachedBytesC(ByteArrayProvider.toBytes("")),
+            new WeakCachedBytesC(ByteArrayProvider.toBytes(""))
     };
 }

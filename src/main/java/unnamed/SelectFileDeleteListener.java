@@ -19,12 +19,12 @@ class SelectFileDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Acts only when the config is selectable. The action mode is finished before
-        // archiveSelection runs on this one file.
+        // Acts only when the config is selectable. The details drawer is closed before
+        // deleteSelection runs on this one file.
         if (this.owner.folderConfig.isSelectable()) {
             List<File> entries = Collections.singletonList(this.item.getFile());
-            this.target.getActionMode().finish();
-            FileManagerPresenter.archiveSelection(this.owner, this.target, entries);
+            this.target.getDrawerLayout().closeDrawers();
+            this.owner.deleteSelection(this.target, entries);
         }
     }
 }

@@ -25,14 +25,14 @@ class SelectFilesClickListener implements View.OnClickListener {
 
         final FileSystemCallbacks fca = selectFilesModeHandler.fileActions.getCallbacks();
 
-        Set<File> files = selectFilesModeHandler.fileListAdapter.getSelection();
+        Set<File> files = selectFilesModeHandler.fileListAdapter.getSelectedItems();
         // The selection is copied because it is cleared right after the callback, and the callback
         // keeps the full set.
         Set<File> files2 = new HashSet<>(files);
 
-        fca.selectFiles(screen, files2);
+        fca.onFilesFinished(screen, files2);
 
-        // Clearing happens only after selectFiles has returned.
+        // Clearing happens only after onFilesFinished has returned.
         selectFilesModeHandler.fileListAdapter.clearSelection();
 
     }

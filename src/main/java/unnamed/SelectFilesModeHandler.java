@@ -12,7 +12,7 @@ class SelectFilesModeHandler extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 screen) {
-        screen.getActionButtons().setAction(getMode().getIconRes(), new SelectFilesClickListener(this, screen));
+        screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new SelectFilesClickListener(this, screen));
     }
 
 }

@@ -26,9 +26,9 @@ public final class SelectFilesModeHandlerProvider extends SelectFilesModeHandler
         navigator = Cache.getInstance(context6);
         actionController = ModeControllerImpl.getInstance(context6);
         fileActions = FileSystemPresenterImpl.getInstance(context6);
-        delegate = ConnectionManager.getInstance(context6);
+        delegate = AppAsyncExecutor.getInstance(context6);
         helper = CoreManager.getInstance(context6);
-        cache = AppComponents.getInstance2(context6);
+        cache = AppComponents.getInstance(context6);
         recyclerAdapter = NavigationProviderSingleton.getInstance(context6);
         persistentStore = AppPersistentStore.getSharedInstance(context6);
 

@@ -33,13 +33,13 @@ class SelectFolderClickListener implements View.OnClickListener {
             // made.
             final String err = selectFolderModeHandler.getString(StringIds.core_module_filesystem_invalid_folder);
 
-            selectFolderModeHandler.helper.postToast(screen.getContext(), err);
+            selectFolderModeHandler.helper.postToast(screen.getAppContext(), err);
 
         } else {
 
             // The root directory is read again here, so the callback gets the folder current at
             // this moment.
-            selectFolderModeHandler.fileActions.getCallbacks().selectFolder(screen, selectFolderModeHandler.fileActions.getRootDirectory());
+            selectFolderModeHandler.fileActions.getCallbacks().onFileFinished(screen, selectFolderModeHandler.fileActions.getRootDirectory());
 
         }
     }

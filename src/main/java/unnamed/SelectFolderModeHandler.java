@@ -12,7 +12,7 @@ class SelectFolderModeHandler extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 screen) {
-        screen.getActionButtons().setAction(getMode().getIconRes(), new SelectFolderClickListener(this, screen));
+        screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new SelectFolderClickListener(this, screen));
     }
 
 

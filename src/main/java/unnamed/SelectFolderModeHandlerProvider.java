@@ -21,7 +21,7 @@ public final class SelectFolderModeHandlerProvider extends SelectFolderModeHandl
     private void initDependencies() {
 
 
-        cache = AppComponents.getInstance2(context7);
+        cache = AppComponents.getInstance(context7);
         persistentStore = AppPersistentStore.getSharedInstance(context7);
         fileListAdapter = ItemProviderSingleton.getInstance(context7);
         actionController = ModeControllerImpl.getInstance(context7);
@@ -29,7 +29,7 @@ public final class SelectFolderModeHandlerProvider extends SelectFolderModeHandl
         fileActions = FileSystemPresenterImpl.getInstance(context7);
         recyclerAdapter = NavigationProviderSingleton.getInstance(context7);
         navigator = Cache.getInstance(context7);
-        delegate = ConnectionManager.getInstance(context7);
+        delegate = AppAsyncExecutor.getInstance(context7);
         helper = CoreManager.getInstance(context7);
 
         context = context7;

@@ -14,7 +14,7 @@ class SelectionDeleteListener implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         // The selection is passed on before it is cleared. Returning true marks the click handled.
-        FileManagerPresenter.deleteSelection(this.owner, this.target, this.owner.fileListAdapter.getSelection());
+        this.owner.deleteSelection(this.target, this.owner.fileListAdapter.getSelectedItems());
         this.owner.fileListAdapter.clearSelection();
         return true;
     }

@@ -30,7 +30,7 @@ class SelectionRefreshCallback extends Callback<FolderDialog, FileListResult> {
         owner.actionController.goToMode(host, actionType);
         owner.loadFolder(host, folder);
 
-        host.getListView().refresh();
-        host.getActionBar().rebuildActions();
+        host.getRecyclerView().getAdapter().notifyDataSetChanged();
+        host.getActionBarHolder().rebuildActions();
     }
 }

@@ -15,7 +15,7 @@ class SelectionShareListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // Shares the current folder's selection. Unlike cut, delete and archive, the selection
         // stays in place afterwards.
-        owner.folderConfig.dispatch(this.target, owner.currentFolder, owner.fileListAdapter.getSelection());
+        owner.folderConfig.onFilesResult(this.target, owner.currentFolder, owner.fileListAdapter.getSelectedItems());
         return true;
     }
 }

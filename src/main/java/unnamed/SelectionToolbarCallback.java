@@ -13,10 +13,10 @@ import java.util.Set;
  */
 class SelectionToolbarCallback extends DictPresenterBase {
     final  SnapshotListFragment presenter;
-    final SnapshotItem view;
+    final EntryView view;
     final  Toolbar toolbar;
 
-    SelectionToolbarCallback(SnapshotListFragment presenter, SnapshotItem view, Toolbar toolbar) {
+    SelectionToolbarCallback(SnapshotListFragment presenter, EntryView view, Toolbar toolbar) {
         super();
         this.presenter = presenter;
         this.view = view;
@@ -40,8 +40,8 @@ class SelectionToolbarCallback extends DictPresenterBase {
     }
 
     @Override
-    public void bindItemChecked(DictionaryEntry item, ListEvent entry, boolean checked) {
-        final Set<DictionaryEntry> selection = presenter.snapshotPresenter.getSelected();
+    public void toggleItem(DictionaryEntry item, DictItemViewBase entry, boolean checked) {
+        final Set<DictionaryEntry> selection = presenter.snapshotPresenter.getSelectedItems();
         // The title shows the selected count. An empty set triggers an explicit clearSelection.
         if (!selection.isEmpty()) {
             toolbar.setTitle(String.valueOf(selection.size()));
@@ -51,7 +51,7 @@ class SelectionToolbarCallback extends DictPresenterBase {
         final SVGView imageView = entry.getIconView();
         // Checked items show the icon tinted with the theme color; unchecked items hide it.
         if (checked) {
-            imageView.setFillColor(presenter.themeSupplier.getThemeColor());
+            imageView.setFillColor(presenter.resourceManager.getThemeColor());
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);
@@ -59,7 +59,7 @@ class SelectionToolbarCallback extends DictPresenterBase {
     }
 
     @Override
-    public ViewGroup ensureContainer() {
+    public ViewGroup getContainer() {
         return view.getContainer();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * 配置好服务器的 {@link HttpCommandRequest}.
  */
-public final class ServerCommandRequest<I extends DataObject, O extends DataObject>
+public final class ServerCommandRequest<I extends MessageLite, O extends MessageLite>
 		extends HttpCommandRequest<I, O> {
 
 	/**

@@ -17,10 +17,10 @@ public final class ServiceLocator extends FileSearchLoader {
 
     private void init() {
         snapDataFactory = AppSnapDataFactory.getInstance(appContext);
-        statTracker = AppComponents.getInstance2(appContext);
-        cache = Cache.getInstance(appContext);
-        connectionManager = ConnectionManager.getInstance(appContext);
-        contextProvider = ContextProvider.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
+        responseProcessor = ContextProvider.getInstance(appContext);
         context = appContext;
 
         runSetUp();

@@ -17,7 +17,7 @@ class SettingsLayoutView extends BasePanelView implements SettingsView {
     ViewGroup middleContainer;
     ViewGroup bottomContainer;
 
-    SettingsViewBinder presenter9;
+    ViewCallbacks<SettingsView> presenter9;
 
     public SettingsLayoutView(final Context context) {
         super(context);
@@ -69,16 +69,16 @@ class SettingsLayoutView extends BasePanelView implements SettingsView {
      */
     @Override
     public void init() {
-        presenter9.onViewInit(this);
+        presenter9.onAttach(this);
     }
 
     @Override
     public void resume() {
-        presenter9.onViewResume(this);
+        presenter9.onStart(this);
     }
 
     @Override
     public void destroy() {
-        presenter9.onViewDestroy(this);
+        presenter9.onStop(this);
     }
 }

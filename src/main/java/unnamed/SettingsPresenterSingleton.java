@@ -2,9 +2,7 @@ package unnamed;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 
 public final class SettingsPresenterSingleton extends SettingsScreen2 {
 
@@ -22,20 +20,13 @@ public final class SettingsPresenterSingleton extends SettingsScreen2 {
      * field is set.
      */
     private void init() {
-        clipboard = (ClipboardManager)appContext.getSystemService(Context.CLIPBOARD_SERVICE);
-        inputMethod = (InputMethodManager)appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        presenterController = PresenterController.getInstance(appContext);
-        adFreeHelper = AdFreeHelper.getInstance(appContext);
-        colorApplier = DefaultColorApplier.getInstance(appContext);
-        persistentStore = PersistentStore.getInstance(appContext);
-        cache = Cache.getInstance(appContext);
-        layoutHelper = LayoutHelper.getInstance(appContext);
+        presenterController = AppComponents2.getInstance(appContext);
+        persistentStore = AppPersistentStore.getSharedInstance(appContext);
+        navigator = Cache.getInstance(appContext);
         snackbarUtil = CoreManager.getInstance(appContext);
-        statTracker = AppComponents.getInstance2(appContext);
-        menuHelper = MainMenu.getInstance(appContext);
-        featureHelper = FeatureHelper.getInstance(appContext);
-        themeManager = CacheHelper.getInstance(appContext);
-        connectionManager = ConnectionManager.getInstance(appContext);
+        statTracker = AppComponents.getInstance(appContext);
+        themeManager = AppearanceSingleton.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         dialogController = CampaignDialogController.getInstance(appContext);
         context = appContext;
 

@@ -32,7 +32,7 @@ public final class SettingsViewImpl extends SettingsBaseView implements HasViews
         {
             OnViewChangedNotifier.registerOnViewChangedListener(this);
             presenter = Cache.getInstance(getContext());
-            themeManager = CacheHelper.getInstance(getContext());
+            themeManager = AppearanceSingleton.getInstance(getContext());
         }
         OnViewChangedNotifier.replaceNotifier(token);
     }

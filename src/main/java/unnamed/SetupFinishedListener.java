@@ -1,16 +1,20 @@
 package unnamed;
 
+import org.onepf.oms.OpenIabHelper;
+import org.onepf.oms.appstore.googleUtils.IabHelper;
+import org.onepf.oms.appstore.googleUtils.IabResult;
+
 /**
  * Billing setup callback that moves on to the inventory query.
  */
-class SetupFinishedListener implements ResultCallback {
+class SetupFinishedListener implements IabHelper.OnIabSetupFinishedListener {
 
     final BannerAdManager manager;
     final ViewContract target;
-    final BillingHelper billingHelper;
-    final QueryInventoryListener queryListener;
+    final OpenIabHelper billingHelper;
+    final IabHelper.QueryInventoryFinishedListener queryListener;
 
-    SetupFinishedListener(BannerAdManager manager, ViewContract target, BillingHelper billingHelper, QueryInventoryListener queryListener) {
+    SetupFinishedListener(BannerAdManager manager, ViewContract target, OpenIabHelper billingHelper, IabHelper.QueryInventoryFinishedListener queryListener) {
         this.manager = manager;
         this.target = target;
         this.billingHelper = billingHelper;
@@ -18,7 +22,7 @@ class SetupFinishedListener implements ResultCallback {
     }
 
     @Override
-    public void onIabSetupFinished(BillingResult result) {
+    public void onIabSetupFinished(IabResult result) {
         BannerAdManager.log.info("onIabSetupFinished: {}", result);
 
         if (!result.isSuccess()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+import org.apache.commons.compress.archivers.sevenz.SevenZMethod;
+import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -22,8 +26,8 @@ class SevenZipHandler extends ArchiveManagerBase {
    * errorHandler, and the reader is always closed.
    */
   private final void readEntries(ArchiveInfo archive, DataSource errorHandler, EntryExtractor reader) {
-    SevenZipEntry szEntry;
-    SevenZipReader sevenZip;
+    SevenZArchiveEntry szEntry;
+    SevenZFile sevenZip;
     File input;
     ArchiveEntry entry;
     sevenZip = null;
@@ -36,10 +40,10 @@ class SevenZipHandler extends ArchiveManagerBase {
         errorHandler.addValidationMessage(errorHandler.getContext().getString(2131230816));
         return;
       }
-      sevenZip = new SevenZipReader(input);
+      sevenZip = new SevenZFile(input);
       // An exception on any entry ends the scan. Entries handled before it stay handled.
-      while ((szEntry = sevenZip.nextEntry()) != null) {
-        entry = syncer.createEntry(szEntry);
+      while ((szEntry = sevenZip.getNextEntry()) != null) {
+        entry = syncer.createEntryFromFile(szEntry);
         LOG.info("process file: {}", entry);
         reader.extract(sevenZip, entry);
       }
@@ -115,7 +119,7 @@ class SevenZipHandler extends ArchiveManagerBase {
     ArchiveType format = getFormatType();
     boolean tempFolderExists = false;
     String srcName = archive.getName();
-    String destName = SizeFormatter.appendExtension(archive.getName(), ".", format.getType());
+    String destName = SizeFormatter.join(archive.getName(), ".", format.getType());
     File output = new File(outputDir, destName);
     String _path = output.getPath();
     archive.setPath(_path);
@@ -139,12 +143,12 @@ class SevenZipHandler extends ArchiveManagerBase {
         newEntry.setFile(_outputDir);
         filesQueue.add(newEntry);
       }
-      SevenZipWriter sevenZip = null;
+      SevenZOutputFile sevenZip = null;
       try {
-        sevenZip = new SevenZipWriter(output);
+        sevenZip = new SevenZOutputFile(output);
 
         // Every entry is compressed with BZIP2.
-        sevenZip.setMethod(SevenZipMethod.BZIP2);
+        sevenZip.setContentCompression(SevenZMethod.BZIP2);
 
         ArchiveEntry entry = null;
         int bufferSize = getMaxEntries();
@@ -164,9 +168,9 @@ class SevenZipHandler extends ArchiveManagerBase {
 
             _path = entry.getPath();
             entryFile = entry.getFile();
-            SevenZipEntry newEntry = sevenZip.createEntry(entryFile, _path);
+            SevenZArchiveEntry newEntry = sevenZip.createArchiveEntry(entryFile, _path);
             LOG.info("create archive entry: {}", newEntry.getName());
-            sevenZip.putEntry(newEntry);
+            sevenZip.putArchiveEntry(newEntry);
 
             if (!entry.isDirectory()) {
               raf = new RandomAccessFile(entryFile, "r");
@@ -184,7 +188,7 @@ class SevenZipHandler extends ArchiveManagerBase {
               }
             }
             // Directories are finished too, so every putEntry is closed before the next one.
-            sevenZip.finishEntry();
+            sevenZip.closeArchiveEntry();
           } catch (Exception ex) {
             session.trackError("7Z_pack", ex);
             errorHandler.addException(ex);

@@ -4,5 +4,5 @@ public interface ShareCallback2 extends SocialListener {
     /**
      * Receives a share item together with its outcome.
      */
-    void onResult(ShareItem item, ShareOutcome outcome);
+    void onResult(SocialCampaignScreen item, Campaign outcome);
 }

@@ -14,8 +14,8 @@ class ShareSelectedAction implements ReadyListener {
 		// Assumes the owner's presenter is a SnapshotListFragment; the whole selection goes to
 		// onUpload.
 		final SnapshotListFragment presenter = (SnapshotListFragment) owner.presenter;
-		presenter.statTracker.trackEventAsync(owner.presenter.getName(), "shareSelected");
-		final Set<DictionaryEntry> selected = presenter.snapshotPresenter.getSelected();
+		presenter.cache.trackEventAsync(owner.presenter.getName(), "shareSelected");
+		final Set<DictionaryEntry> selected = presenter.snapshotPresenter.getSelectedItems();
 		owner.presenter.dialogHelper.onUpload("", "", selected);
 	}
 }

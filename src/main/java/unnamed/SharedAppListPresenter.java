@@ -24,9 +24,9 @@ public final class SharedAppListPresenter extends AppListPresenter {
         activityManager = (ActivityManager) rootContext.getSystemService(Context.ACTIVITY_SERVICE);
         navigator = Cache.getInstance(rootContext);
         helper = CoreManager.getInstance(rootContext);
-        resourceManager = CacheHelper.getInstance(rootContext);
-        cache = AppComponents.getErrorTracker(rootContext);
-        delegate = ConnectionManager.getInstance(rootContext);
+        resourceManager = AppearanceSingleton.getInstance(rootContext);
+        cache = AppComponents.getInstance(rootContext);
+        delegate = AppAsyncExecutor.getInstance(rootContext);
         persistentStore = AppPersistentStore.getSharedInstance(rootContext);
         toolbarMenuHelper = MainMenu.getInstance(rootContext);
         toolbarHelper = TransitionControllers.getInstance(rootContext);

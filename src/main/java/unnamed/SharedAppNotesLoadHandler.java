@@ -15,8 +15,8 @@ public final class SharedAppNotesLoadHandler extends AppNotesLoadHandler {
     }
 
     private void init() {
-        this.dispatcher = ConnectionManager.getInstance(appContext);
-        this.errorReporter = ServiceLocator.getInstance2(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
         this.noteBuilder = SharedNoteBuilder.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.messageLogger = Cache.getInstance(appContext);

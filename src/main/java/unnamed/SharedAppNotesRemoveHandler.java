@@ -16,9 +16,9 @@ public final class SharedAppNotesRemoveHandler extends AppNotesRemoveHandler {
 
     private void init() {
         this.messageLogger = Cache.getInstance(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.noteBuilder = SharedNoteBuilder.getInstance(appContext);
-        this.errorReporter = ServiceLocator.getInstance2(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.context = appContext;
 

@@ -21,11 +21,11 @@ public final class SharedLocationTracker extends LocationTracker {
     private void initServices() {
         this.locationManager = (LocationManager) context2.getSystemService(Context.LOCATION_SERVICE);
         this.helper = CoreManager.getInstance(context2);
-        this.cache = AppComponents.getInstance2(context2);
-        this.resourceManager = CacheHelper.getInstance(context2);
+        this.cache = AppComponents.getInstance(context2);
+        this.resourceManager = AppearanceSingleton.getInstance(context2);
         this.persistentStore = AppPersistentStore.getSharedInstance(context2);
         this.navigator = Cache.getInstance(context2);
-        this.delegate = ConnectionManager.getInstance(context2);
+        this.delegate = AppAsyncExecutor.getInstance(context2);
         this.context = context2;
         runSetUp();
     }

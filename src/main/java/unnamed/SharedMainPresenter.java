@@ -22,15 +22,15 @@ public final class SharedMainPresenter extends MainPresenterImpl {
 
         this.navigator = Cache.getInstance(context3);
         this.helper = CoreManager.getInstance(context3);
-        this.resourceManager = CacheHelper.getInstance(context3);
+        this.resourceManager = AppearanceSingleton.getInstance(context3);
         this.persistentStore = AppPersistentStore.getSharedInstance(context3);
-        this.delegate = ConnectionManager.getInstance(context3);
+        this.delegate = AppAsyncExecutor.getInstance(context3);
 
-        this.contextHelper = AppComponents.getInstance2(context3);
+        this.contextHelper = AppComponents.getInstance(context3);
         this.navigationHelper = AccountAuthorizerSingleton.getInstance(context3);
         this.viewModel = SupportEmailActionProvider.getInstance(context3);
         this.toolbarHandler = AdFreeBannerManager.getInstance(context3);
-        this.contextHelper = AppComponents.getInstance2(context3);
+        this.contextHelper = AppComponents.getInstance(context3);
         this.menuHandler = MainMenu.getInstance(context3);
         this.context = context3;
         runSetUp();

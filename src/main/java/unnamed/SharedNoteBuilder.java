@@ -15,7 +15,7 @@ public final class SharedNoteBuilder extends NoteBuilderImpl {
     }
 
     private void init() {
-        this.accountProvider = CacheHelper.getInstance(appContext);
+        this.accountProvider = AppearanceSingleton.getInstance(appContext);
     }
 
     /**

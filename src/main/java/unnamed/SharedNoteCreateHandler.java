@@ -15,9 +15,9 @@ public final class SharedNoteCreateHandler extends NoteCreateHandler {
     }
 
     private void init() {
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
-        this.errorReporter = ServiceLocator.getInstance2(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
         this.messageLogger = Cache.getInstance(appContext);
         this.noteBuilder = SharedNoteBuilder.getInstance(appContext);
         this.context = appContext;

@@ -18,8 +18,8 @@ public final class SharedNoteLoadHandler extends NoteLoadHandler {
         this.messageLogger = Cache.getInstance(appContext);
         this.responseProcessor = ContextProvider.getInstance(appContext);
         this.noteBuilder = SharedNoteBuilder.getInstance(appContext);
-        this.errorReporter = ServiceLocator.getInstance2(appContext);
-        this.dispatcher = ConnectionManager.getInstance(appContext);
+        this.errorReporter = AppComponents.getInstance(appContext);
+        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
         this.context = appContext;
 
         // Runs only after all collaborators are assigned.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 /**
  * Slides in on Y. Alpha is half the travelled distance over the view height, e.g. 100 of 200 px
  * gives 0.25.
  */
-class ShowYUpdater implements ScaleListener {
+class ShowYUpdater implements ValueAnimator.AnimatorUpdateListener {
 	final MovableWindow owner;
 	final float startPos;
 
@@ -14,7 +15,7 @@ class ShowYUpdater implements ScaleListener {
 	}
 
 	@Override
-	public void onAnimationUpdate(ValueAnimatorEvent animation) {
+	public void onAnimationUpdate(ValueAnimator animation) {
 		owner.posY = (Float) animation.getAnimatedValue();
 		float offset = Math.abs(owner.posY - startPos) / 2f;
 		owner.alpha = offset / owner.yUnit / 100f;

@@ -15,7 +15,7 @@ class SimpleMessageConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         // The card is dismissed only when dismissOnAction is set, even if the action throws.
         try {
-            parent.action.onConfirm(card);
+            parent.action.onResult(card);
         }
         finally {
             if (parent.dismissOnAction) {

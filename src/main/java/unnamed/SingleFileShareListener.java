@@ -22,6 +22,6 @@ class SingleFileShareListener implements View.OnClickListener {
         // Wraps the single file in a list so it goes through the same dispatch as a multi-item
         // selection share.
         List<File> entries = Arrays.asList(new File[]{this.item.getFile()});
-        this.owner.folderConfig.dispatch(this.target, this.owner.currentFolder, entries);
+        this.owner.folderConfig.onFilesResult(this.target, this.owner.currentFolder, entries);
     }
 }

@@ -18,13 +18,13 @@ public final class SingletonFileListLoader extends FileListLoader {
 
     private void initServices() {
         itemRepository = FileIndex.getRepository(appContext);
-        settings = ContextProvider.getSettings(appContext);
-        navigator = Cache.getNavigator(appContext);
-        delegate = ConnectionManager.getDelegate(appContext);
-        cache = AppComponents.getInstance2(appContext);
+        responseProcessor = ContextProvider.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
         context = appContext;
-        // All services are assigned before runSetUp is called.
-        runSetUp();
+        // All services are assigned before initialize is called.
+        initialize();
     }
 
     public static SingletonFileListLoader getInstance(Context context) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.LazyList;
+import de.greenrobot.dao.query.Query;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -23,13 +26,13 @@ class SnapAssembleTask implements Callable {
 
 	public SnapDataItem assemble() {
 		final SnapDataDao dao = executor.getDao(context);
-		final ahZ<SnapDataEntity> queryLatest = executor.queryLatest(context);
+		final Query<SnapDataEntity> queryLatest = executor.queryLatest(context);
 		// Binds the new file's path so an existing row for the same path is found.
-		queryLatest.b(0, snapData.getPath());
-		SnapDataEntity entity = queryLatest.MK();
+		queryLatest.setParameter(0, snapData.getPath());
+		SnapDataEntity entity = queryLatest.unique();
 		if (entity != null) {
             // Item already exist
-            entity.setUpdateDate(snapData.getUpdateDate());
+            entity.setEndDate(snapData.getEndDate());
             dao.update(entity);
         } else {
             // Insert the new item, dropping the oldest entries over the limit
@@ -39,12 +42,12 @@ class SnapAssembleTask implements Callable {
 			if (needCleanUp) {
 				// Remove extra entries
 				int removeCount = (int) (count - maxCount + 1);
-				final ahZ<SnapDataEntity> queryAll = executor.queryAll(context);
+				final Query<SnapDataEntity> queryAll = executor.queryAll(context);
 
-				QueryResult<SnapDataEntity> queryResult = null;
+				LazyList<SnapDataEntity> queryResult = null;
 				try {
 
-					queryResult = queryAll.MI();
+					queryResult = queryAll.listLazy();
 					// Deletes the first removeCount rows in queryAll order. The result must hold
 					// at least that many rows.
 					for (int i = 0; i < removeCount; i++) {
@@ -61,8 +64,8 @@ class SnapAssembleTask implements Callable {
             dao.insert(entity);
 
             // The list is set only on insert; an update leaves snapDataList unset.
-            final ahZ<SnapDataEntity> queryLimited = executor.queryByLimit(context);
-            final List snapDataList = queryLimited.Eu();
+            final Query<SnapDataEntity> queryLimited = executor.queryByLimit(context);
+            final List snapDataList = queryLimited.list();
 			response.setSnapDataList(snapDataList);
 		}
         return entity;

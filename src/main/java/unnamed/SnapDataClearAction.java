@@ -16,12 +16,12 @@ public class SnapDataClearAction extends SnapRequestExecutor<SnapDataSelection, 
     }
 
     @Override
-    public SnapDataClearResult load(SnapDataSelection request, DataSource session) {
+    public SnapDataClearResult handle(SnapDataSelection request, DataSource session) {
         // Null means remove everything.
         Collection<SnapDataItem> items = request.getSelection();
         // Files are deleted only after the transaction returns its paths; if it throws, no file is
         // touched.
-        FileSupport.deleteFiles((List<String>) session.callInTransaction(new SnapDataClearTask(this, session, items)));
+        FileSupport.deleteFiles((List<String>) session.execute(new SnapDataClearTask(this, session, items)));
         logger.debug("all snap data removed...");
         return new SnapDataClearResult();
     }

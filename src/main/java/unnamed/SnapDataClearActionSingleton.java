@@ -19,11 +19,11 @@ public final class SnapDataClearActionSingleton extends SnapDataClearAction {
      * runSetUp comes last, after every field is set.
      */
     private void init() {
-        contextProvider = ContextProvider.getInstance(appContext);
-        connectionManager = ConnectionManager.getInstance(appContext);
+        responseProcessor = ContextProvider.getInstance(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
         snapDataFactory = AppSnapDataFactory.getInstance(appContext);
-        statTracker = AppComponents.getInstance2(appContext);
-        cache = Cache.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
         context = appContext;
 
         runSetUp();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.LazyList;
+import de.greenrobot.dao.query.Query;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,19 +30,19 @@ class SnapDataClearTask implements Callable {
         if (snapshots != null) {
             // remove selected items only
             for (SnapDataItem e : (Collection<SnapDataItem>) snapshots) {
-                dao.deleteByKey(e.getEntityId());
+                dao.deleteByKey(e.getKey());
                 paths.add(e.getPath());
             }
         }
         else {
             // clean up all items
-            EntityQuery<SnapDataEntity> qb = action.queryAll(session);
+            Query<SnapDataEntity> qb = action.queryAll(session);
 
-            ResultList<SnapDataEntity> result = null;
+            LazyList<SnapDataEntity> result = null;
             try {
                 // The result is closed in finally even if iteration fails; deleteAll runs only
                 // after every path is read.
-                result = qb.listLazily();
+                result = qb.listLazy();
                 for (SnapDataEntity e : result) {
                     paths.add(e.getPath());
                 }

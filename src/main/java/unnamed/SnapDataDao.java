@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -7,9 +11,20 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.Date;
 
 // DAO for table SNAP_DATA.
-public class SnapDataDao extends Dao {
+public class SnapDataDao extends AbstractDao<SnapDataEntity, Long> {
 
-    public SnapDataDao(DaoMaster daoMaster, DataStore db) {
+    public static final String TABLENAME = "SNAP_DATA";
+
+    /** The columns, as greenDAO looks them up. */
+    public static class Properties {
+        public static final Property Id = SnapDataColumns.idColumn;
+        public static final Property CreateDate = SnapDataColumns.createDateColumn;
+        public static final Property UpdateDate = SnapDataColumns.updateDateColumn;
+        public static final Property Name = SnapDataColumns.nameColumn;
+        public static final Property Path = SnapDataColumns.pathColumn;
+    }
+
+    public SnapDataDao(DaoConfig daoMaster, DataStore db) {
         super(daoMaster, db);
     }
 
@@ -28,21 +43,18 @@ public class SnapDataDao extends Dao {
         db.execSQL("CREATE INDEX " + constraint + "IDX_SNAP_DATA_UPDATE_DATE_DESC ON SNAP_DATA (UPDATE_DATE);");
     }
 
-    public Long keyOf(SnapDataEntity entity) {
+    @Override
+    public Long getKey(SnapDataEntity entity) {
         return entity != null ? entity.getId() : null;
     }
 
     /**
      * The SQLite rowid becomes the entity id.
      */
-    protected Long assignKey(SnapDataEntity entity, long rowId) {
+    @Override
+    protected Long updateKeyAfterInsert(SnapDataEntity entity, long rowId) {
         entity.setId(rowId);
         return rowId;
-    }
-
-    @Override
-    protected Object updateKeyAfterInsert(Object entity, long rowId) {
-        return assignKey((SnapDataEntity) entity, rowId);
     }
 
     /**
@@ -58,33 +70,14 @@ public class SnapDataDao extends Dao {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getCreateDate().getTime());
-        stmt.bindLong(3, entity.getUpdateDate().getTime());
+        stmt.bindLong(2, entity.getStartDate().getTime());
+        stmt.bindLong(3, entity.getEndDate().getTime());
         stmt.bindString(4, entity.getName());
         stmt.bindString(5, entity.getPath());
     }
 
     @Override
-    protected void bindEntity(SQLiteStatement stmt, Object entity) {
-        bindValues(stmt, (SnapDataEntity) entity);
-    }
-
-    @Override
-    public Object getKey(Object entity) {
-        return keyOf((SnapDataEntity) entity);
-    }
-
-    @Override
-    public Object loadEntity(Cursor cursor, int offset) {
-        return readEntity(cursor, offset);
-    }
-
-    @Override
-    public Object loadKey(Cursor cursor, int offset) {
-        return readId(cursor, offset);
-    }
-
-    public Long readId(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
     
@@ -101,6 +94,20 @@ public class SnapDataDao extends Dao {
             cursor.getString(offset + 4) // path
         );
         return entity;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, SnapDataEntity entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
+        entity.setName(cursor.getString(offset + 3));
+        entity.setPath(cursor.getString(offset + 4));
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 
 }

@@ -28,17 +28,17 @@ public class SnapDataEntity implements SnapDataItem {
      * Returns the Long id, which stays null until the row is inserted.
      */
     @Override
-    public Object getEntityId() {
+    public Long getKey() {
         return getId();
     }
 
     @Override
-    public Date getCreateDate() {
+    public Date getStartDate() {
         return createDate;
     }
 
     @Override
-    public Date getUpdateDate() {
+    public Date getEndDate() {
         return updateDate;
     }
 
@@ -46,12 +46,9 @@ public class SnapDataEntity implements SnapDataItem {
         return id;
     }
 
-    /**
-     * Accepts only a Long or null; any other type throws ClassCastException.
-     */
     @Override
-    public void setEntityId(Object entityId) {
-        setId((Long)entityId);
+    public void setKey(Long entityId) {
+        setId(entityId);
     }
 
     public void setId(Long id) {
@@ -75,7 +72,7 @@ public class SnapDataEntity implements SnapDataItem {
     }
 
     @Override
-    public void setCreateDate(Date createDate) {
+    public void setStartDate(Date createDate) {
         this.createDate = createDate;
     }
 
@@ -90,7 +87,7 @@ public class SnapDataEntity implements SnapDataItem {
     }
 
     @Override
-    public void setUpdateDate(Date updateDate) {
+    public void setEndDate(Date updateDate) {
         this.updateDate = updateDate;
     }
 

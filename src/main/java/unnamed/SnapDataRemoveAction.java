@@ -13,11 +13,11 @@ public class SnapDataRemoveAction extends SnapRequestExecutor<SnapDataRemoveRequ
     }
 
     @Override
-    public SnapDataRemoveResult load(SnapDataRemoveRequest request, DataSource session) {
+    public SnapDataRemoveResult handle(SnapDataRemoveRequest request, DataSource session) {
         SnapDataItem item = request.getSnapshot();
         // The row is deleted in a transaction first; if that throws, the file is kept and nothing
         // is logged.
-        session.callInTransaction(new SnapDataRemoveTask(this, session, item));
+        session.execute(new SnapDataRemoveTask(this, session, item));
         FileSupport.deleteFile(item.getPath());
         logger.info("snap data removed: {}", item);
         return new SnapDataRemoveResult(item);

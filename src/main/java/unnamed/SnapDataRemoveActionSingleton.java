@@ -19,11 +19,11 @@ public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
      * runSetUp comes last, once every dependency field is assigned.
      */
     private void init() {
-        connectionManager = ConnectionManager.getInstance(appContext);
+        dispatcher = AppAsyncExecutor.getInstance(appContext);
         snapDataFactory = AppSnapDataFactory.getInstance(appContext);
-        statTracker = AppComponents.getInstance2(appContext);
-        cache = Cache.getInstance(appContext);
-        contextProvider = ContextProvider.getInstance(appContext);
+        errorReporter = AppComponents.getInstance(appContext);
+        messageLogger = Cache.getInstance(appContext);
+        responseProcessor = ContextProvider.getInstance(appContext);
         context = appContext;
 
         runSetUp();

@@ -20,7 +20,7 @@ class SnapDataRemoveTask implements Callable<Object> {
     @Override
     public Object call() {
         SnapDataDao dao = action.getDao(session);
-        dao.deleteByKey(snapshot.getEntityId());
+        dao.deleteByKey(snapshot.getKey());
         return null;
     }
 

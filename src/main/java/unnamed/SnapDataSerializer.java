@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 public final class SnapDataSerializer extends ProtoSerializer {
 
     /**
@@ -22,15 +25,15 @@ public final class SnapDataSerializer extends ProtoSerializer {
     }
 
     /**
-     * Malformed bytes surface to the caller as InvalidProtocolException from
+     * Malformed bytes surface to the caller as InvalidProtocolBufferException from
      * ThemeSettings.parseFrom.
      */
     @Override
-    protected DataObject parseFromBytes(byte[] bytes) throws InvalidProtocolException {
+    protected MessageLite parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return deserialize2(bytes);
     }
 
-    protected ThemeSettings deserialize2(byte[] bytes) throws InvalidProtocolException {
+    protected ThemeSettings deserialize2(byte[] bytes) throws InvalidProtocolBufferException {
         return ThemeSettings.parseFrom(bytes);
     }
 

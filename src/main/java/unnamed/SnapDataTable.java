@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.internal.DaoConfig;
+
 import android.database.sqlite.SQLiteDatabase;
 
 public final class SnapDataTable extends AbstractDaoConfig {
@@ -24,11 +28,11 @@ public final class SnapDataTable extends AbstractDaoConfig {
     }
 
     /**
-     * Delegates to createDao, which is protected and can be overridden to supply another Dao.
+     * Delegates to newDao, which is protected and can be overridden to supply another Dao.
      */
     @Override
-    protected Dao buildDao(DaoMaster daoMaster, DataStore session) {
-        return createDao(daoMaster, session);
+    protected AbstractDao createDao(DaoConfig daoMaster, DataStore session) {
+        return newDao(daoMaster, session);
     }
     
     @Override
@@ -41,7 +45,7 @@ public final class SnapDataTable extends AbstractDaoConfig {
         return SnapDataDao.class;
     }
     
-    protected SnapDataDao createDao(DaoMaster daoMaster, DataStore db) {
+    protected SnapDataDao newDao(DaoConfig daoMaster, DataStore db) {
         return new SnapDataDao(daoMaster, db);
     }
 
@@ -54,7 +58,7 @@ public final class SnapDataTable extends AbstractDaoConfig {
      * Left empty: a version change keeps the existing table and its data as they are.
      */
     @Override
-    public void upgradeTable(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
 }

@@ -1,34 +1,36 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Forwards lifecycle calls to presenter, which must be set before init, resume or destroy.
  */
-class SnapListView extends ListContainerView implements SnapshotItem {
-    SnapshotListContract presenter;
+class SnapListView extends FloatingActionView2 implements EntryView {
+    ViewCallbacks<EntryView> presenter;
 
     public SnapListView(Context context) {
         super(context);
     }
 
     @Override
-    protected mi createLayoutManager() {
-        return new lq(getContext(), 3);
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        return new GridLayoutManager(getContext(), 3);
     }
 
 	@Override
 	public void destroy() {
-		presenter.onDestroy(this);
+		presenter.onStop(this);
 	}
 
 	@Override
 	public void init() {
-		presenter.onCreate(this);
+		presenter.onAttach(this);
 	}
 
 	@Override
 	public void resume() {
-		presenter.onResume(this);
+		presenter.onStart(this);
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.greenrobot.dao.query.Query;
+import de.greenrobot.dao.query.WhereCondition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -19,7 +22,7 @@ public abstract class SnapRequestExecutor<REQ, RESP> extends ConfigurableCommand
 	 */
 	protected File getSnapDirectory() {
 		final ScreenshotConfig config = ModuleRegistry.getModule(ScreenshotConfig.class);
-		final String path = config.getDirectoryPath();
+		final String path = config.getPath2();
 		final File outDir = FileSupport.fromPath(path);
 		outDir.mkdirs();
 		return outDir;
@@ -28,34 +31,34 @@ public abstract class SnapRequestExecutor<REQ, RESP> extends ConfigurableCommand
 	// Database
 
 	protected final SnapDataDao getDao(final DataSource context) {
-		return (SnapDataDao) context.daoFor(SnapDataEntity.class);
+		return (SnapDataDao) context.getDao(SnapDataEntity.class);
 	}
 
 	/**
 	 * Single-row query with a path placeholder. Callers bind the path at index 0 before running
 	 * it.
 	 */
-	protected final ahZ<SnapDataEntity> queryLatest(final DataSource context) {
-		final PropertyCondition condition = SnapDataColumns.pathColumn.eq(null);
-		return getDao(context).query().where(condition).limit(1).build();
+	protected final Query<SnapDataEntity> queryLatest(final DataSource context) {
+		final WhereCondition condition = SnapDataColumns.pathColumn.eq(null);
+		return getDao(context).queryBuilder().where(condition).limit(1).build();
 	}
 
 	/**
 	 * At most getMaxCount rows, ordered by update date. The name placeholder must be bound first.
 	 */
-	protected final ahZ<SnapDataEntity> queryLimited(final DataSource context) {
-		final PropertyCondition condition = SnapDataColumns.nameColumn.like(null);
+	protected final Query<SnapDataEntity> queryLimited(final DataSource context) {
+		final WhereCondition condition = SnapDataColumns.nameColumn.like(null);
 		final int count = ModuleRegistry.getModule(ScreenshotConfig.class).getMaxCount();
-		return getDao(context).query().where(condition).orderBy(SnapDataColumns.updateDateColumn).limit(count).build();
+		return getDao(context).queryBuilder().where(condition).orderAsc(SnapDataColumns.updateDateColumn).limit(count).build();
 	}
 
-	protected final ahZ<SnapDataEntity> queryByLimit(final DataSource context) {
+	protected final Query<SnapDataEntity> queryByLimit(final DataSource context) {
 		final int count = ModuleRegistry.getModule(ScreenshotConfig.class).getMaxCount();
-		return getDao(context).query().orderBy(SnapDataColumns.updateDateColumn).limit(count).build();
+		return getDao(context).queryBuilder().orderAsc(SnapDataColumns.updateDateColumn).limit(count).build();
 	}
 
-	protected final ahZ<SnapDataEntity> queryAll(final DataSource context) {
-		// Selects ids only, in the store's default row order.
-		return getDao(context).query().select(SnapDataColumns.idColumn).build();
+	protected final Query<SnapDataEntity> queryAll(final DataSource context) {
+		// Every row, in ascending id order.
+		return getDao(context).queryBuilder().orderAsc(SnapDataColumns.idColumn).build();
 	}
 }

@@ -22,12 +22,12 @@ class SnapshotListCallback extends Callback<SnapRequest, SnapResponse> {
             onResultWithErrors(view, request, response, null);
         else {
             try {
-                owner.task.presenter.presenterController.goTo(owner.task.screen);
-                SnapshotListFragment.LOG.k("created: {}", modelObject);
+                owner.presenter.mainPresenter.selectItem(owner.presenter);
+                FileSelectPage.logger.info("created: {}", modelObject);
             } finally {
                 // Saving sits in finally, so the snapshot is stored even if navigation or logging
                 // throws.
-                owner.task.snapshotStore.save(modelObject);
+                owner.snapshotStore.onSnapshotSelected(modelObject);
             }
         }
     }
@@ -39,12 +39,12 @@ class SnapshotListCallback extends Callback<SnapRequest, SnapResponse> {
     @Override
     public void onResultWithErrors(ViewContract view, SnapRequest request, SnapResponse response, List<ErrorEntry> errors) {
         try {
-            owner.task.presenter.presenterController.goTo(owner.task.screen);
+            owner.presenter.mainPresenter.selectItem(owner.presenter);
         } finally {
-            ((SnapshotListFragment)owner.task.presenter).helper.showSnackbar(owner.task.anchor, String.valueOf(errors));
+            owner.presenter.helper.showSnackbar(owner.anchor, String.valueOf(errors));
         }
 
-        ((SnapshotListFragment)owner.task.presenter).cache.trackEvent(
+        owner.presenter.cache.trackEvent(
                 "SnapshotListPresenter#takeSnapshot", String.valueOf(errors));
     }
 }

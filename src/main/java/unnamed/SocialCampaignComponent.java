@@ -22,11 +22,11 @@ public final class SocialCampaignComponent extends SocialCampaignPresenter {
      */
     private void initialize() {
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         cache = AppComponents.getInstance(appContext);
         navigator = Cache.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         // Each network singleton is created here on first use, with no holder active, because
         // getInstance swapped in null.
         twitterComponent = TwitterSocialComponent.getInstance(appContext);

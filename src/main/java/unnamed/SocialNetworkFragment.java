@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -17,16 +18,16 @@ abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresent
 
     @Override
     public final void onResult(final SocialCampaignScreen context, final Campaign campaign) {
-        final ScreenFragmentManager fragmentManager = context.getToolbarModel();
+        final FragmentManager fragmentManager = context.getSupportFragmentManager();
         // The screen is set on the manager before the transaction begins.
-        fragmentManager.setScreen(context);
+        fragmentManager.addOnBackStackChangedListener(context);
         final V fragment = createPresenter();
-        final ScreenTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.container, fragment.getActivity()).commit();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, fragment.getFragment()).commit();
     }
 
     protected final void logConnectionStatus(V context) {
-        final ScreenFragmentManager fm = context.getActivity().getSupportFragmentManager();
+        final FragmentManager fm = context.getFragment().getActivity().getSupportFragmentManager();
         // Uses the same tag under which initSocialNetwork adds the manager. If no manager is
         // found, the next line throws NullPointerException.
         final SocialNetworkManager mSocialNetworkManager = (SocialNetworkManager) fm.findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
@@ -36,7 +37,7 @@ abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresent
         }
     }
 
-    protected abstract SocialNetwork createSocialNetwork(ActivityResultHandler source);
+    protected abstract SocialNetwork createSocialNetwork(Fragment source);
 
     protected final void attachPresenter(V context) {
 
@@ -46,10 +47,10 @@ abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresent
 
         log.info("resumed: {}", context);
         // A new network instance is created on every resume.
-        final SocialNetwork networkComponent = createSocialNetwork(context.getActivity());
+        final SocialNetwork networkComponent = createSocialNetwork(context.getFragment());
         // initialize the SocialNetworkManager with code name: SOCIAL_NETWORK_TAG
-        final ScreenFragmentManager fm = context.getActivity().getSupportFragmentManager();
-        final ScreenTransaction transaction = fm.beginTransaction();
+        final FragmentManager fm = context.getFragment().getActivity().getSupportFragmentManager();
+        final FragmentTransaction transaction = fm.beginTransaction();
 
         // Any manager from an earlier resume is removed in the same transaction that adds the new
         // one, so at most one fragment holds the tag.

@@ -22,7 +22,7 @@ public final class SocialNetworkFragment2 extends SocialNetworkPresenter impleme
     }
 
     private void initDependencies(Bundle bundle) {
-        navigator = AppToastPresenter.getInstance(getContext());
+        navigator = Cache.getInstance(getContext());
         // The network comes from LinkedInComponent, not a registry class.
         network = LinkedInComponent.getInstance(getContext());
         OnViewChangedNotifier.registerOnViewChangedListener(this);

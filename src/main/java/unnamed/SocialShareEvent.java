@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,9 +18,9 @@ import java.util.List;
  * present.
  */
 @SuppressWarnings("serial")
-public final class SocialShareEvent extends ProtoMessage implements SocialShareEventOrBuilder {
+public final class SocialShareEvent extends GeneratedMessageLite implements SocialShareEventOrBuilder {
 
-    public static MessageParser<SocialShareEvent> PARSER = new SocialShareEventParser();
+    public static Parser<SocialShareEvent> PARSER = new SocialShareEventParser();
 
     int bitField0;
 
@@ -29,7 +36,7 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
 
     private int memoizedSerializedSize;
 
-    private SocialShareEvent(CodedInput input, ExtensionLookup extensionRegistry) {
+    SocialShareEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // For both memo fields, -1 means not yet computed.
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -87,25 +94,25 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
                                 break;
                             }
                         }
-                    } catch (InvalidProtocolException e) {
-                        throw e.withUnfinishedMessage(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new InvalidProtocolException(e2.getMessage()).withUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    // On failure the list is still wrapped and makeImmutable still runs, so a
+                    // On failure the list is still wrapped and makeExtensionsImmutable still runs, so a
                     // partial message ends up in the same read-only state as a complete one.
                     if ((mutable_bitField0_ & 2) == 2) {
                         items = Collections.unmodifiableList(items);
                     }
-                    makeImmutable();
+                    makeExtensionsImmutable();
                     throw e;
                 }
             }
             if ((mutable_bitField0_ & 2) == 2) {
                 items = Collections.unmodifiableList(items);
             }
-            makeImmutable();
+            makeExtensionsImmutable();
         } catch (Throwable undeclared) {
             // Rethrows checked and unchecked throwables unchanged, without wrapping them.
             throw sneakyThrow(undeclared);
@@ -149,22 +156,22 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
         // length.
         size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
-            size += CodedOutput.computeBytesSize(1, this.getIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getIdBytes());
         }
         // Each item adds its own tag, length prefix and body. An empty list adds nothing.
         for (int i = 0; i < this.items.size(); ++i) {
-            size += CodedOutput.computeMessageSize(2, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            size += CodedOutput.computeInt64Size(3, this.startTimeMs);
+            size += CodedOutputStream.computeInt64Size(3, this.startTimeMs);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            size += CodedOutput.computeInt64Size(4, this.endTimeMs);
+            size += CodedOutputStream.computeInt64Size(4, this.endTimeMs);
         }
         return this.memoizedSerializedSize = size;
     }
 
-    public static SocialShareEvent parseFrom(final byte[] data) throws InvalidProtocolException {
+    public static SocialShareEvent parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -172,18 +179,18 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
         return (bitField0 & 0x1) == 0x1;
     }
 
-    public ByteSequence getIdBytes() {
+    public ByteString getIdBytes() {
         final Object ref = this.id;
         if (ref instanceof String) {
-            final ByteSequence b = ByteSequence.fromUtf8((String) ref);
+            final ByteString b = ByteString.copyFromUtf8((String) ref);
             // Caches the UTF-8 bytes in id so later calls skip encoding.
-            return (ByteSequence) (this.id = b);
+            return (ByteString) (this.id = b);
         }
-        return (ByteSequence) ref;
+        return (ByteString) ref;
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the memoized sizes that the length prefixes of field 2 need. Fields are then
         // written in ascending number order.
         this.getSerializedSize();
@@ -214,7 +221,7 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
         if (ref instanceof String) {
             return (String) ref;
         }
-        final ByteSequence bs = (ByteSequence) ref;
+        final ByteString bs = (ByteString) ref;
         final String s = bs.toStringUtf8();
         // The String is cached only when the bytes are valid UTF-8. Otherwise id keeps the
         // original bytes, so getIdBytes still returns them unchanged.
@@ -260,7 +267,7 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
         this.endTimeMs = 0L;
     }
 
-    private SocialShareEvent(final MessageBuilder builder) {
+    SocialShareEvent(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -284,5 +291,20 @@ public final class SocialShareEvent extends ProtoMessage implements SocialShareE
 
     static {
         (DEFAULT_INSTANCE = new SocialShareEvent(true)).initFields();
+    }
+
+    @Override
+    public SocialShareEvent getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public SocialShareEventBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public SocialShareEventBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 }

@@ -12,6 +12,9 @@ import android.graphics.drawable.Drawable;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
+import carbon.Carbon;
+import carbon.internal.MathUtils;
+
 public class SoftwareRipple extends Drawable implements RippleDelegate {
 
 	private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
@@ -166,7 +169,7 @@ public class SoftwareRipple extends Drawable implements RippleDelegate {
 			center.x = bounds.centerX();
 			center.y = bounds.centerY();
 		}
-		paint.setAntiAlias(DisplayUtils.antiAlias);
+		paint.setAntiAlias(Carbon.antiAlias);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(color);
 

@@ -7,6 +7,12 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.android.gms.analytics.ExceptionReporter;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.StandardExceptionParser;
+import com.google.android.gms.analytics.Tracker;
+
 public class StatTrackerImpl extends BasePresenter implements StatTracker {
 
 	static final Logger LOG = LoggerFactory.getLogger(StatTrackerImpl.class);
@@ -21,10 +27,10 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 		final Thread.UncaughtExceptionHandler originalCrashHandler =
 				Thread.getDefaultUncaughtExceptionHandler();
 		if (originalCrashHandler instanceof
-				TrackingExceptionHandler) {
+				ExceptionReporter) {
 			LOG.info("already track errors for thread: {}", Thread.currentThread());
 		} else {
-			Thread.setDefaultUncaughtExceptionHandler(new TrackingExceptionHandler(this.tracker, originalCrashHandler,
+			Thread.setDefaultUncaughtExceptionHandler(new ExceptionReporter(this.tracker, originalCrashHandler,
 					this.context));
 		}
 	}
@@ -49,16 +55,16 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 						disable = true;
 					} else {
 						LOG.info("init new stat tracking: {}", config.getName());
-						final TrackerBuilder builder = TrackerBuilder.forContext(this.context);
-						builder.getConfig().setLogLevel(3);
+						final GoogleAnalytics builder = GoogleAnalytics.getInstance(this.context);
+						builder.getLogger().setLogLevel(3);
 						builder.setSecure(false);
 						builder.setDryRun(dryRun);
-						builder.setDispatchInterval(1800);
+						builder.setLocalDispatchPeriod(1800);
 
-						this.tracker = builder.build(config.getName());
+						this.tracker = builder.newTracker(config.getName());
 
-						this.tracker.setAutoActivityTracking(true);
-						this.tracker.setExceptionReporting(true);
+						this.tracker.enableAutoActivityTracking(true);
+						this.tracker.enableExceptionReporting(true);
 						this.tracker.setAnonymizeIp(true);
 						installErrorHandler();
 						disable = false;
@@ -75,14 +81,14 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 	 * Resolved through AppComponents rather than constructed here.
 	 */
 	public static StatTracker getInstance(final Context context) {
-		return AppComponents.getInstance2(context);
+		return AppComponents.getInstance(context);
 	}
 
 	@Override
 	public void setDryRun(final boolean dryRun) {
 		LOG.info("change dry run flag to: {}", dryRun);
 		if (this.tracker != null) {
-			final TrackerBuilder builder = TrackerBuilder.forContext(this.context);
+			final GoogleAnalytics builder = GoogleAnalytics.getInstance(this.context);
 			builder.setDryRun(dryRun);
 			// Turning dry run on drops the tracker; turning it off keeps the current one.
 			if (dryRun) {
@@ -96,7 +102,7 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 		if (isTrackingActive()) {
 			// Category and action are joined with a colon, e.g. "menu" and "open" give
 			// "menu:open".
-			this.tracker.send(new EventBuilder().setAction(category + ":" + action)
+			this.tracker.send(new HitBuilders.EventBuilder().setAction(category + ":" + action)
 					.setNonInteraction(false).build());
 		}
 	}
@@ -115,8 +121,8 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 			final String threadName = Thread.currentThread().getName();
 			// The parsed exception text is built from the thread name and the throwable, then
 			// appended to the action after a colon.
-			final String exceptionText = new ExceptionParser(this.context, null).parse(threadName, e);
-			this.tracker.send(new EventBuilder().setAction(action + ":" + exceptionText)
+			final String exceptionText = new StandardExceptionParser(this.context, null).getDescription(threadName, e);
+			this.tracker.send(new HitBuilders.EventBuilder().setAction(action + ":" + exceptionText)
 					.setNonInteraction(false).build());
 		}
 	}

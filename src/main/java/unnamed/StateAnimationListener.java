@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.support.design.widget.FloatingActionButtonExt;
 
 /**
  * Sets the FAB to the icon chosen for the new state when the hide animation starts.
  */
-class StateAnimationListener extends AnimationListener {
+class StateAnimationListener extends AnimatorListenerAdapter {
 
     final ArchiveDetailScreen owner;
     final ArchiveState state;
@@ -20,7 +22,7 @@ class StateAnimationListener extends AnimationListener {
     }
 
     @Override
-    public void onAnimationStart(Animator2 animator) {
+    public void onAnimationStart(Animator animator) {
         ArchiveDetailScreen.logger.warn("go to state - step 2: {} -> {}", state, animator);
         this.fab.setImageResource(iconRes);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.ArrayList;
 
 final class StateHolder {
     Object value;
     Object tag;
-    ArrayList<ActivityResultHandler> listeners;
+    ArrayList<Fragment> listeners;
     ArrayMap<String, Object> extras;
     ArrayMap<String, ValueHolder> typedExtras;
 }

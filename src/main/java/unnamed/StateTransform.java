@@ -8,7 +8,7 @@ final class StateTransform implements BlockTransform{
     
     /**
      * The reference is final, but the words behind it are mutable and shared with anyone else
-     * holding the same CipherState. Changes made by permute are visible to them.
+     * holding the same CipherState. Changes made by process are visible to them.
      */
     final CipherState state;
     
@@ -26,7 +26,7 @@ final class StateTransform implements BlockTransform{
     // Fixed network of AND/OR/XOR gates over the state words, updated in place.
     // The byte arrays are neither read nor written here.
     @Override
-    public void permute(byte[] in, byte[] out) {
+    public void process(byte[] in, byte[] out) {
 		// Many words are reused as scratch space, so a word's meaning changes from line to line,
 		// and the order of these steps is significant. Moving any assignment above a later read of
 		// the same word changes the output. For example, s120 is read here but overwritten at 24,

@@ -18,7 +18,7 @@ class StatisticsDisableCampaign extends CampaignModelStub {
     }
 
     @Override
-    public String formatProgress(final CampaignState state, final CampaignTask[] tasks) {
+    public String formatProgress(final Campaign state, final CampaignRule[] tasks) {
         return listener.presenter.formatMessage(state, tasks, R.string.message_disable_statistics_congrats);
     }
 
@@ -26,7 +26,7 @@ class StatisticsDisableCampaign extends CampaignModelStub {
      * Same steps as the listener's direct branch, with tracking in finally.
      */
     @Override
-    public void onCampaignFinished(final CampaignState state) {
+    public void onCampaignFinished(final Campaign state) {
         try {
             listener.setting.setDarkMode(enabled);
             listener.setting.apply();
@@ -38,15 +38,15 @@ class StatisticsDisableCampaign extends CampaignModelStub {
     }
 
     @Override
-    public CampaignTask[] getTasks() {
-        return new CampaignActionTask[] {
+    public CampaignRule[] getTasks() {
+        return new CampaignRule[] {
             new SocialActionEvent(1, SocialAction.SHARE),
             new SocialActionEvent(1, SocialAction.LIKE)
         };
     }
 
     @Override
-    public void onViewReady(final CampaignScreenView view, final CampaignState state) {
+    public void onViewReady(final CampaignScreenView view, final Campaign state) {
         listener.presenter.setUpToolbar(view, state);
         listener.switchView.setChecked(listener.setting.isDarkMode());
     }

@@ -12,10 +12,10 @@ public final class StorageConfigController extends ColoredPage<ProjectSummary> i
 		final ProjectSummary settings = getConfig();
 		// Each color applies only when its field is present.
 		if (settings.hasName()) {
-			setPrimary(MaterialColor.find(settings.getName(), context));
+			setPrimary(ThemeColor.find(settings.getName(), context));
 		}
 		if (settings.hasSummary()) {
-			setSecondary(MaterialColor.find(settings.getSummary(), context));
+			setSecondary(ThemeColor.find(settings.getSummary(), context));
 		}
 	}
 
@@ -26,18 +26,18 @@ public final class StorageConfigController extends ColoredPage<ProjectSummary> i
 		builder.setName(getPrimary().getName());
 		builder.setSummary(getSecondary().getName());
 		final ProjectSummary config = builder.build();
-		iconLoader.putValue(config, ProjectSummary.class);
+		persistentStore.putValue(config, ProjectSummary.class);
 	}
 
 	public ProjectSummary getConfig() {
-		ProjectSummary settings = iconLoader.getValueOf(ProjectSummary.class);
+		ProjectSummary settings = persistentStore.getValueOf(ProjectSummary.class);
 		// On first access, defaults are built and stored, so later calls return the stored value.
 		if (settings == null) {
 			final ProjectSummaryBuilder builder = ProjectSummary.newBuilder();
 			builder.setName(getPrimary().getName());
 			builder.setSummary(getSecondary().getName());
 			settings = builder.build();
-			iconLoader.putValue(settings, ProjectSummary.class);
+			persistentStore.putValue(settings, ProjectSummary.class);
 		}
 		return settings;
 	}
@@ -50,7 +50,7 @@ public final class StorageConfigController extends ColoredPage<ProjectSummary> i
 	@Override
 	public void init() {
 		// The serializer is set before super.init.
-		setSerializer(StorageConfigSerializer.INSTANCE);
+		register(StorageConfigSerializer.INSTANCE);
 		super.init();
 	}
 }

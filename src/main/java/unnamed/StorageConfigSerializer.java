@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Shared serializer for ProjectSummary under its own id, distinct from the campaign serializer's.
  */
@@ -21,11 +24,11 @@ public final class StorageConfigSerializer extends ProtoSerializer {
 	}
 
 	@Override
-	protected DataObject parseFromBytes(byte[] data) throws InvalidProtocolException {
+	protected MessageLite parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
 		return parseStorageConfig(data);
 	}
 
-	protected ProjectSummary parseStorageConfig(byte[] data) throws InvalidProtocolException {
+	protected ProjectSummary parseStorageConfig(byte[] data) throws InvalidProtocolBufferException {
 		return ProjectSummary.parseFrom(data);
 	}
 }

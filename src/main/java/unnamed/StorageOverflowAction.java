@@ -31,18 +31,18 @@ class StorageOverflowAction extends ViewListenerAdapter {
 
     public void configureView(FileSystemComponent2 child) {
         // StorageFileBrowser decides which files are shown and what happens when one is picked.
-        overflowListener.fragment.storageBrowser.bindBrowser(child, new StorageFileBrowser(this));
+        overflowListener.fragment.fileSystemState.applyConfiguration(child, new StorageFileBrowser(this));
         child.getToolbar().setTitle(R.string.archive_select);
     }
 
     public FileSystemComponent2 findView(ViewContract parent) {
         // Builds the browser and styles its toolbar. A tap on navigation goes to
         // RefreshClickListener2.
-        FileSystemComponent2 child = overflowListener.fragment.storageBrowser.buildView(parent);
+        FileSystemComponent2 child = overflowListener.fragment.fileSystemState.createContent(parent);
         Toolbar toolbar = child.getToolbar();
         ArchiveFragment fragment = overflowListener.fragment;
-        fragment.toolbarStyler.setupToolbar(toolbar);
-        toolbar.setNavigationIcon(((ArchiveFragment) overflowListener.fragment).resourceManager.getNavigationIcon());
+        fragment.resourceManager.themeToolbar(toolbar);
+        toolbar.setNavigationIcon(((ArchiveFragment) overflowListener.fragment).resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new RefreshClickListener2(this));
         return child;
     }

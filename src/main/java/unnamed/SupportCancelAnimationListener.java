@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /**
  * Restores the content panel after the support form closes, whether by cancel or by send.
  */
-class SupportCancelAnimationListener extends AnimationListener {
+class SupportCancelAnimationListener extends AnimatorListenerAdapter {
 
     final SupportCancelClickListener owner;
 
@@ -17,8 +19,8 @@ class SupportCancelAnimationListener extends AnimationListener {
      * The overlay takes the primary color while the reveal runs toward the content container.
      */
     @Override
-    public void onAnimationStart(Animator2 animator) {
-        int color = owner.parent.activity.resourceManager.getPrimary().getColor();
+    public void onAnimationStart(Animator animator) {
+        int color = owner.parent.activity.resourceManager.getPrimaryColor().getColor();
         owner.confirmView.setBackgroundColor(color);
         owner.animator.attachDestination(owner.contentContainer);
         owner.confirmView.setVisibility(View.VISIBLE);
@@ -28,7 +30,7 @@ class SupportCancelAnimationListener extends AnimationListener {
      * Content shows again, and the form is removed so the next open builds a fresh one.
      */
     @Override
-    public void onAnimationEnd(Animator2 animator) {
+    public void onAnimationEnd(Animator animator) {
         owner.confirmView.setVisibility(View.GONE);
         owner.contentContainer.setVisibility(View.VISIBLE);
         owner.actionContainer.setVisibility(View.GONE);

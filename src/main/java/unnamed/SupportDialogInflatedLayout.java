@@ -35,7 +35,7 @@ public final class SupportDialogInflatedLayout extends SupportDialogLayout imple
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         transitions = TransitionControllerProvider.getInstance(getContext());
-        resourceManager = CacheHelper.getInstance(getContext());
+        resourceManager = AppearanceSingleton.getInstance(getContext());
         navigator = Cache.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(previous);
     }

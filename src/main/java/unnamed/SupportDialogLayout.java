@@ -39,8 +39,8 @@ public class SupportDialogLayout extends ActionDialogBase implements SupportDial
     @Override
     public void init() {
         super.init();
-        resourceManager.applyToEditText(messageField);
-        resourceManager.applyToEditText(emailField);
+        resourceManager.themeEditText(messageField);
+        resourceManager.themeEditText(emailField);
     }
 
 }

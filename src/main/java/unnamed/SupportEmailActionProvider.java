@@ -23,9 +23,9 @@ public final class SupportEmailActionProvider extends SupportEmailAction {
 
         persistentStore = AppPersistentStore.getSharedInstance(context9);
         resourceManager = AppearanceSingleton.getInstance(context9);
-        cache = AppComponents.getInstance2(context9);
+        cache = AppComponents.getInstance(context9);
         helper = CoreManager.getInstance(context9);
-        delegate = ConnectionManager.getInstance(context9);
+        delegate = AppAsyncExecutor.getInstance(context9);
         navigator = Cache.getInstance(context9);
 
         context = context9;

@@ -62,7 +62,7 @@ class SupportMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
         actionView.getAcceptButton().setOnClickListener(new SupportSendClickListener(this, emailField, messageField, actionView));
         // Clearing first leaves exactly one form in the container on repeated taps.
         actionContainer.removeAllViews();
-        actionContainer.addView(actionView.getView());
+        actionContainer.addView(actionView.asView());
         animator.attachTarget(view);
         animator.attachContainer(contentContainer);
         animator.attachSource(confirmView);

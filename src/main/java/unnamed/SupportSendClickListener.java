@@ -32,7 +32,7 @@ class SupportSendClickListener implements View.OnClickListener {
             // Closes the form through the cancel path so the same reverse animation and cleanup
             // run.
             dialog.getCancelButton().performClick();
-            parent.activity.sendRequest(parent.activity.currentPage, new SupportSendCallback(this, message, email));
+            parent.activity.setReadyListener(parent.activity.currentPage, new SupportSendCallback(this, message, email));
         }
     }
 

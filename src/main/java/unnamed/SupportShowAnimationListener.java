@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
+import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Completes the swap from the content panel to the support form.
  */
-class SupportShowAnimationListener extends AnimationListener {
+class SupportShowAnimationListener extends AnimatorListenerAdapter {
 
     final SupportMenuItemClickListener parent;
     final View confirmView;
@@ -27,8 +29,8 @@ class SupportShowAnimationListener extends AnimationListener {
      * becomes the destination.
      */
     @Override
-    public void onAnimationStart(Animator2 animator) {
-        int color = parent.activity.resourceManager.getPrimary().getColor();
+    public void onAnimationStart(Animator animator) {
+        int color = parent.activity.resourceManager.getPrimaryColor().getColor();
         confirmView.setBackgroundColor(color);
         this.animator.attachDestination(actionContainer);
         confirmView.setVisibility(View.VISIBLE);
@@ -38,7 +40,7 @@ class SupportShowAnimationListener extends AnimationListener {
      * Only the form stays visible. Content and overlay are hidden.
      */
     @Override
-    public void onAnimationEnd(Animator2 animator) {
+    public void onAnimationEnd(Animator animator) {
         actionContainer.setVisibility(View.VISIBLE);
         contentContainer.setVisibility(View.GONE);
         confirmView.setVisibility(View.GONE);

@@ -18,11 +18,11 @@ public final class SyncToggle extends SyncToggleBase {
      */
     private void initDependencies() {
         // Assign container dependencies.
-        delegate = ConnectionManager.obtain(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        navigator = Cache.obtain(appContext);
-        cache = AppComponents.getInstance2(appContext);
-        resourceManager = CacheHelper.create(appContext);
+        navigator = Cache.getInstance(appContext);
+        cache = AppComponents.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;

@@ -10,11 +10,11 @@ public class TabSettingsImpl extends BaseSettings implements TabSettings {
     private int currentTab;
 
     /**
-     * Tags this settings object with the TABS data type on init.
+     * Registers the RateAppData codec on init.
      */
     @Override
     public void init() {
-        setDataType(RateAppDataType.TABS);
+        register(RateAppDataType.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+
 /**
- * Archive packer for the tar format, backed by TarArchive.
+ * Archive packer for the tar format, backed by TarArchiveInputStream.
  */
 class TarHandlerBase extends AbstractArchivePacker {
     @Override
-    protected Class<? extends Archive> getArchiveClass() {
-        return TarArchive.class;
+    protected Class<? extends ArchiveInputStream> getArchiveClass() {
+        return TarArchiveInputStream.class;
     }
 
     @Override

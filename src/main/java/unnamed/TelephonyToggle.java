@@ -24,12 +24,12 @@ public final class TelephonyToggle extends TelephonyToggleBase {
         // Assign container dependencies.
         telephonyManager =
                 (TelephonyManager) appContext.getSystemService("phone");
-        cache = AppComponents.getInstance2(appContext);
-        delegate = ConnectionManager.obtain(appContext);
+        cache = AppComponents.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        resourceManager = CacheHelper.create(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
-        navigator = Cache.obtain(appContext);
+        navigator = Cache.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;
         // Build the instance.

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf message holding three color values, a label and a tag.
  */
-public final class ThemeColors extends GeneratedMessageBase
+public final class ThemeColors extends GeneratedMessageLite
         implements ThemeColorsOrBuilder {
     /**
      * Used by the builder, which supplies the field values and presence bits.
      */
-    private ThemeColors(MessageBuilderBase builder) {
+    ThemeColors(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -24,8 +31,8 @@ public final class ThemeColors extends GeneratedMessageBase
      * Reads tags until tag 0 or until the base class rejects a tag. Fields may arrive in any
      * order, and a repeated field keeps the last value read.
      */
-    private ThemeColors(CodedInput input, ExtensionLookup extensionRegistry)
-            throws InvalidProtocolException {
+    ThemeColors(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
@@ -68,13 +75,13 @@ public final class ThemeColors extends GeneratedMessageBase
                         break;
                 }
             }
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception, so callers can see what was
             // read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Plain I/O failures are rewrapped, so callers handle a single exception type.
-            throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure alike.
             makeExtensionsImmutable();
@@ -229,7 +236,7 @@ public final class ThemeColors extends GeneratedMessageBase
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Sets memoizedSize before any bytes are written.
         getSerializedSize();
@@ -263,23 +270,23 @@ public final class ThemeColors extends GeneratedMessageBase
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeInt32Size(1, primaryColor_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeInt32Size(2, secondaryColor_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeInt32Size(3, tertiaryColor_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBytesSize(4, getLabelBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBytesSize(5, getTagBytes());
         }
         memoizedSize = size;
@@ -287,7 +294,7 @@ public final class ThemeColors extends GeneratedMessageBase
     }
 
     public static ThemeColors parseFrom(byte[] data)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferException {
         return parser.parseFrom(data);
     }
 
@@ -305,5 +312,20 @@ public final class ThemeColors extends GeneratedMessageBase
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static MessageParser<ThemeColors> parser = new ThemeColorsParser();
+    public static Parser<ThemeColors> parser = new ThemeColorsParser();
+
+    @Override
+    public ThemeColors getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public ThemeColorsBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ThemeColorsBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view of the message. It declares nothing beyond the base interface.
  */
 public interface ThemeColorsOrBuilder
-        extends MessageOrBuilder {
+        extends MessageLiteOrBuilder {
 }

@@ -24,7 +24,7 @@ class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
         // logged and dropped.
         if (this.folder.equals(this.item.getFile())) {
             FileItem entry = data.getItem();
-            this.owner.runInBackground(new ThumbnailUpdateRunnable(this, entry));
+            this.owner.post(new ThumbnailUpdateRunnable(this, entry));
             return;
         }
         FileManagerPresenter.LOG.debug("file was changed (1)...");
@@ -35,8 +35,8 @@ class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
         // On errors the content view is re-enabled, the errors are shown, and they are tracked
         // under "FS_getData".
         this.item.getContentView().setEnabled(true);
-        ViewGroup container = this.target.getContainerView();
-        this.owner.helper.showMessage(container, String.valueOf(errors));
+        ViewGroup container = this.target.getContainer();
+        this.owner.helper.showSnackbar(container, String.valueOf(errors));
         this.owner.cache.trackEvent("FS_getData", String.valueOf(errors));
     }
 }

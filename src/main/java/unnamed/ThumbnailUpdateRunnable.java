@@ -14,7 +14,7 @@ class ThumbnailUpdateRunnable implements Runnable {
         // The binding is checked again here because the view can be rebound between the callback
         // and this run.
         if (this.owner.folder.equals(this.owner.item.getFile())) {
-            FileManagerPresenter.bindDetailPanel(this.owner.owner, this.owner.target, this.owner.folder, this.entry);
+            this.owner.owner.bindDetailPanel(this.owner.target, this.owner.folder, this.entry);
         } else {
             FileManagerPresenter.LOG.debug("file was changed (2)...");
         }

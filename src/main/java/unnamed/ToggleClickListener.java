@@ -20,7 +20,7 @@ class ToggleClickListener implements View.OnClickListener {
     holder.checked = newState;
     String status = item.getStatusText(newState);
     RecyclerToggleView view = owner.findParentView(RecyclerToggleView.class, holder);
-    ((CampaignSettingsPresenter) owner).helper.showMessage(view.getContainerView(), status);
+    ((CampaignSettingsPresenter) owner).helper.showSnackbar(view.getContainerView(), status);
     holder.bindItem(item);
   }
 }

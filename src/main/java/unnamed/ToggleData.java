@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -43,7 +50,7 @@ public final class ToggleData extends GeneratedMessageLite
     /**
      * Restore instance construction state via the deserialization stream.
      */
-    private ToggleData(CodedInputStream rawInput,
+    ToggleData(CodedInputStream rawInput,
                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             // Tag = field number << 3 | wire type. 10 = 1<<3|2 is field 1 and 18 = 2<<3|2 is field
@@ -89,9 +96,9 @@ public final class ToggleData extends GeneratedMessageLite
     }
 
     /**
-     * Creates a message instance from the supplied {@link MessageBuilder}.
+     * Creates a message instance from the supplied {@link GeneratedMessageLite.Builder}.
      */
-    private ToggleData(MessageBuilder builder) {
+    ToggleData(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -233,4 +240,18 @@ public final class ToggleData extends GeneratedMessageLite
         return true;
     }
 
+    @Override
+    public ToggleData getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public ToggleDataBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ToggleDataBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
+    }
 }

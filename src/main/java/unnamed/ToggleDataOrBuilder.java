@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no accessors of its own beyond MessageLiteOrBuilder.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
-class TogglePageListener implements PageChangeListener {
+import android.support.v4.view.ViewPager;
+class TogglePageListener implements ViewPager.OnPageChangeListener {
   final CampaignSettingsPresenter owner;
   final PagerToggleView target;
 

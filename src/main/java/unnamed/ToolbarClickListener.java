@@ -20,16 +20,16 @@ class ToolbarClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With a selection active, a click selects every item and shows the new count as the
         // toolbar title.
-        if (this.owner.fileListAdapter.getSelection().size() > 0) {
+        if (this.owner.fileListAdapter.getSelectedItems().size() > 0) {
             this.owner.fileListAdapter.selectAll();
-            int count = this.owner.fileListAdapter.getSelection().size();
+            int count = this.owner.fileListAdapter.getSelectedItems().size();
             this.toolbar.setTitle(String.valueOf(count));
             return;
         }
         // Otherwise it goes up one folder, except from the favorites folder or a folder without a
         // parent. The folder it leaves is kept in folderSnapshot.
         if (this.owner.currentFolder != null) {
-            File parentFolder = FileSupport.fileFromPath(this.owner.currentFolder.getParent());
+            File parentFolder = FileSupport.toFile(this.owner.currentFolder.getParent());
             if (parentFolder != null && !FileTypeResolver.DIR_FAVORITES.accept(this.owner.currentFolder)) {
                 this.owner.folderSnapshot = this.owner.currentFolder;
                 this.owner.currentFolder = parentFolder;

@@ -14,6 +14,6 @@ class ToolbarDismissListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        owner.owner.fileActions.getCallbacks().update(owner.host, dialog);
+        owner.owner.fileActions.getCallbacks().closeView(owner.host, dialog);
     }
 }

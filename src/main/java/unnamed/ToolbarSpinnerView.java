@@ -34,7 +34,7 @@ public final class ToolbarSpinnerView extends NumericEditTextView implements Has
     private void setupComponents() {
         OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        themeManager = CacheHelper.getInstance(getContext());
+        themeManager = AppearanceSingleton.getInstance(getContext());
         navigator = Cache.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(oldHolder);
     }

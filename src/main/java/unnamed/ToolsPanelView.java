@@ -30,8 +30,8 @@ public final class ToolsPanelView extends SettingsLayoutView implements HasViews
 		// only while these fields are assigned.
 		OnViewChangedNotifier holder = OnViewChangedNotifier.replaceNotifier(layoutHelper);
 		OnViewChangedNotifier.registerOnViewChangedListener(this);
-		navigator = Cache.getInstance(getContext());
-		settingsPresenter = SettingsPresenterSingleton.getInstance(getContext());
+		presenter = Cache.getInstance(getContext());
+		presenter9 = SettingsPresenterSingleton.getInstance(getContext());
 		OnViewChangedNotifier.replaceNotifier(holder);
 	}
 
@@ -50,7 +50,7 @@ public final class ToolsPanelView extends SettingsLayoutView implements HasViews
 		secondSwitch = (SwitchCompat) finder.internalFindViewById(R.id.menu_item_text_bubble);
 		firstSwitch = (SwitchCompat) finder.internalFindViewById(R.id.menu_item_icon_bubble);
 		container = (ViewGroup) finder.internalFindViewById(R.id.menu_item_text);
-		initialize();
+		setUpView();
 	}
 
 	@Override

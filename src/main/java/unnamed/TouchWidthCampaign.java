@@ -20,20 +20,20 @@ class TouchWidthCampaign extends CampaignModelStub {
     }
 
     @Override
-    public String formatProgress(final CampaignState state, final CampaignTask[] tasks) {
+    public String formatProgress(final Campaign state, final CampaignRule[] tasks) {
         return listener.presenter.formatMessage(state, tasks, R.string.message_change_touch_width_congrats);
     }
 
     @Override
-    public void onCampaignFinished(final CampaignState state) {
+    public void onCampaignFinished(final Campaign state) {
         try {
             SettingsScreen2.logger.trace("touchWidth changed: {} -> {}", listener.lastProgress, progress);
             listener.setting.setAccentColor(progress);
-            final ViewGroup refView = (ViewGroup)listener.card.getPanelView().getParent();
+            final ViewGroup refView = (ViewGroup)listener.card.asView().getParent();
             // The old value in the message is the listener's lastProgress at the time the campaign
             // ends.
             final String message = listener.presenter.getString(R.string.message_settings_changed, listener.lastProgress, progress);
-            listener.presenter.snackbarUtil.showMessage(refView, message);
+            listener.presenter.snackbarUtil.showSnackbar(refView, message);
         } finally {
             // Tracked in finally, so the event is sent even if showing the message fails.
             listener.presenter.statTracker.trackEventAsync("SETTINGS_changeTouchWidth", String.valueOf(progress));
@@ -41,8 +41,8 @@ class TouchWidthCampaign extends CampaignModelStub {
     }
 
     @Override
-    public CampaignTask[] getTasks() {
-        return new CampaignActionTask[] {
+    public CampaignRule[] getTasks() {
+        return new CampaignRule[] {
             new SocialActionEvent(1, SocialAction.SHARE),
             new SocialActionEvent(1, SocialAction.LIKE)
         };
@@ -52,7 +52,7 @@ class TouchWidthCampaign extends CampaignModelStub {
      * Resets the bar to the stored value while the campaign is shown.
      */
     @Override
-    public void onViewReady(final CampaignScreenView view, final CampaignState state) {
+    public void onViewReady(final CampaignScreenView view, final Campaign state) {
         listener.presenter.setUpToolbar(view, state);
         listener.seekBar.setProgress(listener.setting.getAccentColor());
     }

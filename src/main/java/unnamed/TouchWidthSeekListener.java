@@ -46,9 +46,9 @@ class TouchWidthSeekListener implements ProgressListener {
                 try {
                     setting.setAccentColor(progress);
                     setting.apply();
-                    final ViewGroup refView = (ViewGroup)card.getPanelView().getParent();
+                    final ViewGroup refView = (ViewGroup)card.asView().getParent();
                     final String message = presenter.getString(R.string.message_settings_changed, lastProgress, progress);
-                    presenter.snackbarUtil.showMessage(refView, message);
+                    presenter.snackbarUtil.showSnackbar(refView, message);
                 } finally {
                     presenter.statTracker.trackEventAsync("SETTINGS_changeTouchWidth", String.valueOf(progress));
                 }

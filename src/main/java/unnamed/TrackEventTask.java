@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.analytics.HitBuilders;
+
 /**
  * Sends a category/action event on the main thread. It calls isTrackingActive again when it runs,
  * because state may change after queueing.
@@ -21,7 +23,7 @@ class TrackEventTask implements Runnable {
 	public void run() {
 		StatTrackerImpl.LOG.trace("trackEvent: {} -> {}", this.category, this.action);
 		if (this.outer.isTrackingActive()) {
-			this.outer.tracker.send(new TrackEventBuilder().setCategory(this.category)
+			this.outer.tracker.send(new HitBuilders.EventBuilder().setCategory(this.category)
 					.setAction(this.action).build());
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.graphics.Point;
 import android.view.View;
 
@@ -73,5 +74,5 @@ public interface TransitionController {
      *
      * @param animator кастомное наложение
      */
-    void setOverlay(Animator2 animator);
+    void setOverlay(Animator animator);
 }

@@ -18,9 +18,9 @@ public final class TwitterSocialComponent extends TwitterSocialFragment {
     }
 
     private void initialize() {
-        resourceManager = CacheHelper.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
         navigator = Cache.getInstance(appContext);
         cache = AppComponents.getInstance(appContext);

@@ -8,7 +8,7 @@ import com.github.gorbin.asne.twitter.TwitterSocialNetwork;
 public class TwitterSocialFragment extends SocialNetworkFragment {
 
     @Override
-    public int getNetworkType() {
+    public int getIconRes() {
         // Returns a drawable resource id, not a network code.
         return R.drawable.twitter;
     }
@@ -39,7 +39,7 @@ public class TwitterSocialFragment extends SocialNetworkFragment {
     }
 
     @Override
-    protected SocialNetwork createSocialNetwork(final ActivityResultHandler source) {
+    protected SocialNetwork createSocialNetwork(final Fragment source) {
         final StringTripleprefs config = ModuleRegistry.getModule(StringTripleprefs.class);
         // The config values are passed in the order second, third, first. The double cast compiles
         // for any source but throws ClassCastException at run time unless source is a Fragment.

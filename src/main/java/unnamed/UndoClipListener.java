@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-class UndoClipListener extends ItemClickAdapter {
+class UndoClipListener extends ItemClickListener5 {
     final ClipItemAdapter adapter;
     final ClipData previousClip;
 
@@ -17,7 +17,7 @@ class UndoClipListener extends ItemClickAdapter {
         // A null previous clip means the clipboard was empty, and then undo leaves the restored
         // clip in place.
         if (previousClip != null) {
-            adapter.owner.clipboardManager.setPrimaryClip(previousClip);
+            adapter.owner.clipboard.setPrimaryClip(previousClip);
         }
     }
 }

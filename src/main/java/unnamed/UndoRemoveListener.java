@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * startPos is the item count before the removal, and endPos is the note's old index.
  */
-final class UndoRemoveListener extends ItemClickAdapter {
+final class UndoRemoveListener extends ItemClickListener5 {
     final NoteListFragment fragment;
     final int startPos;
     final int endPos;
     final NoteData note;
-    final ListPanelScreen holder;
+    final EntryView holder;
 
-    UndoRemoveListener(NoteListFragment f, int startPos, int range, NoteData i, ListPanelScreen holder) {
+    UndoRemoveListener(NoteListFragment f, int startPos, int range, NoteData i, EntryView holder) {
         this.fragment = f;
         this.startPos = startPos;
         this.endPos = range;
@@ -21,7 +21,7 @@ final class UndoRemoveListener extends ItemClickAdapter {
     }
 
     @Override
-    public void onShown(View snackview) {
+    public void onDismiss(View snackview) {
         // Deletes the note for good unless it was put back into the list
         boolean isRemoved = fragment.noteAdapter.getItems().indexOf(note) == -1;
         if(isRemoved) {

@@ -27,8 +27,8 @@ class ValidatingSaveListener implements View.OnClickListener {
                 editItem.clipData.setData(text.toString());
                 ClipListPresenter.saveClip(editItem.owner, itemView, editItem.clipData);
             } finally {
-                editItem.owner.viewNavigator.dismiss(editItem.owner);
-                ((ClipListPresenter) editItem.owner).statTracker.trackEventAsync(editItem.owner.getName(), "EDIT");
+                editItem.owner.presenterController.goBack(editItem.owner);
+                ((ClipListPresenter) editItem.owner).cache.trackEventAsync(editItem.owner.getName(), "EDIT");
             }
         }
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one optional int32 field, number 1. Bit 0 of bitField0 records whether that field
  * was set.
  */
-public final class ValueMessage extends GeneratedMessage implements ValueMessageOrBuilder {
+public final class ValueMessage extends GeneratedMessageLite implements ValueMessageOrBuilder {
 
     public static Parser<ValueMessage> PARSER = new ValueMessageParser();
 
@@ -25,7 +31,7 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
 
     }
 
-    private ValueMessage(CodedInput cis, ExtensionRegistry registry) throws InvalidProtocolException {
+    ValueMessage(CodedInputStream cis, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
@@ -71,7 +77,7 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
 
         }
 
-        catch (InvalidProtocolException e) {
+        catch (InvalidProtocolBufferException e) {
 
             // The partly read message travels with the exception.
             throw e.setUnfinishedMessage(this);
@@ -80,17 +86,17 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
 
         catch (IOException e) {
 
-            throw new InvalidProtocolException(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 
         }
 
         finally {
 
-            finishParsing();
+            makeExtensionsImmutable();
         }
     }
 
-    private ValueMessage(Builder b) {
+    ValueMessage(GeneratedMessageLite.Builder b) {
         super(b);
     }
 
@@ -121,7 +127,7 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
         return ValueMessageBuilder.create();
     }
 
-    public static ValueMessage parseFrom(byte[] bytes) throws InvalidProtocolException {
+    public static ValueMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 
         return PARSER.parseFrom(bytes);
 
@@ -141,7 +147,7 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
 
             if ((bitField0 & 1) == 1) {
 
-                result += CodedOutput.computeInt32Size(1, value);
+                result += CodedOutputStream.computeInt32Size(1, value);
             }
 
             memoizedSerializedSize = result;
@@ -158,7 +164,7 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
 
         // The size is computed before writing so the cached value is set first.
         getSerializedSize();
@@ -189,5 +195,20 @@ public final class ValueMessage extends GeneratedMessage implements ValueMessage
         memoizedIsInitialized = 1;
 
         return true;
+    }
+
+    @Override
+    public ValueMessage getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public ValueMessageBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ValueMessageBuilder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
  * Callbacks for one view: creation, attach, detach, and the action it yields.
  */
@@ -13,6 +14,6 @@ public interface ViewListener<V extends ViewContract> {
 
     V createView(ViewContract vcv);
 
-    Result onCreateAction(V vcv);
+    AnimatorSet onCreateAction(V vcv);
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.AnimatorSet;
 /**
  * Empty default callbacks. onCreateAction returns null, and subclasses still provide getId and
  * createView.
@@ -15,7 +16,7 @@ public abstract class ViewListenerAdapter<V extends ViewContract> implements Vie
     }
 
     @Override
-    public Result onCreateAction(V vcv) {
+    public AnimatorSet onCreateAction(V vcv) {
         return null;
     }
 

@@ -28,7 +28,7 @@ class ViewModeClickListener implements View.OnClickListener {
                 nextMode = 2;
                 break;
         }
-        FileManagerPresenter.setLayoutMode(this.owner, this.target, nextMode);
+        this.owner.setLayoutMode(this.target, nextMode);
         this.viewMode.setMode(nextMode);
         // The view refresh is posted to the main thread after the new mode is stored.
         this.owner.runOnMainThread(new ViewModeRefreshRunnable(this));

@@ -13,7 +13,7 @@ class ViewModeHandler extends BaseFileAction {
     @Override
     public void attach(FileSystemComponent2 screen) {
         // Sets the view icon with no click listener, and sets the toolbar title to null.
-        screen.getActionButtons().setAction(getMode().getIconRes(), null);
+        screen.getActionBarHolder().setActionButton(getMode().getIconRes(), null);
         screen.getToolbar().setTitle(null);
     }
 

@@ -21,8 +21,8 @@ public final class ViewModeHandlerProvider extends ViewModeHandler {
     private void initDependencies() {
 
 
-        delegate = ConnectionManager.getInstance(context8);
-        cache = AppComponents.getInstance2(context8);
+        delegate = AppAsyncExecutor.getInstance(context8);
+        cache = AppComponents.getInstance(context8);
         helper = CoreManager.getInstance(context8);
         navigator = Cache.getInstance(context8);
         persistentStore = AppPersistentStore.getSharedInstance(context8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  */
 class ViewProvider implements ViewSupplier{
     final RippleHost parent;
-    final ActivityResultHandler viewSource;
+    final Fragment viewSource;
 
-    ViewProvider(RippleHost parent, ActivityResultHandler viewSource) {
+    ViewProvider(RippleHost parent, Fragment viewSource) {
         this.parent = parent;
         this.viewSource = viewSource;
     }

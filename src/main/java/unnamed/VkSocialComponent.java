@@ -20,9 +20,9 @@ public final class VkSocialComponent extends VkSocialFragment {
     private void initialize() {
         cache = AppComponents.getInstance(appContext);
         navigator = Cache.getInstance(appContext);
-        delegate = ConnectionManager.getInstance(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
-        resourceManager = CacheHelper.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         context = appContext;
         runSetUp();

@@ -8,7 +8,7 @@ import com.github.gorbin.asne.vk.VkSocialNetwork;
 public class VkSocialFragment extends SocialNetworkFragment {
 
     @Override
-    public int getNetworkType() {
+    public int getIconRes() {
         // Returns a drawable resource id, not a network code.
         return R.drawable.vk;
     }
@@ -39,7 +39,7 @@ public class VkSocialFragment extends SocialNetworkFragment {
     }
 
     @Override
-    protected SocialNetwork createSocialNetwork(final ActivityResultHandler source) {
+    protected SocialNetwork createSocialNetwork(final Fragment source) {
         // The scope names are passed to VkSocialNetwork exactly as listed.
         final String[] scope = new String[] {"friends", "wall", "photos", "nohttps", "status"};
         final StringPairPrefs config = ModuleRegistry.getModule(StringPairPrefs.class);

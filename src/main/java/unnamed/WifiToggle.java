@@ -21,12 +21,12 @@ public final class WifiToggle extends WifiToggleBase {
         // Assign container dependencies.
         wifiManager =
                 (WifiManager) appContext.getSystemService("wifi");
-        navigator = Cache.obtain(appContext);
+        navigator = Cache.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
-        delegate = ConnectionManager.obtain(appContext);
-        resourceManager = CacheHelper.create(appContext);
+        delegate = AppAsyncExecutor.getInstance(appContext);
+        resourceManager = AppearanceSingleton.getInstance(appContext);
         helper = CoreManager.getInstance(appContext);
-        cache = AppComponents.getInstance2(appContext);
+        cache = AppComponents.getInstance(appContext);
         // Assignments based on runtime inputs/state.
         context = appContext;
         // Build the instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -15,8 +17,8 @@ class ZipArchiveLister extends AbstractArchivePacker {
     private static final Logger LOG = LoggerFactory.getLogger(ZipArchiveLister.class);
 
     @Override
-    protected Class<? extends ArchiveCodec> getArchiveClass() {
-        return ZipCodec.class;
+    protected Class<? extends ArchiveInputStream> getArchiveClass() {
+        return ZipArchiveInputStream.class;
     }
 
     @Override
@@ -25,21 +27,21 @@ class ZipArchiveLister extends AbstractArchivePacker {
     }
 
     @Override
-    public List<ArchiveEntry> listEntries(ArchiveInfo archive, DataSource session) {
+    protected List<ArchiveEntry> doFetch(ArchiveInfo archive, DataSource session) {
         ZipFile file = null;
         try {
-            File archiveFile = getArchiveFile(archive);
+            File archiveFile = getFile(archive);
             file = new ZipFile(archiveFile);
             List<ArchiveEntry> list = new LinkedList<>();
             Enumeration<? extends ZipEntry> entries = file.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
-                ArchiveEntry archiveEntry = archiveFactory.createEntry(entry);
+                ArchiveEntry archiveEntry = syncer.createEntry(entry);
                 list.add(archiveEntry);
             }
             return list;
         } catch (Exception e) {
-            errorReporter.report("ZIP_r", e);
+            this.session.trackError("ZIP_r", e);
             LOG.error("ZIP_r", e);
         } finally {
             // Runs on both the return above and the fallback path, so the ZipFile is closed before
@@ -47,7 +49,7 @@ class ZipArchiveLister extends AbstractArchivePacker {
             IoUtils.closeQuietly(file);
         }
         // Reading with ZipFile failed: use the generic listing
-        return super.listEntries(archive, session);
+        return super.doFetch(archive, session);
     }
 
 }

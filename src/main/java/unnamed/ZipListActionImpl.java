@@ -18,8 +18,8 @@ public final class ZipListActionImpl extends ZipArchiveLister {
      * Only the error reporter, entry factory and store are assigned here.
      */
     private void setup() {
-        this.errorReporter = AppComponents.getInstance(appContext);
-        this.archiveFactory = CachedArchiveEntryFactory.getInstance(appContext);
+        this.session = AppComponents.getInstance(appContext);
+        this.syncer = CachedArchiveEntryFactory.getInstance(appContext);
         this.store = DefaultArchiveRegistry.getInstance(appContext);
     }
 

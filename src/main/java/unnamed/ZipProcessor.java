@@ -15,8 +15,8 @@ public final class ZipProcessor extends ZipProcessorBase {
 
     private void init() {
         store = DefaultArchiveRegistry.getInstance(context);
-        errorReporter = AppComponents.getInstance2(context);
-        archiveFactory = CachedArchiveEntryFactory.getInstance(context);
+        session = AppComponents.getInstance(context);
+        syncer = CachedArchiveEntryFactory.getInstance(context);
     }
 
     /**

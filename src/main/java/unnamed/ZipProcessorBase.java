@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes with the ZIP type but registers itself under APK.
  */
-class ZipProcessorBase extends AbstractArchiveHandler {
+class ZipProcessorBase extends ZipArchiveLister {
 
     @Override
     protected ArchiveType getArchiveType() {

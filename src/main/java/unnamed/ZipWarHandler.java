@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles archives with the ZIP layout but reports its format as WAR.
  */
-class ZipWarHandler extends ZipHandlerBase {
+class ZipWarHandler extends ZipArchiveLister {
     @Override
     protected ArchiveType getArchiveType() {
         return ArchiveType.ZIP;

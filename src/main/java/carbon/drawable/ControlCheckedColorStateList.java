@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import unnamed.Attr;
+import unnamed.R;
 
 /**
  * The first matching state set wins. The empty set matches every state, so it must stay last,
@@ -17,8 +17,8 @@ public class ControlCheckedColorStateList extends ColorStateList {
         {android.R.attr.state_checked},
         {}
     }, new int[]{
-        resolveThemeColor(context, Attr.colorAccent),
-        resolveThemeColor(context, Attr.colorControlNormal)
+        resolveThemeColor(context, R.attr.colorAccent),
+        resolveThemeColor(context, R.attr.colorControlNormal)
     });
   }
 

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import unnamed.Attr;
+import unnamed.R;
 
 /**
  * Focused uses the accent color and every other state uses colorControlNormal. The empty set must
@@ -17,8 +17,8 @@ public class ControlFocusedColorStateList extends ColorStateList {
         {android.R.attr.state_focused},
         {}
     }, new int[]{
-        resolveThemeColor(context, Attr.colorAccent),
-        resolveThemeColor(context, Attr.colorControlNormal)
+        resolveThemeColor(context, R.attr.colorAccent),
+        resolveThemeColor(context, R.attr.colorControlNormal)
     });
   }
 

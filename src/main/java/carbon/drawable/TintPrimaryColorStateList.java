@@ -5,14 +5,14 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import unnamed.Attr;
+import unnamed.R;
 
 /**
  * A single empty state set applies colorPrimary to every state.
  */
 public class TintPrimaryColorStateList extends ColorStateList {
   public TintPrimaryColorStateList(Context context) {
-    super(new int[][]{{}}, new int[]{resolveThemeColor(context, Attr.colorPrimary)});
+    super(new int[][]{{}}, new int[]{resolveThemeColor(context, R.attr.colorPrimary)});
   }
 
   public static int resolveThemeColor(Context context, int themeAttr) {

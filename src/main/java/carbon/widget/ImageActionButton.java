@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import unnamed.ActionButtonHelper;
-import unnamed.Attr;
-import unnamed.Styleable;
+import carbon.animation.ElevationStateAnimator;
+import unnamed.R;
 
 @Deprecated
 public class ImageActionButton extends ImageView {
@@ -15,7 +14,7 @@ public class ImageActionButton extends ImageView {
     }
 
     public ImageActionButton(Context context, AttributeSet attrs) {
-        this(context, attrs, Attr.carbon_fabStyle);
+        this(context, attrs, R.attr.carbon_fabStyle);
     }
 
     public ImageActionButton(Context context, AttributeSet attrs, int defStyle) {
@@ -25,11 +24,11 @@ public class ImageActionButton extends ImageView {
 
 
     private void a(AttributeSet attrs, int defStyle) {
-        a(new ActionButtonHelper(this));
-        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.ImageActionButton, defStyle, 0);
+        addStateAnimator(new ElevationStateAnimator(this));
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ImageActionButton, defStyle, 0);
         if (a != null) {
-            int s = (int) a.getDimension(Styleable.ImageActionButton_carbon_cornerRadius, -1);
-            cj(s);
+            int s = (int) a.getDimension(R.styleable.ImageActionButton_carbon_cornerRadius, -1);
+            setCornerRadius(s);
             a.recycle();
         }
     }
@@ -39,7 +38,7 @@ public class ImageActionButton extends ImageView {
         super.onLayout(changed, left, top, right, bottom);
 
         // no corner radius set: make the button round
-        if (jj() < 0)
-            cj(Math.min(getWidth(), getHeight()) / 2);
+        if (getCornerRadius() < 0)
+            setCornerRadius(Math.min(getWidth(), getHeight()) / 2);
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import unnamed.ActionButtonHelper;
-import unnamed.Attr;
-import unnamed.Styleable;
+import carbon.animation.ElevationStateAnimator;
+import unnamed.R;
 
 public class SVGActionButton extends SVGView {
     public SVGActionButton(Context context) {
@@ -14,7 +13,7 @@ public class SVGActionButton extends SVGView {
     }
 
     public SVGActionButton(Context context, AttributeSet attrs) {
-        this(context, attrs, Attr.carbon_fabStyle);
+        this(context, attrs, R.attr.carbon_fabStyle);
     }
 
     public SVGActionButton(Context context, AttributeSet attrs, int defStyle) {
@@ -24,11 +23,11 @@ public class SVGActionButton extends SVGView {
 
 
     private void a(AttributeSet attrs, int defStyle) {
-        a(new ActionButtonHelper(this));
-        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.SVGActionButton, defStyle, 0);
+        addStateAnimator(new ElevationStateAnimator(this));
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SVGActionButton, defStyle, 0);
         if (a != null) {
-            int s = (int) a.getDimension(Styleable.SVGActionButton_carbon_cornerRadius, -1);
-            cj(s);
+            int s = (int) a.getDimension(R.styleable.SVGActionButton_carbon_cornerRadius, -1);
+            setCornerRadius(s);
 
             a.recycle();
         }
@@ -39,7 +38,7 @@ public class SVGActionButton extends SVGView {
         super.onLayout(changed, left, top, right, bottom);
 
         // no corner radius set: make the button round
-        if (jj() < 0)
-            cj(Math.min(getWidth(), getHeight()) / 2);
+        if (getCornerRadius() < 0)
+            setCornerRadius(Math.min(getWidth(), getHeight()) / 2);
     }
 }

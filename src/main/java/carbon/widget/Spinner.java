@@ -12,21 +12,17 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import unnamed.Attr;
-import unnamed.BaseSpinner;
-import unnamed.DisplayUtils;
-import unnamed.PopupAdapter;
+import carbon.Carbon;
+import unnamed.R;
 import unnamed.SpinnerClickListener2;
 import unnamed.SpinnerDismissListener;
 import unnamed.SpinnerItemListener;
-import unnamed.SpinnerItemObserver;
-import unnamed.SpinnerPopup;
 import unnamed.SpinnerPopupAdapter;
 
-public class Spinner extends BaseSpinner {
-    public SpinnerPopup Gd;
+public class Spinner extends EditText {
+    public PopupMenu Gd;
     SpinnerPopupAdapter Gf;
-    SpinnerItemObserver Fz = new SpinnerItemListener(this);
+    RecyclerView.OnItemClickedListener Fz = new SpinnerItemListener(this);
     private boolean Ge = false;
 
     public Spinner(Context context) {
@@ -34,7 +30,7 @@ public class Spinner extends BaseSpinner {
     }
 
     public Spinner(Context context, AttributeSet attrs) {
-        this(context, attrs, Attr.carbon_spinnerStyle);
+        this(context, attrs, R.attr.carbon_spinnerStyle);
     }
 
     public Spinner(Context context, AttributeSet attrs, int defStyle) {
@@ -44,14 +40,14 @@ public class Spinner extends BaseSpinner {
             //create spinner drawable tinted with colorControlNormal
             Resources.Theme theme = context.getTheme();
             TypedValue outValue = new TypedValue();
-            theme.resolveAttribute(Attr.colorControlNormal, outValue, true);
+            theme.resolveAttribute(R.attr.colorControlNormal, outValue, true);
             int icon;
             if (outValue.resourceId != 0)
                 icon = context.getResources().getColor(outValue.resourceId);
             else
                 icon = outValue.data;
 
-            int requiredSize = (int) (24 * DisplayUtils.getDensity(getContext()));
+            int requiredSize = (int) (24 * Carbon.getDip(getContext()));
             Bitmap bitmap = Bitmap.createBitmap(requiredSize, requiredSize, Bitmap.Config.ARGB_8888);
 
             BitmapDrawable spinnerDrawable = new BitmapDrawable(bitmap);
@@ -63,10 +59,10 @@ public class Spinner extends BaseSpinner {
         } catch (Exception ignored) {
         }
 
-        Gd = new SpinnerPopup(context);
+        Gd = new PopupMenu(context);
         Gf = new SpinnerPopupAdapter();
-        Gd.setPopupAdapter(Gf);
-        Gd.setTint(jm());
+        Gd.setAdapter(Gf);
+        Gd.setTint(getTint());
         Gd.setOnDismissListener(new SpinnerDismissListener(this));
 
         setOnClickListener(new SpinnerClickListener2(this));
@@ -78,19 +74,19 @@ public class Spinner extends BaseSpinner {
         return open;
     }
 
-    public void a(PopupAdapter adapter) {
+    public void a(RecyclerView.Adapter adapter) {
         if (adapter == null) {
-            Gd.setPopupAdapter(Gf);
-            Gf.setItemObserver(Fz);
+            Gd.setAdapter(Gf);
+            Gf.setOnItemClickedListener(Fz);
         } else {
-            Gd.setPopupAdapter(adapter);
-            adapter.setItemObserver(Fz);
+            Gd.setAdapter(adapter);
+            adapter.setOnItemClickedListener(Fz);
         }
     }
 
     @Override
-    public void b(ColorStateList csl) {
-        super.b(csl);
+    public void setTint(ColorStateList csl) {
+        super.setTint(csl);
         if (Gd != null)
             Gd.setTint(csl);
     }
@@ -100,7 +96,7 @@ public class Spinner extends BaseSpinner {
         super.onAttachedToWindow();
 
         if (Ge)
-            Gd.showDropdown(this);
+            Gd.show(this);
     }
 
     @Override
@@ -108,7 +104,7 @@ public class Spinner extends BaseSpinner {
         super.onDetachedFromWindow();
 
         if (Ge)
-            Gd.hideDropdown();
+            Gd.dismiss();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package android.support.design.widget;
 
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -9,10 +11,7 @@ import android.view.animation.Animation;
 
 import java.util.List;
 
-import unnamed.AnimationResourceIds;
 import unnamed.DeviceUtils;
-import unnamed.ViewAnimationHelper;
-import unnamed.ViewAnimationListener;
 
 /**
  * Without a layout override, every FloatingActionButtonExt inside a CoordinatorLayout gets
@@ -116,13 +115,13 @@ public class FloatingActionButtonExt extends FloatingActionButton {
     private void animateIn(FloatingActionButtonExt button) {
       button.setVisibility(View.VISIBLE);
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-        ViewAnimationHelper.animate(button)
+        ViewCompat.animate(button)
             .alpha(1f)
             .scaleX(1f)
             .scaleY(1f)
             .setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR)
             .withLayer()
-            .setListener(new ViewAnimationListener() {
+            .setListener(new ViewPropertyAnimatorListener() {
               @Override
               public void onAnimationStart(View view) {
                 // The property animator has no Animation object, so listeners get null on this
@@ -143,7 +142,7 @@ public class FloatingActionButtonExt extends FloatingActionButton {
             .start();
       } else {
         Animation anim = android.view.animation.AnimationUtils.loadAnimation(button.getContext(),
-            AnimationResourceIds.fab_in);
+            R.anim.design_fab_in);
         anim.setDuration(DeviceUtils.getShortDelay());
         anim.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
         // On this path the caller's listener gets the real Animation instance.
@@ -157,13 +156,13 @@ public class FloatingActionButtonExt extends FloatingActionButton {
      */
     private void animateOut(final FloatingActionButtonExt button) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-        ViewAnimationHelper.animate(button)
+        ViewCompat.animate(button)
             .alpha(0f)
             .scaleX(0f)
             .scaleY(0f)
             .setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR)
             .withLayer()
-            .setListener(new ViewAnimationListener() {
+            .setListener(new ViewPropertyAnimatorListener() {
               @Override
               public void onAnimationStart(View view) {
                 mIsAnimatingOut = true;
@@ -189,7 +188,7 @@ public class FloatingActionButtonExt extends FloatingActionButton {
             .start();
       } else {
         Animation anim = android.view.animation.AnimationUtils.loadAnimation(button.getContext(),
-            AnimationResourceIds.fab_out);
+            R.anim.design_fab_out);
         anim.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
         anim.setDuration(DeviceUtils.getShortDelay());
         anim.setAnimationListener(new AnimationUtils.AnimationListenerAdapter() {
@@ -226,7 +225,7 @@ public class FloatingActionButtonExt extends FloatingActionButton {
         final View view = dependencies.get(i);
         if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(fab, view)) {
           minOffset =
-              Math.min(minOffset, ViewAnimationHelper.getTranslationY(view) - view.getHeight());
+              Math.min(minOffset, ViewCompat.getTranslationY(view) - view.getHeight());
         }
       }
       return minOffset;
@@ -241,17 +240,17 @@ public class FloatingActionButtonExt extends FloatingActionButton {
       // cancelling a running animation on every callback.
       if (newTranslationY != mTranslationY) {
         // Make sure that any current animation is cancelled
-        ViewAnimationHelper.animate(fab).cancel();
+        ViewCompat.animate(fab).cancel();
       
         // Animate when the offset changed by the whole snackbar height, otherwise jump to it
         if (Math.abs(newTranslationY - mTranslationY) == (float) snackbar.getHeight()) {
           // Example: a 120 px snackbar appearing at once moves the target from 0 to -120, a step
           // of exactly its height, so it animates. Smaller steps during a slide jump directly.
-          ViewAnimationHelper.animate(fab).translationY(newTranslationY)
+          ViewCompat.animate(fab).translationY(newTranslationY)
             .setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR)
             .setListener(null);
         } else {
-          ViewAnimationHelper.setTranslationY(fab, newTranslationY);
+          ViewCompat.setTranslationY(fab, newTranslationY);
         }
         // This stores the target, not the current position, so the next comparison is against
         // where the view is heading.

@@ -1,12 +1,12 @@
 package android.support.design.widget;
 
+import android.support.v4.view.ViewCompat;
 import android.os.Build;
 import android.view.View;
 
 import java.util.List;
 
 import unnamed.MorphToolbar;
-import unnamed.ViewAnimationHelper;
 
 /**
  * Moves the toolbar up by the height of any overlapping snackbar, the same way the button's
@@ -47,7 +47,7 @@ public class MorphToolbarBehaviour extends CoordinatorLayout.Behavior<MorphToolb
         for (int i = 0, z = dependencies.size(); i < z; i++) {
             final View view = dependencies.get(i);
             if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(toolBar, view)) {
-                minOffset = Math.min(minOffset, ViewAnimationHelper.getTranslationY(view) - view.getHeight());
+                minOffset = Math.min(minOffset, ViewCompat.getTranslationY(view) - view.getHeight());
             }
         }
 
@@ -63,15 +63,15 @@ public class MorphToolbarBehaviour extends CoordinatorLayout.Behavior<MorphToolb
         if (newTranslationY != mTranslationY) {
 
             // Cancel any current animation
-            ViewAnimationHelper.animate(toolBar).cancel();
+            ViewCompat.animate(toolBar).cancel();
 
             // Animate when the offset changed by the whole snackbar height, otherwise jump to it
             if (Math.abs(newTranslationY - mTranslationY) == (float) snackbar.getHeight()) {
-                ViewAnimationHelper.animate(toolBar).translationY(newTranslationY)
+                ViewCompat.animate(toolBar).translationY(newTranslationY)
                         .setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR)
                         .setListener(null);
             } else {
-                ViewAnimationHelper.setTranslationY(toolBar, newTranslationY);
+                ViewCompat.setTranslationY(toolBar, newTranslationY);
             }
             mTranslationY = newTranslationY;
         }

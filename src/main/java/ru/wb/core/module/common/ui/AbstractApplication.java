@@ -1,17 +1,17 @@
 package ru.wb.core.module.common.ui;
 
-import unnamed.ArchiveStorage;
-import unnamed.ModuleApplication;
-import unnamed.ModuleContexts;
+import unnamed.Appearance;
+import unnamed.AppearanceSingleton;
+import android.app.Application;
 
-public abstract class AbstractApplication extends ModuleApplication {
+public abstract class AbstractApplication extends Application {
 
     @Override
     public void onCreate() {
         initComponents();
 
-        ArchiveStorage registry = ModuleContexts.wrap(getBaseContext());
-        registry.applyTheme(null, registry.getTheme());
+        Appearance registry = AppearanceSingleton.getInstance(getBaseContext());
+        registry.setTheme(null, registry.getTheme());
         super.onCreate();
     }
 

@@ -1,5 +1,7 @@
 package ru.wb.core.module.common.ui;
 
+import android.support.v7.view.ActionMode;
+import android.support.v7.app.AppCompatActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,16 +10,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import unnamed.ActivityComponent;
 import unnamed.MenuListener;
 import unnamed.ResultCallback2;
-import unnamed.SupportFragmentActivity;
 import unnamed.ToolbarHost;
 import unnamed.ViewNavigator;
 
-public abstract class AbstractFragmentActivity extends SupportFragmentActivity implements ToolbarHost {
+public abstract class AbstractFragmentActivity extends AppCompatActivity implements ToolbarHost {
 
-    public ActivityComponent component;
+    public ActionMode component;
     public ViewNavigator navigator;
     public MenuListener activityListener;
     public ResultCallback2 resultListener;
@@ -28,7 +28,7 @@ public abstract class AbstractFragmentActivity extends SupportFragmentActivity i
     }
 
     @Override
-    public final View getRootView() {
+    public final View asView() {
         return getWindow().getDecorView();
     }
 

@@ -26,7 +26,7 @@ public abstract class AbstractPreferenceActivityView extends PreferenceActivity 
     }
 
     @Override
-    public final View getRootView() {
+    public final View asView() {
         return getWindow().getDecorView();
     }
 

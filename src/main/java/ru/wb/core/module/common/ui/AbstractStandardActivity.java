@@ -27,7 +27,7 @@ public abstract class AbstractStandardActivity extends Activity implements Stand
     }
 
     @Override
-    public final View getRootView() {
+    public final View asView() {
         return getWindow().getDecorView();
     }
 

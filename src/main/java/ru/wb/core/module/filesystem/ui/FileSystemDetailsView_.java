@@ -15,7 +15,6 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
-import unnamed.CacheHelper;
 import unnamed.Cache;
 import unnamed.FileItemView2;
 import unnamed.FileSystemPresenterImpl;
@@ -44,7 +43,7 @@ public final class FileSystemDetailsView_ extends FileItemView2
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
     itemBinder = FileSystemPresenterImpl.getInstance(getContext());
-    itemFactory = CacheHelper.get(getContext());
+    itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

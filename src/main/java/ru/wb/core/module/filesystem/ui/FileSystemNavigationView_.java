@@ -15,7 +15,6 @@ import carbon.widget.SVGView;
 
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
-import unnamed.CacheHelper;
 import unnamed.Cache;
 import unnamed.RecyclerFileListView;
 
@@ -41,7 +40,7 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.get(getContext());
-    itemFactory = CacheHelper.get(getContext());
+    itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 
@@ -53,7 +52,7 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
     detailsIcon = (SVGView) finder.internalFindViewById(ResourceIds.fav);
     descriptionView = (TextView) finder.internalFindViewById(ResourceIds.description);
     titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
-    fileInfoContainer = (ViewGroup) finder.internalFindViewById(ResourceIds.file_info);
+    container = (ViewGroup) finder.internalFindViewById(ResourceIds.file_info);
     // afterViews, then setUp, and only once the six fields are assigned.
     afterViews();
     setUp();

@@ -1,10 +1,10 @@
 package ru.wb.marketing.module.campaign.social.ui;
 
+import android.support.v4.app.Fragment;
 import android.content.Intent;
 
 import ru.wb.core.module.common.ui.AbstractFragmentActivity;
 
-import unnamed.ActivityResultHandler;
 import unnamed.SocialCampaignScreen;
 import unnamed.SocialCampaignScreenProvider;
 
@@ -40,7 +40,7 @@ class SocialCampaignActivity extends AbstractFragmentActivity implements SocialC
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		ActivityResultHandler handler = getFragmentManagerCompat().findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
+		Fragment handler = getFragmentManagerCompat().findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
 		if (handler != null) {
 			handler.onActivityResult(requestCode, resultCode, data);
 		}

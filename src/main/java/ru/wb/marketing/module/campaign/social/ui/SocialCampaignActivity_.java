@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.AppLaunchCounter;
-import unnamed.AppToastPresenter;
+import unnamed.Cache;
 import unnamed.LayoutRes;
 import unnamed.SocialCampaignComponent;
 import unnamed.SocialCampaignComponents;
@@ -81,7 +81,7 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 	}
 
 	private void injectFields(Bundle inst) {
-		this.navigator = AppToastPresenter.getInstance(this);
+		this.navigator = Cache.getInstance(this);
 		presenter = SocialCampaignComponent.getInstance(this);
 		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomInstance();
 		if (valueSafe != null) {

@@ -16,16 +16,16 @@ public abstract class AbstractFloatingActionActivity<S extends ModuleHost> exten
 
 	@Override
 	public final void destroy() {
-		lifecycleDelegate.destroy(this);
+		lifecycleDelegate.onStop(this);
 	}
 
 	@Override
 	public final void init() {
-		lifecycleDelegate.init(this);
+		lifecycleDelegate.onAttach(this);
 	}
 
 	@Override
 	public final void resume() {
-		lifecycleDelegate.resume(this);
+		lifecycleDelegate.onStart(this);
 	}
 }

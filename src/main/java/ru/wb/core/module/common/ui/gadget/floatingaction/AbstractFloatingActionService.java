@@ -1,5 +1,6 @@
 package ru.wb.core.module.common.ui.gadget.floatingaction;
 
+import unnamed.Appearance;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,13 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ArchiveStorage;
 import unnamed.FabHolder;
 import unnamed.FloatingActionView;
 import unnamed.MainPresenter2;
 import unnamed.ModuleHost;
 import unnamed.ScreenHost;
-import unnamed.StyleIds;
+import unnamed.R;
 import unnamed.ToolItem;
 import unnamed.TransitionController;
 import unnamed.BannerAdView;
@@ -35,7 +35,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 	private ToolItem currentFloat;
 	private List<ToolItem> availableFloats;
 
-	public ArchiveStorage layoutHelper;
+	public Appearance layoutHelper;
 	public TransitionController floatView;
 	public MainPresenter2 floatManager;
 
@@ -86,11 +86,11 @@ public abstract class AbstractFloatingActionService extends Service implements M
 		// Uses getScreen, so releasing also creates the screen if none exists yet.
 		ScreenHost context = getScreen();
 		context.clearContent();
-		context.setBannerAdView((BannerAdView) null);
+		context.showBanner((BannerAdView) null);
 	}
 
 	public int getThemeResId() {
-		return StyleIds.WBTheme_Light;
+		return R.style.WBTheme_Light;
 	}
 
 	@Override
@@ -150,15 +150,15 @@ public abstract class AbstractFloatingActionService extends Service implements M
 		// detach and reattach when there is none.
 		if (started.compareAndSet(false, true)) {
 			logger.debug("create new float");
-			floatManager.attach(this);
+			floatManager.addModule(this);
 		} else {
 			if (currentFloat != null) {
 				logger.debug("update float");
-				floatManager.update(currentFloat);
+				floatManager.updateItem(currentFloat);
 			} else {
 				logger.debug("recreate float");
-				floatManager.detach(this);
-				floatManager.attach(this);
+				floatManager.removeModule(this);
+				floatManager.addModule(this);
 			}
 		}
 		super.onConfigurationChanged(newConfig);
@@ -187,10 +187,10 @@ public abstract class AbstractFloatingActionService extends Service implements M
 		logger.debug("onStartCommand: {} -> {}", startId, intent);
 		// Only the first start attaches. Repeated starts just show the current item again.
 		if (started.compareAndSet(false, true)) {
-			floatManager.attach(this);
+			floatManager.addModule(this);
 		} else {
 			if (currentFloat != null) {
-				floatManager.show(currentFloat);
+				floatManager.selectItem(currentFloat);
 			}
 		}
 		// The system does not recreate this service after killing it.

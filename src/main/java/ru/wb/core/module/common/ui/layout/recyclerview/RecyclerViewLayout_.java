@@ -11,8 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 
+import unnamed.AppearanceSingleton;
 import unnamed.Cache;
-import unnamed.CacheHelper;
 import unnamed.FloatingActionView2;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
@@ -39,7 +39,7 @@ public final class RecyclerViewLayout_ extends FloatingActionView2 implements Ha
 		OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewState);
 		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		this.navigator = Cache.getInstance(getContext());
-		this.cacheHelper = CacheHelper.getInstance(getContext());
+		this.presenter = AppearanceSingleton.getInstance(getContext());
 		OnViewChangedNotifier.replaceNotifier(previous);
 	}
 
@@ -49,7 +49,7 @@ public final class RecyclerViewLayout_ extends FloatingActionView2 implements Ha
 		this.toolbar = (Toolbar) finder.internalFindViewById(ResourceIds.toolbar);
 		this.fab = (FloatingActionButton) finder.internalFindViewById(ResourceIds.fabbutton);
 		// The list, toolbar and fab are all found before services start.
-		initServices();
+		init();
 		setUp();
 		setUp();
 	}

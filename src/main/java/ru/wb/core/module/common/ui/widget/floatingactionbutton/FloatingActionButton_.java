@@ -9,8 +9,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
+import unnamed.AppearanceSingleton;
 import unnamed.DimenResources;
-import unnamed.CacheHelper;
 import unnamed.CoreManager;
 import unnamed.BaseFloatingActionButton;
 
@@ -47,7 +47,7 @@ public final class FloatingActionButton_ extends BaseFloatingActionButton
       fabSize = resources_.getDimension(DimenResources.carbon_fabSize);
       scrollThreshold = resources_.getDimension(DimenResources.core_module_appearance_scroll_threshold);
     }
-    itemFactory = CacheHelper.get(getContext());
+    itemFactory = AppearanceSingleton.getInstance(getContext());
     helper = CoreManager.getInstance(getContext());
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     OnViewChangedNotifier.replaceNotifier(previous);

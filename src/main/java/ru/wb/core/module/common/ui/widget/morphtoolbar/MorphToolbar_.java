@@ -20,7 +20,6 @@ import com.github.jorgecastilloprz.FABProgressCircle;
 import unnamed.DimenResources;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
-import unnamed.CacheHelper;
 import unnamed.CoreManager;
 import unnamed.MorphToolbar;
 
@@ -58,7 +57,7 @@ public final class MorphToolbar_ extends MorphToolbar
       toolbarHeight = resources_.getDimension(DimenResources.core_module_common_widget_morph_toolbar_height);
     }
     helper = CoreManager.getInstance(getContext());
-    itemFactory = CacheHelper.get(getContext());
+    itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -38,7 +38,7 @@ public final class ProgressButton_ extends ProgressActionButton
     // is restored afterwards.
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    navigator = Cache.get(getContext());
+    navigator = Cache.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An identifier of this device.
+ */
+public interface DeviceIdentifier {
+    String getId();
+}

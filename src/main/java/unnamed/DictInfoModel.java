@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * A downloadable dictionary as the list shows it: its file, sizes, languages and download state.
+ */
+public interface DictInfoModel extends DateRangeEntry<Long> {
+
+    String getName();
+
+    void setName(String name);
+
+    String getDescription();
+
+    void setDescription(String description);
+
+    String getDownloadUrl();
+
+    void setDownloadUrl(String downloadUrl);
+
+    long getZipBytes();
+
+    void setZipBytes(long zipBytes);
+
+    long getUncompressedBytes();
+
+    void setUncompressedBytes(long uncompressedBytes);
+
+    String getFromName();
+
+    void setFromName(String fromName);
+
+    int getFromAllTokenCount();
+
+    void setFromAllTokenCount(int count);
+
+    int getFromMainTokenCount();
+
+    void setFromMainTokenCount(int count);
+
+    String getToName();
+
+    void setToName(String toName);
+
+    Integer getToAllTokenCount();
+
+    void setToAllTokenCount(Integer count);
+
+    Integer getToMainTokenCount();
+
+    void setToMainTokenCount(Integer count);
+
+    boolean isLoaded();
+
+    void setLoaded(boolean loaded);
+
+    String getLocalPath();
+
+    void setLocalPath(String localPath);
+
+    Long getDownloadId();
+
+    void setDownloadId(Long downloadId);
+
+    long getPendingBytes();
+
+    void setPendingBytes(long pendingBytes);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps a file item after its name or favorite flag changed, and answers with the listed items.
+ */
+public class FileRenamer extends BaseFileLoader<RenameRequest, FileListResult> {
+
+    @Override
+    public Class<RenameRequest> getRequestClass() {
+        return RenameRequest.class;
+    }
+
+    @Override
+    public FileListResult handle(RenameRequest request, DataSource source) {
+        FileItemDao store = getStore(source);
+        FileItem item = request.getItem();
+        if (item.getId() == null) {
+            // A file kept before under this path keeps its row.
+            List<FileItem> kept = store.queryBuilder()
+                    .where(FileItemDao.Properties.Path.eq(item.getPath())).list();
+            if (!kept.isEmpty()) {
+                item.setId(kept.get(0).getId());
+            }
+        }
+        store.insertOrReplace(item);
+        FileListResult result = new FileListResult();
+        result.setPages(toFileItems(listFlat(source, true)));
+        return result;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.wb.core.module.common.ui.gadget.floatingaction.AbstractFloatingActionService;
+
+/**
+ * The floating window's service; its tools are the chips of the window.
+ */
+public class FloatingToolsService extends AbstractFloatingActionService {
+
+    @Override
+    public void onCreate() {
+        layoutHelper = AppearanceSingleton.getInstance(this);
+        floatView = TransitionControllerProvider.getInstance(this);
+        floatManager = AppComponents2.getInstance(this);
+        setUp();
+        super.onCreate();
+    }
+
+    @Override
+    public List<ToolItem> getPendingItems() {
+        List<ToolItem> items = new ArrayList<>();
+        return items;
+    }
+}

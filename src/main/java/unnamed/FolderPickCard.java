@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.support.v7.widget.Toolbar;
+
+import java.io.File;
+
+/**
+ * File manager card for picking a file or folder for a tool; the pick goes to the listener.
+ */
+class FolderPickCard extends ViewListenerAdapter {
+    final FileSelectPage page;
+    final String path;
+    final SelectionAction action;
+    final SingleFileListener listener;
+
+    FolderPickCard(FileSelectPage page, String path, SelectionAction action, SingleFileListener listener) {
+        this.page = page;
+        this.path = path;
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public String getId() {
+        return "file_select_page_pick";
+    }
+
+    @Override
+    public ViewContract createView(ViewContract parent) {
+        FileSystemComponent2 child = page.fileSystemState.createContent(parent);
+        Toolbar toolbar = child.getToolbar();
+        page.resourceManager.themeToolbar(toolbar);
+        return child;
+    }
+
+    @Override
+    public void onAttach(ViewContract view) {
+        page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FolderPickBrowser(this));
+    }
+
+    File getStart() {
+        return path == null || path.length() == 0 ? null : new File(path);
+    }
+}

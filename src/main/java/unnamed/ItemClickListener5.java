@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Snackbar action callbacks: onClick when the action is used, onDismiss when the snackbar goes
+ * away without it. Both do nothing by default.
+ */
+public abstract class ItemClickListener5 {
+
+    public void onClick(View view) {
+    }
+
+    public void onDismiss(View view) {
+    }
+}

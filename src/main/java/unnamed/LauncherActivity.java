@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import ru.wb.core.module.common.ui.gadget.floatingaction.AbstractFloatingActionActivity;
+
+/**
+ * The launcher: starts the floating window's service and closes.
+ */
+public class LauncherActivity extends AbstractFloatingActionActivity<FloatingToolsService> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        navigator = Cache.getInstance(this);
+        lifecycleDelegate = AppComponents2.getInstance(this);
+        super.onCreate(savedInstanceState);
+        setUp();
+    }
+
+    @Override
+    public Class<FloatingToolsService> getStateClass() {
+        return FloatingToolsService.class;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the morph toolbar has shown its lock or its actions.
+ */
+public interface PanelCallback {
+    void onShown();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The shapes a PanelAnimator can reveal with.
+ */
+public enum RevealMode {
+    Radial
+}

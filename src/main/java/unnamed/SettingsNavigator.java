@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Opens the settings pages.
+ */
+public interface SettingsNavigator {
+    void openSettings(ViewContract view);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import carbon.widget.Spinner;
+
+/**
+ * A click on the spinner opens its drop-down under it.
+ */
+public class SpinnerClickListener2 implements View.OnClickListener {
+    final Spinner spinner;
+
+    public SpinnerClickListener2(Spinner spinner) {
+        this.spinner = spinner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Spinner.a(spinner, spinner.Gd.show(spinner));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An activity that hosts menu listeners.
+ */
+public interface StandardActivityHost extends MenuHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Side a list item is swiped towards.
+ */
+public enum ToolbarPosition {
+    Right, Bottom
+}

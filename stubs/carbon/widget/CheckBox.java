@@ -1,0 +1,19 @@
+package carbon.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in for Carbon's carbon.widget.CheckBox (not served): the Android widget with the members the project calls. */
+public class CheckBox extends android.widget.CheckBox {
+    public CheckBox(Context context) {
+        super(context);
+    }
+
+    public CheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CheckBox(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}
