@@ -22,14 +22,14 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
 
     private static final Logger LOG = LoggerFactory.getLogger(AbstractMainPresenter.class);
 
-    protected ColorProvider colorProvider;
+    protected ColorTarget colorProvider;
     protected MainPresenter2 mainPresenter;
     protected MenuCallbacks menuCallbacks;
     protected TransitionController transitionController;
     protected ClipboardManager clipboard;
     protected InputMethodManager inputMethod;
-    protected RequestDispatcher requestDispatcher;
-    protected FileSystemState fileSystemState;
+    protected BannerAdPresenter requestDispatcher;
+    protected FileSystemEventHandler fileSystemState;
 
     protected abstract Class<? extends TabHost<?>> getModuleClass();
 
@@ -103,7 +103,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
         if (Modules.get(ModuleRegistry.class).hasModule()) {
             mainPresenter.getScreenSize();
             AdSize types = new AdSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            requestDispatcher.attachAdView(vcm, types);
+            requestDispatcher.handleRequestWithData(vcm, types);
         }
         cache.trackScreen(getName());
         // Attached last, so the screen is tracked and styled before the FAB view is added at index

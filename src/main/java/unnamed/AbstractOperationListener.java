@@ -29,7 +29,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
             FileSystemComponent2 fs
             , ViewContract container
     ) {
-        context.presenterController.navigateBack(context);
+        context.presenterController.goBack(context);
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
             FileSystemComponent2 fs
             , ViewListener<ViewContract> listener
     ) {
-        context.presenterController.showCard(context, listener);
+        context.presenterController.show(context, listener);
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
         final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getAccentColor();
         // A fresh action handler is created for each opened archive.
         ArchiveActionHandler ah = ArchiveDetailScreen.create(fs.getAppContext());
-        context.presenterController.showCard(
+        context.presenterController.show(
                 context
                 , new OverflowArchiveItem(
                         this
@@ -146,7 +146,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
         final ThemeColor normalIcon = ((FileSelectPage) context).resourceManager.getPrimaryColor();
         final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getAccentColor();
         ArchiveActionHandler ah = ArchiveDetailScreen.create(fs.getAppContext());
-        context.presenterController.showCard(
+        context.presenterController.show(
                 context
                 , new ArchiveOverflowAction(
                         this

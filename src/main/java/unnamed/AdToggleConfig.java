@@ -7,5 +7,5 @@ public interface AdToggleConfig extends ConfigModel {
 
     boolean isBannerEnabled();
 
-    boolean isInterstitialAllowed();
+    boolean isInterstitialEnabled();
 }

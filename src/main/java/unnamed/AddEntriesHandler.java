@@ -21,7 +21,7 @@ public class AddEntriesHandler extends ArchiveRequestHandler<AddEntriesRequest, 
 		ArchiveNode nodeToAddTo = request.getDestination();
 		Set<ArchiveEntry> fileList = request.getEntries();
 		ArchiveInfo archive = request.getArchive();
-		archiveManager.createHandler(archive, dataSource).addEntries(archive, nodeToAddTo, fileList, dataSource);
+		archiveManager.createHandler(archive, dataSource).filterEntries(archive, nodeToAddTo, fileList, dataSource);
 		ArchiveOptionsHolder result = new ArchiveOptionsHolder();
 		result.setOptions(nodeToAddTo);
 		return result;

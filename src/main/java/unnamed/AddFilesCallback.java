@@ -29,11 +29,10 @@ class AddFilesCallback implements FileListener {
 
     @Override
     public void onItemFilesChanged(FileSystemComponent2 fs, Set<File> items) {
-        ((ArchiveDetailScreen) parent.browser).cache.logEvent("ARCHIVE_addFiles", String.valueOf(items.size()));
+        ((ArchiveDetailScreen) parent.browser).cache.trackEvent("ARCHIVE_addFiles", String.valueOf(items.size()));
         // The item count is logged before the task starts; the whole picked set is handed over.
-        ArchiveDetailScreen.runTask(
-                parent.browser
-                , parent.target
+        parent.browser.runTask(
+                parent.target
                 , sourceLocation
                 , sourceMode
                 , items

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Once the save request completes, a dictionary list redraw is queued.
  */
-class AddWordCallback extends Callback<DownloadRecord, InfoHolder> {
+class AddWordCallback extends Callback<DownloadRecord, DictInfoResultResponse> {
 	final DictionaryListPresenter presenter;
 
 	AddWordCallback(DictionaryListPresenter presenter) {
@@ -11,7 +11,7 @@ class AddWordCallback extends Callback<DownloadRecord, InfoHolder> {
 	}
 
 	@Override
-	public void onResult(ViewContract view, DownloadRecord request, InfoHolder entity) {
+	public void onResult(ViewContract view, DownloadRecord request, DictInfoResultResponse entity) {
 		presenter.post(new AddWordNotifyTask(this));
 	}
 }

@@ -33,7 +33,7 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
      * The tool shown in the window, null while the chips are shown.
      */
     ToolItem currentPage;
-    private ModuleHost module;
+    ModuleHost module;
     private ActionViewHost chipsView;
     private final Map<ToolItem, List<ViewContract>> pages = new HashMap<>();
     private final Map<ToolItem, List<ViewListener>> listeners = new HashMap<>();

@@ -74,7 +74,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
         final FilterView screen = AppListScreen.create(viewContract);
         AppFilterAdapter adapter = AppFilterAdapter.create(viewContract);
         // The adapter starts empty; items arrive once LoadAppsTask has finished in the background.
-        runInBackground(new LoadAppsTask(this, adapter));
+        runOnMainThread(new LoadAppsTask(this, adapter));
         final Toolbar toolbar = screen.getToolbar();
         toolbarHelper.hideView(toolbar);
         resourceManager.themeToolbar(toolbar);
@@ -90,7 +90,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
     }
 
     @Override
-    public void onAttach(ViewContract viewContract) {
+    public void onAttach(FilterView viewContract) {
         onAppListAttached((FilterView) viewContract);
     }
 
@@ -200,7 +200,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
     }
 
     @Override
-    public void onStart(ViewContract viewContract) {
+    public void onStart(FilterView viewContract) {
         onAppListCreated((FilterView) viewContract);
     }
 
@@ -209,7 +209,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
     }
 
     @Override
-    public void onStop(ViewContract viewContract) {
+    public void onStop(FilterView viewContract) {
         onAppListStarted((FilterView) viewContract);
     }
 

@@ -32,7 +32,6 @@ public final class AppListScreenView extends AppListScreen implements HasViews, 
         OnViewChangedNotifier oldHolder = OnViewChangedNotifier.replaceNotifier(viewInflater);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
-        resourceManager = AppearanceSingleton.getInstance(getContext());
         presenter = SharedAppListPresenter.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(oldHolder);
     }
@@ -51,7 +50,7 @@ public final class AppListScreenView extends AppListScreen implements HasViews, 
         toolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
         recyclerView = (RecyclerView) finder.internalFindViewById(R.id.list_items);
         // initialize and setUp run only after both views are assigned.
-        initialize();
+        init();
         setUp();
     }
 

@@ -41,7 +41,7 @@ public final class AppSnapPresenter extends SnapshotListFragment {
 		listExport = SnapDataRemoveActionSingleton.getInstance(appContext);
 		listSearch = SnapDataClearActionSingleton.getInstance(appContext);
 		presenterFactory = DictItemPresenter.getInstance(appContext);
-		listFilter = new FileSearchLoader();
+		listFilter = ServiceLocator.getInstance(appContext);
 		dialogHelper = DictUploaderSingleton.getInstance(appContext);
 		context = appContext;
 		runSetUp();

@@ -59,7 +59,7 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public Object getKey() {
+    public Long getKey() {
         return getId();
     }
 
@@ -67,7 +67,7 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public Date getCreateDate() {
+    public Date getStartDate() {
         return createDate;
     }
 
@@ -75,7 +75,7 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public Date getUpdateDate() {
+    public Date getEndDate() {
         return updateDate;
     }
 
@@ -120,8 +120,8 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public void setKey(Object key) {
-        setId((Long) key);
+    public void setKey(Long key) {
+        setId(key);
     }
 
     /**
@@ -150,7 +150,7 @@ public class Archive implements ArchiveInfo {
     public ArchiveType getArchiveType() {
         // A non-null type wins: archiveType is rebuilt from it on every call.
         if (type != null)
-            archiveType = ArchiveType.fromType(type);
+            archiveType = ArchiveType.fromName(type);
         return archiveType;
     }
 
@@ -273,7 +273,7 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public void setCreateDate(Date createDate) {
+    public void setStartDate(Date createDate) {
         this.createDate = createDate;
     }
 
@@ -309,7 +309,7 @@ public class Archive implements ArchiveInfo {
      * {@inheritDoc}
      */
     @Override
-    public void setUpdateDate(Date updateDate) {
+    public void setEndDate(Date updateDate) {
         this.updateDate = updateDate;
     }
 
@@ -337,7 +337,7 @@ public class Archive implements ArchiveInfo {
         this.type = type;
         // Keeps archiveType in step with type; fromType decides what an unrecognised or null
         // string maps to.
-        archiveType = ArchiveType.fromType(type);
+        archiveType = ArchiveType.fromName(type);
     }
 
     /**

@@ -47,7 +47,7 @@ class ArchiveCardItem extends ViewListenerAdapter {
      * The view argument is unused; the outer archive is restored into the original target.
      */
     public void restoreArchive(ArchiveViewHolder view) {
-        parent.browser.restoreArchive(
+        parent.browser.addToArchive(
                 parent.browser.router
                 , target
                 , location

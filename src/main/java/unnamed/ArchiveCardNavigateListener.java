@@ -12,6 +12,6 @@ class ArchiveCardNavigateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The back icon pops the nested archive card off the browser's router.
-        parent.parent.browser.presenterController.navigateBack(parent.parent.browser.router);
+        parent.parent.browser.presenterController.goBack(parent.parent.browser.router);
     }
 }

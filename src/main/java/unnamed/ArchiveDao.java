@@ -79,8 +79,8 @@ public class ArchiveDao extends AbstractDao<Archive, Long> {
             stmt.bindLong(1, id);
         }
         // Dates are stored as epoch milliseconds. A null date throws here.
-        stmt.bindLong(2, entity.getCreateDate().getTime());
-        stmt.bindLong(3, entity.getUpdateDate().getTime());
+        stmt.bindLong(2, entity.getStartDate().getTime());
+        stmt.bindLong(3, entity.getEndDate().getTime());
         stmt.bindString(4, entity.getName());
         stmt.bindString(5, entity.getPath());
         stmt.bindString(6, entity.getComment());
@@ -121,8 +121,8 @@ public class ArchiveDao extends AbstractDao<Archive, Long> {
     @Override
     protected void readEntity(Cursor cursor, Archive entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setCreateDate(new Date(cursor.getLong(offset + 1)));
-        entity.setUpdateDate(new Date(cursor.getLong(offset + 2)));
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
         entity.setName(cursor.getString(offset + 3));
         entity.setPath(cursor.getString(offset + 4));
         entity.setComment(cursor.getString(offset + 5));

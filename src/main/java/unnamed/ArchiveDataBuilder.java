@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ArchiveData: holds the fields until build() makes the message.
  */
-public final class ArchiveDataBuilder extends GeneratedMessageLite.Builder<ArchiveData, ArchiveDataBuilder>
+public final class ArchiveDataBuilder
+        extends GeneratedMessageLite.Builder<ArchiveData, ArchiveDataBuilder>
         implements ArchiveDataOrBuilder {
 
     private int bitField0;
@@ -73,7 +74,8 @@ public final class ArchiveDataBuilder extends GeneratedMessageLite.Builder<Archi
     }
 
     @Override
-    public ArchiveDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ArchiveDataBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ArchiveData parsed = null;
         try {

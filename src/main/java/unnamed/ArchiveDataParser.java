@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ArchiveDataParser extends AbstractParser<ArchiveData> {
 
     @Override
-    public ArchiveData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ArchiveData parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ArchiveData(input, extensionRegistry);
     }

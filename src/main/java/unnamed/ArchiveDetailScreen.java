@@ -38,6 +38,7 @@ import java.util.Set;
 public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionHandler, ArchivePresenter {
     static final Logger logger = LoggerFactory.getLogger(ArchiveDetailScreen.class);
     MainPresenter2 navigator2;
+    DataCallback presenterController;
     ArchiveActions actionHandler;
     FileSystemState dialogHelper;
     TransitionController toolbarDecorator;
@@ -160,7 +161,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final ArchiveState state = this.currentArchive.getState();
         // The last applied state is kept as a tag on the root view. addToArchive sets it to null,
         // so the first refresh after it always runs the transition.
-        final ArchiveState previousState = (ArchiveState) ViewUtils.getTag(page.getRootView(), 2131623977);
+        final ArchiveState previousState = (ArchiveState) ViewUtils.getTag(page.asView(), 2131623977);
         // the FAB transition only runs when the state differs from the one stored on the page
         if (state.equals(previousState)) {
             // Same state: only the panel and the list are refreshed, and the FAB is left alone.
@@ -173,7 +174,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             this.archiveAdapter.setItemsSilently(this.displayedArchive.getChildren());
         } else {
             // Stored before animating, so a later refresh with this state skips the transition.
-            ViewUtils.setTag(page.getRootView(), 2131623977, state);
+            ViewUtils.setTagValue(page.asView(), 2131623977, state);
             logger.info("go to state: {}", state);
             final boolean working = isInProgress2(this.currentArchive);
             // The content panel is visible only while working, and the bottom bar only when idle.
@@ -221,10 +222,10 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
                     final Animator showAnimation = this.helper.createShowAnimation(ext);
                     final AnimatorSet result = new AnimatorSet();
                     result.play(hideAnimation).before(showAnimation);
-                    ViewUtils.setTag(ext, 2131623976, result);
+                    ViewUtils.setTagValue(ext, 2131623976, result);
                     result.start();
                 } else {
-                    ViewUtils.setTag(ext, 2131623976, hideAnimation);
+                    ViewUtils.setTagValue(ext, 2131623976, hideAnimation);
                     hideAnimation.start();
                 }
             }
@@ -360,7 +361,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     @Override public void bindArchive(ArchiveItemView view) {
-        view.setLayoutParams(new ListLayoutParams(-1, (int) this.resourceManager.getListItemHeight()));
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, (int) this.resourceManager.getListItemHeight()));
         final int color = resourceManager.getSecondaryTextColor();
         view.iconView.setTint(ColorStateList.valueOf(color));
         this.resourceManager.apply((TintableView) view.checkBox);
@@ -368,7 +369,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     @Override public void bindColorItem(ColorItemView view) {
-        final ListLayoutParams layoutParams = new ListLayoutParams(-1, -2);
+        final RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
         this.resourceManager.apply(view);
         view.setLayoutParams(layoutParams);
     }
@@ -401,11 +402,11 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         this.archiveAdapter.destroy();
         final MorphToolbar navigation = page.getNavigation();
         final RecyclerView recyclerView = page.getRecyclerView();
-        final ViewGroup rootView = page.getRootView();
+        final View rootView = page.asView();
         final AppBarLayout appBar = page.getAppBar();
         final Toolbar toolbar = page.getToolbar();
         final Toolbar toolbar2 = page.getToolbar2();
-        ViewUtils.setTag(rootView, 2131623977, (ArchiveState) null);
+        ViewUtils.setTagValue(rootView, 2131623977, (ArchiveState) null);
         final ThemeColor primary = ThemeColor.find(archive.getComment(), this.context);
         final ThemeColor secondary = resourceManager.getAccentColor();
         this.resourceManager.setColors(primary, secondary);
@@ -469,19 +470,19 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     public void showPage(ArchiveViewHolder page) {
-        ViewUtils.reset(page.getRootView());
+        ViewUtils.setNoOpListeners(page.asView());
         setupActions(page);
     }
 
-    @Override public void onShow(ViewContract view) {
+    @Override public void onAttach(ArchiveViewHolder view) {
         showPage((ArchiveViewHolder) view);
     }
 
-    @Override public void onReady(ViewContract view) {
+    @Override public void onStart(ArchiveViewHolder view) {
         onPageReady((ArchiveViewHolder) view);
     }
 
-    @Override public void onRelease(ViewContract view) {
+    @Override public void onStop(ArchiveViewHolder view) {
         clearAdapter((ArchiveViewHolder) view);
     }
 

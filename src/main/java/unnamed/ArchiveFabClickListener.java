@@ -31,7 +31,7 @@ class ArchiveFabClickListener implements View.OnClickListener {
             owner.currentArchive.setState(ArchiveState.VIEW);
             owner.refreshView(page);
         } else if (owner.currentArchive.isPacked()) {
-            owner.actionHandler.open(owner.currentArchive, page);
+            owner.actionHandler.extractAndOpen(owner.currentArchive, owner.currentArchive, null, page, null);
         } else if (page.getNameField().validate()) {
             ViewUtils.hide(actionsPanel);
             ViewUtils.show(contentPanel);

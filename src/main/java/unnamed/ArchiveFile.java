@@ -67,7 +67,7 @@ public class ArchiveFile implements ArchiveEntry {
      * {@inheritDoc}
      */
     @Override
-    public Object getKey() {
+    public Long getKey() {
         return getId();
     }
 
@@ -75,7 +75,7 @@ public class ArchiveFile implements ArchiveEntry {
      * {@inheritDoc}
      */
     @Override
-    public Date getCreateDate() {
+    public Date getStartDate() {
         return createDate;
     }
 
@@ -83,7 +83,7 @@ public class ArchiveFile implements ArchiveEntry {
      * {@inheritDoc}
      */
     @Override
-    public Date getUpdateDate() {
+    public Date getEndDate() {
         return updateDate;
     }
 
@@ -119,9 +119,8 @@ public class ArchiveFile implements ArchiveEntry {
      * {@inheritDoc}
      */
     @Override
-    public void setKey(Object key) {
-        // key must be a Long or null; any other type throws ClassCastException.
-        setId((Long) key);
+    public void setKey(Long key) {
+        setId(key);
     }
 
     /**
@@ -189,7 +188,7 @@ public class ArchiveFile implements ArchiveEntry {
      * {@inheritDoc}
      */
     @Override
-    public void setCreateDate(Date createDate) {
+    public void setStartDate(Date createDate) {
         this.createDate = createDate;
     }
 
@@ -218,7 +217,7 @@ public class ArchiveFile implements ArchiveEntry {
     }
 
     @Override
-    public void setUpdateDate(Date updateDate) {
+    public void setEndDate(Date updateDate) {
         this.updateDate = updateDate;
     }
 

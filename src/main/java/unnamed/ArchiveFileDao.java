@@ -73,8 +73,8 @@ public class ArchiveFileDao extends AbstractDao<ArchiveFile, Long> {
             stmt.bindLong(1, id);
         }
         // Dates are stored as epoch milliseconds and must be non-null here.
-        stmt.bindLong(2, entity.getCreateDate().getTime());
-        stmt.bindLong(3, entity.getUpdateDate().getTime());
+        stmt.bindLong(2, entity.getStartDate().getTime());
+        stmt.bindLong(3, entity.getEndDate().getTime());
         stmt.bindLong(4, entity.getArchiveId());
         stmt.bindString(5, entity.getPath());
         stmt.bindString(6, entity.getName());
@@ -100,8 +100,8 @@ public class ArchiveFileDao extends AbstractDao<ArchiveFile, Long> {
     @Override
     protected void readEntity(Cursor cursor, ArchiveFile entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setCreateDate(new Date(cursor.getLong(offset + 1)));
-        entity.setUpdateDate(new Date(cursor.getLong(offset + 2)));
+        entity.setStartDate(new Date(cursor.getLong(offset + 1)));
+        entity.setEndDate(new Date(cursor.getLong(offset + 2)));
         entity.setArchiveId(cursor.getLong(offset + 3));
         entity.setPath(cursor.getString(offset + 4));
         entity.setName(cursor.getString(offset + 5));

@@ -4,6 +4,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import android.content.res.ColorStateList;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -29,9 +30,9 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     private void setupMenu(ScreenHost child, ArchiveListScreenHost parent) {
         Toolbar toolbar = child.getToolbar();
         Menu m = toolbar.getMenu();
-        MenuHelper.addMenuItem(m, R.menu.menu_file_overflow, 2130837860, R.string.filesystem_activity,
+        menuCallbacks.addMenuItemWithTitle(m, R.menu.menu_file_overflow, 2130837860, R.string.filesystem_activity,
                 new OverflowMenuItemListener(this));
-        MenuHelper.bindMenu(child, m, new SearchQueryListener2(this));
+        menuCallbacks.addSearchItem(child, m, new SearchQueryListener2(this));
     }
 
     /**
@@ -69,7 +70,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         if (!archiveChecker.canHandle(container, archive)) {
             // The archive file must still exist. The folder picker opens in its parent directory,
             // and ExtractFolderCallback receives the chosen folder.
-            folders = FileSupport.resolveFile(archive.getPath());
+            folders = FileSupport.toFile(archive.getPath());
             if (folders != null && folders.exists()) {
                 c2 = new ExtractFolderCallback(this, archive, ae, files, c1, container);
                 showStorage(folders.getParentFile().getPath(), SelectionAction.SELECT_FOLDER, c2);
@@ -110,7 +111,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
 
     @Override
     public void configureItemView(ArchiveItemView2 item) {
-        CardLayoutParams params = new CardLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        StaggeredGridLayoutManager.LayoutParams params = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int margin = (int) resourceManager.getMargin();
         params.setMargins(margin, margin, margin, margin);
         item.setLayoutParams(params);
@@ -119,18 +120,18 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
 
         item.iconView.setTint(stateList);
         item.iconView.setIconResource(resourceManager.getOpenIcon());
-        helper.setTooltip(item.iconView, R.string.archive_open);
+        helper.setLongClickMessage(item.iconView, R.string.archive_open);
         // The open icon opens the archive for this item.
         item.iconView.setOnClickListener(new OpenFileClickListener(this, item));
 
-        item.shareView.setTint(stateList);
-        item.shareView.setIconResource(resourceManager.getShareIcon());
-        helper.setTooltip(item.shareView, R.string.hash_share);
-        item.shareView.setOnClickListener(new ItemClickListener(this, item));
+        item.badgeView.setTint(stateList);
+        item.badgeView.setIconResource(resourceManager.getShareIcon());
+        helper.setLongClickMessage(item.shareView, R.string.hash_share);
+        item.badgeView.setOnClickListener(new ItemClickListener(this, item));
 
         item.typeIconView.setTint(stateList);
         item.typeIconView.setIconResource(resourceManager.getExtractIcon());
-        helper.setTooltip(item.typeIconView, R.string.archive_extract);
+        helper.setLongClickMessage(item.typeIconView, R.string.archive_extract);
         // The extract icon leads to confirmDelete through ExtractClickListener.
         item.typeIconView.setOnClickListener(new ExtractClickListener(this, item));
 
@@ -155,13 +156,13 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      * path is saved in ArchiveSettingsHolder.
      */
     public boolean validateAndSubmit(ArchiveHost child) {
-        HostViews views = child.getViews();
-        MaterialEditText e = views.getTextField();
+        PathRow views = child.getPresenter();
+        MaterialEditText e = views.getEditText();
         if (!e.validate()) {
             return false;
         }
         String path = e.getText().toString();
-        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        ArchiveSettingsHolder mgr = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
         mgr.setPath(path);
         mgr.save();
         return true;
@@ -187,9 +188,10 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     /**
-     * Detaching needs no cleanup here.
+     * Resuming needs no work here.
      */
-    public void onStop(ArchiveListScreenHost parent) {
+    @Override
+    public void onStart(ArchiveListScreenHost parent) {
     }
 
     @Override
@@ -216,13 +218,8 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     @Override
-    public void onAttach(ViewContract parent) {
-        attachView((ArchiveListScreenHost) parent);
-    }
-
-    @Override
-    public void onDetach(ViewContract parent) {
-        onStop((ArchiveListScreenHost) parent);
+    public void onAttach(ArchiveListScreenHost parent) {
+        attachView(parent);
     }
 
     @Override
@@ -231,11 +228,11 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     /**
-     * Pausing clears the presenter through onDestroyView and then refresh.
+     * Stopping clears the presenter through onDestroyView and then refresh.
      */
     @Override
-    public void onPause(ViewContract parent) {
-        onDestroyView((ArchiveListScreenHost) parent);
+    public void onStop(ArchiveListScreenHost parent) {
+        onDestroyView(parent);
     }
 
     /**
@@ -243,12 +240,12 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      * receive that saved path.
      */
     public ArchiveHost createRenameDialog(ActionViewHost parent) {
-        ArchiveSettingsHolder mgr = ModuleRegistry.get(ArchiveSettingsHolder.class);
+        ArchiveSettingsHolder mgr = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
         String path = mgr.getPath2();
         ArchiveHost child = ArchiveCardView.create(parent.getAppContext());
         String s3 = getString(R.string.settings_archive_path);
-        HostViews views = child.getViews();
-        MaterialEditText e = views.getTextField();
+        PathRow views = child.getPresenter();
+        MaterialEditText e = views.getEditText();
         e.setFloatingLabelText(s3);
         e.setText(path);
         e.addValidator(new RequiredValidator(context, path));

@@ -4,5 +4,5 @@ package unnamed;
  * Screen that exposes its archive presenter to collaborators.
  */
 public interface ArchiveHost extends HeaderHost {
-    ArchiveScreenPresenter getPresenter();
+    PathRow getPresenter();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-class ArchiveListView extends ListContainerView implements ArchiveListScreenHost {
+class ArchiveListView extends FloatingActionView2 implements ArchiveListScreenHost {
 
     ArchiveListPresenter presenter;
 
@@ -17,8 +17,8 @@ class ArchiveListView extends ListContainerView implements ArchiveListScreenHost
     protected RecyclerView.LayoutManager createLayoutManager() {
         // Two vertical staggered columns.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        // by receives the same value as the column count.
-        layoutManager.by(2);
+        // Gaps are closed by moving items between the two columns.
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         return layoutManager;
     }
 

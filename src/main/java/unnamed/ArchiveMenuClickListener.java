@@ -30,7 +30,7 @@ class ArchiveMenuClickListener implements MenuItem.OnMenuItemClickListener {
 
         // Both colors are read now so the archive step can re-apply them when it detaches.
         ThemeColor startColors = ((SnapshotListFragment)presenter).resourceManager.getPrimaryColor();
-        ThemeColor endColors = ((SnapshotListFragment)presenter).resourceManager.getSecondaryColor();
+        ThemeColor endColors = ((SnapshotListFragment)presenter).resourceManager.getAccentColor();
         ArchiveActionHandler actionHandler = ArchiveDetailScreen.create(presenter.context);
 
         presenter.presenterController.show(presenter,

@@ -36,6 +36,7 @@ public final class ArchiveModule extends ArchiveDetailScreen {
         this.mountHandler = FileExtractActionImpl.getInstance(appContext);
         this.removeHandler = FileInfoLoaderImpl.getInstance(appContext);
         this.navigator2 = AppComponents2.getInstance(appContext);
+        this.presenterController = AppComponents2.getInstance(appContext);
         this.actionHandler = MainServices.getInstance(appContext);
         this.toolbarDecorator = ToolbarDecorator.getInstance(appContext);
         this.archiveManager = DefaultArchiveRegistry.getInstance(appContext);

@@ -78,7 +78,7 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
      */
     @Override
     public void init() {
-        final String dirPath = SizeFormatter.concat("toolchips", File.separator, "archives");
+        final String dirPath = SizeFormatter.join("toolchips", File.separator, "archives");
         final File dir = new File(Environment.getExternalStorageDirectory(), dirPath);
         setPath(dir.getPath());
         register(ArchiveDataType.INSTANCE);

@@ -36,7 +36,7 @@ class ArchiveStepCallback extends ViewListenerAdapter {
     public ArchiveViewHolder createView8(ViewContract screen) {
         ArchiveViewHolder view = delegate.getView(screen);
         Toolbar toolbar = view.getToolbar();
-        toolbar.setNavigationIcon(((SnapshotListFragment)owner.presenter).resourceManager.getNavigationIcon());
+        toolbar.setNavigationIcon(((SnapshotListFragment)owner.presenter).resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
         return view;
     }
@@ -46,7 +46,7 @@ class ArchiveStepCallback extends ViewListenerAdapter {
     }
 
     public void restoreFiles(ArchiveViewHolder view) {
-        ((SnapshotListFragment)owner.presenter).resourceManager.applyColors(startState, endState);
+        ((SnapshotListFragment)owner.presenter).resourceManager.setColors(startState, endState);
     }
 
     @Override

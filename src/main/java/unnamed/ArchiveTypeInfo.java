@@ -68,7 +68,7 @@ public enum ArchiveTypeInfo {
      * Throws NullPointerException if the detected type has no constant here.
      */
     public static ArchiveTypeInfo fromFile(File file) {
-        ArchiveType type = ArchiveType.detect(file);
+        ArchiveType type = ArchiveType.fromFile(file);
         return fromType(type);
     }
 

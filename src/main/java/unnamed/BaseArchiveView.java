@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 public class BaseArchiveView extends ChipSettingsBase implements ArchiveHost {
-    private ArchiveScreenPresenter presenter;
+    private PathRow presenter;
 
     public BaseArchiveView(Context context) {
         super(context);
     }
 
     @Override
-    public ArchiveScreenPresenter getPresenter() {
+    public PathRow getPresenter() {
         return presenter;
     }
 
@@ -19,7 +19,7 @@ public class BaseArchiveView extends ChipSettingsBase implements ArchiveHost {
      */
     @Override
     public void init() {
-        presenter = ArchiveScreenFactory.create(this);
+        presenter = PathRowFactory.create(this);
 
         addSettingsView(presenter.getRootView());
     }

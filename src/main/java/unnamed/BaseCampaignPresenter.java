@@ -198,11 +198,11 @@ public abstract class BaseCampaignPresenter<P extends SocialListener> extends Ba
         // A missing or unconvertible record yields null, and a fresh campaign is created and saved
         // at once so the next load finds it.
         SocialShareEvent data = persistentStore.getValue(id, SocialShareEvent.class);
-        Campaign result = converter.toCampaign(data);
+        Campaign result = (Campaign) converter.toCampaign(data);
         if (result == null) {
             LOG.info("start new campaign: {}", id);
 
-            result = converter.createCampaign(id);
+            result = (Campaign) converter.createCampaign(id);
             saveCampaign(result);
         }
         LOG.debug("campaign: {} - {}", id, result);

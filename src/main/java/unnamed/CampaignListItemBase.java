@@ -38,7 +38,7 @@ class CampaignListItemBase extends BaseRelativeView implements CampaignListItem 
     }
 
     @Override
-    public void bind(Object object) {
+    public void bind(SocialListener object) {
         setItem((SocialListener) object);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Two fixed pages: position 0 is the list view and 1 is the slider panel. Any other position
  * throws.
  */
-class CampaignPagerAdapter extends BasePagerAdapter {
+class CampaignPagerAdapter extends PagerAdapter {
     public static CampaignPagerAdapter create(ViewContract view) {
         return CampaignPagerAdapterImpl.getInstance(view.getAppContext());
     }
@@ -29,7 +30,7 @@ class CampaignPagerAdapter extends BasePagerAdapter {
 
         // The page's content view goes into the container, and the ViewContract is returned as the
         // page key.
-        container.addView(view.getContentView());
+        container.addView(view.asView());
         return view;
     }
 

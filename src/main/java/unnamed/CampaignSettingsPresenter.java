@@ -132,7 +132,7 @@ public class CampaignSettingsPresenter extends FileSelectPage implements SeekBar
     }
 
     public void initPager(PagerToggleView pagerView) {
-        presenterController.attach(this, null, null);
+        mainPresenter.setTag(this, null, null);
     }
 
     @Override

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of CampaignTaskMessage: holds the fields until build() makes the message.
  */
-public final class CampaignTaskMessageBuilder extends GeneratedMessageLite.Builder<CampaignTaskMessage, CampaignTaskMessageBuilder>
+public final class CampaignTaskMessageBuilder
+        extends GeneratedMessageLite.Builder<CampaignTaskMessage, CampaignTaskMessageBuilder>
         implements CampaignTaskMessageOrBuilder {
 
     private int bitField;
@@ -67,7 +68,8 @@ public final class CampaignTaskMessageBuilder extends GeneratedMessageLite.Build
     }
 
     @Override
-    public CampaignTaskMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public CampaignTaskMessageBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         CampaignTaskMessage parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class CampaignTaskMessageParser extends AbstractParser<CampaignTaskMessage> {
 
     @Override
-    public CampaignTaskMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public CampaignTaskMessage parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new CampaignTaskMessage(input, extensionRegistry);
     }

@@ -55,12 +55,12 @@ class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
       ViewGroup chipsContainer = chipSettingsBase.getContentContainer();
       View settingsView = chipSettingsBase.getConfirmView();
       ImageView iconView = chipSettingsViews.getLogo();
-      iconView.setImageResource(this.resourceManager.getIconResource());
+      iconView.setImageResource(this.resourceManager.getCloseIcon());
       iconView.setOnClickListener(new CloseClickListener4(this, chipItem, chipSettingsViews, chipSettingsBase, originalTheme, originalShape, itemView, delegationController, settingsView, chipSettingsContainer, chipsContainer));
       // Cleared first so the container holds only this chip's settings view. The close animation
       // empties it again.
       chipSettingsContainer.removeAllViews();
-      chipSettingsContainer.addView(chipSettingsViews.getView());
+      chipSettingsContainer.addView(chipSettingsViews.asView());
       // The reveal starts from the tapped view. OpenAnimationListener swaps container visibility
       // when it ends.
       delegationController.attachTarget(triggerView);

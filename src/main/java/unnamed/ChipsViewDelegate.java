@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
  * View listener with id "chips_view": attach saves the view's query and toolbar, detach does
  * nothing, actions have no handler.
  */
-class ChipsViewDelegate implements ViewListener2 {
+class ChipsViewDelegate implements ViewListener {
 	ChipsViewDelegate(final ChipsPresenter presenter) {
 		this.presenter = presenter;
 	}

@@ -64,7 +64,7 @@ class ClipCreateHolder extends ViewListenerAdapter {
         Toolbar toolbar = editViewHolder.getToolbar();
         toolbar.setTitle(R.string.action_create);
 
-        toolbar.setNavigationIcon(presenter.resourceManager.getDialogNavigationIcon());
+        toolbar.setNavigationIcon(presenter.resourceManager.getCloseIcon());
         toolbar.setNavigationOnClickListener(new CancelClickListener2(this));
 
         editViewHolder.getAcceptButton().setOnClickListener(new DismissClickListener(this));

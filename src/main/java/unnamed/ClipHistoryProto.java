@@ -36,7 +36,8 @@ public final class ClipHistoryProto extends GeneratedMessageLite {
 
     private int memoizedSerializedSize = -1;
 
-    ClipHistoryProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ClipHistoryProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ClipHistoryProto: holds the fields until build() makes the message.
  */
-public final class ClipHistoryProtoBuilder extends GeneratedMessageLite.Builder<ClipHistoryProto, ClipHistoryProtoBuilder> {
+public final class ClipHistoryProtoBuilder
+        extends GeneratedMessageLite.Builder<ClipHistoryProto, ClipHistoryProtoBuilder> {
 
     private int bitField0;
     private Object primary = "";
@@ -78,7 +79,8 @@ public final class ClipHistoryProtoBuilder extends GeneratedMessageLite.Builder<
     }
 
     @Override
-    public ClipHistoryProtoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ClipHistoryProtoBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ClipHistoryProto parsed = null;
         try {

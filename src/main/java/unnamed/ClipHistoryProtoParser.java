@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ClipHistoryProtoParser extends AbstractParser<ClipHistoryProto> {
 
     @Override
-    public ClipHistoryProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ClipHistoryProto parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ClipHistoryProto(input, extensionRegistry);
     }

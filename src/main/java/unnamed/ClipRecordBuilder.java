@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ClipRecord: holds the fields until build() makes the message.
  */
-public final class ClipRecordBuilder extends GeneratedMessageLite.Builder<ClipRecord, ClipRecordBuilder>
+public final class ClipRecordBuilder
+        extends GeneratedMessageLite.Builder<ClipRecord, ClipRecordBuilder>
         implements ClipRecordOrBuilder {
 
     private int bitField;
@@ -85,7 +86,8 @@ public final class ClipRecordBuilder extends GeneratedMessageLite.Builder<ClipRe
     }
 
     @Override
-    public ClipRecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ClipRecordBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ClipRecord parsed = null;
         try {

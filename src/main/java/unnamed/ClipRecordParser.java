@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ClipRecordParser extends AbstractParser<ClipRecord> {
 
     @Override
-    public ClipRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ClipRecord parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ClipRecord(input, extensionRegistry);
     }

@@ -27,7 +27,7 @@ class CloseAnimationListener extends AnimatorListenerAdapter {
       // The effect view is tinted with the chip's current primary color for the transition.
       int color = this.closeClickListener.chipItem.getPrimary().getColor();
       this.closeClickListener.settingsView.setBackgroundColor(color);
-      this.closeClickListener.delegationController.showContainer(this.closeClickListener.chipsContainer);
+      this.closeClickListener.delegationController.attachDestination(this.closeClickListener.chipsContainer);
       this.closeClickListener.settingsView.setVisibility(0);
    }
 }

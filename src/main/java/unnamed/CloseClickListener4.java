@@ -46,7 +46,7 @@ class CloseClickListener4 implements View.OnClickListener {
          // effect on close.
          this.presenter.resourceManager.setColors(theme, shape);
          this.presenter.resourceManager.themeToolbar(this.chipSettingsBase.getToolbar());
-         this.presenter.resourceManager.refreshRecyclerView(this.chipSettingsBase.getSearchView().getRecyclerView());
+         this.presenter.resourceManager.themeRecyclerView(this.chipSettingsBase.getSearchPanel().getRecyclerView());
          // Tracks an event only if either value differs from the one captured on open. The theme
          // and shape must be non-null here.
          if(!theme.equals(this.originalTheme) || !shape.equals(this.originalShape)) {

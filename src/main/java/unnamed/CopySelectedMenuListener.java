@@ -17,7 +17,7 @@ class CopySelectedMenuListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // The selection is copied into a new set, so later changes to the adapter's selection do
         // not alter what is handled. Returns true to consume the click.
-        browser.actionHandler.handleEntries(
+        browser.actionHandler.extractAndOpen(
                 browser.currentArchive
                 , browser.displayedArchive
                 , new HashSet<>(browser.archiveAdapter.getSelectedItems())

@@ -26,12 +26,12 @@ class CreateArchiveCallable implements Callable<CreateArchiveResponse> {
 		ArchiveInfo retarch = archive;
 		Date date = new Date();
 		ArchiveDao dao = handler.getArchiveDao(request);
-		retarch.setUpdateDate(date);
-		if(archive.getId() == null) {
+		retarch.setEndDate(date);
+		if(archive.getKey() == null) {
 			CreateArchiveHandler.logger.info("check for existing: {}", archive.getPath());
 			ArchiveInfo existingArchive = handler.findArchive(request, archive.getPath());
 			if(null == existingArchive) {
-				archive.setCreateDate(date);
+				archive.setStartDate(date);
 				// The cast requires the archive to be an Archive.
 				dao.insert((Archive)retarch);
 			} else {

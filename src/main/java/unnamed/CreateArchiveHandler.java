@@ -14,7 +14,7 @@ public class CreateArchiveHandler extends ArchiveRequestHandler<CreateArchiveReq
 	public CreateArchiveResponse handle(final CreateArchiveRequest request, final DataSource dataSource) {
 		ArchiveInfo archive = request.getArchive();
 		// A null id marks a new archive, and only creations are tracked as events.
-		if(archive.getId() == null) {
+		if(archive.getKey() == null) {
 			errorReporter.trackEventAsync("ARCHIVE_create", archive.getName());
 		}
 		// The insert or update and the reload of the list run in one transaction.

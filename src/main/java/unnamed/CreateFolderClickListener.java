@@ -27,7 +27,7 @@ class CreateFolderClickListener implements View.OnClickListener {
             // State is set and the view refreshed before execute, so the folder-creation state
             // shows while the request runs.
             owner.owner.browser.currentArchive.setState(ArchiveState.CREATE_FOLDER);
-            owner.owner.browser.presenterController.navigateBack(owner.owner.browser.router);
+            owner.owner.browser.presenterController.goBack(owner.owner.browser.router);
             owner.owner.browser.refreshView(owner.owner.target);
             owner.owner.browser.execute(owner.owner.target, req, new CreateFolderCallback(this));
         }

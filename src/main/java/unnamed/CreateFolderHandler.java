@@ -27,7 +27,7 @@ public class CreateFolderHandler extends ArchiveRequestHandler<CreateFolderReque
 		// Forced to be a directory, because createEntry takes the flag from the file, which may
 		// not exist yet.
 		entry.setDirectory(true);
-		archiveManager.createHandler(a, dataSource).createFolder(a, entry, dataSource);
+		archiveManager.createHandler(a, dataSource).deleteEntry(a, entry, dataSource);
 		CreateFolderResponse result = new CreateFolderResponse();
 		result.setDestination(destinationNode);
 		return result;

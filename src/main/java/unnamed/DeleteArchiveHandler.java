@@ -15,7 +15,7 @@ public class DeleteArchiveHandler extends ArchiveRequestHandler<DeleteArchiveReq
 		ArchiveInfo archive = request.getArchive();
 		// Archives never stored (null id) skip the database delete. The file is deleted either
 		// way.
-		if(archive.getId() != null) {
+		if(archive.getKey() != null) {
 			dataSource.execute(new DeleteArchiveCallable(this, dataSource, archive));
 		}
 		FileSupport.delete(FileSupport.toFile(archive.getPath()));

@@ -15,7 +15,7 @@ class DeleteSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // No selection is passed (null), and currentArchive fills both the archive and the folder
         // argument.
-        browser.actionHandler.handleEntries(
+        browser.actionHandler.extractAndOpen(
                 browser.currentArchive
                 , browser.currentArchive
                 , null

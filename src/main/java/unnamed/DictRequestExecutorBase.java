@@ -32,7 +32,7 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
      */
     protected final File getDictDir() {
         DictSettings settings = ModuleRegistry.getModule(DictSettings.class);
-        File dictDir = FileSupport.getFile(settings.getPath2());
+        File dictDir = FileSupport.toFile(settings.getPath2());
         dictDir.mkdirs();
         return dictDir;
     }
@@ -84,8 +84,8 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
 
         String localPath = download.getLocalPath();
         if (localPath != null) {
-            File zipFile = FileSupport.getFile(localPath);
-            File dictFile = new File(FileSupport.getFile(zipFile.getParent()), download.getName());
+            File zipFile = FileSupport.toFile(localPath);
+            File dictFile = new File(FileSupport.toFile(zipFile.getParent()), download.getName());
 
             LOG.info("check if already downloaded: {}", dictFile);
             if (dictFile.exists() && dictFile.isFile()) {

@@ -95,13 +95,13 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
     public void init() {
         // Default path is toolchips/dicts under external storage. Path, type and schema are all
         // set before super.init runs.
-        String path = SizeFormatter.concat(
+        String path = SizeFormatter.join(
                 "toolchips",
                 File.separator,
                 "dicts");
         File file = new File(Environment.getExternalStorageDirectory(), path);
         setPath(file.getPath());
-        setType(DictionaryDataType.INSTANCE);
+        register(DictionaryDataType.INSTANCE);
 
         ModuleRegistry.getModule(DaoRegistry.class)
                 .register(new DictInfoSchema());

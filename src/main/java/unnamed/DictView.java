@@ -51,6 +51,7 @@ public final class DictView extends DictViewBase implements HasViews, OnViewChan
         fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab);
         // Runs only after both views are found; setUp runs before setUpViews.
         setUp();
+        init();
     }
 
     @Override

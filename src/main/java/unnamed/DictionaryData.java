@@ -36,7 +36,8 @@ public final class DictionaryData extends GeneratedMessageLite {
 
     private int memoizedSerializedSize = -1;
 
-    DictionaryData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    DictionaryData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

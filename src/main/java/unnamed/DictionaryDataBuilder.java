@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of DictionaryData: holds the fields until build() makes the message.
  */
-public final class DictionaryDataBuilder extends GeneratedMessageLite.Builder<DictionaryData, DictionaryDataBuilder> {
+public final class DictionaryDataBuilder
+        extends GeneratedMessageLite.Builder<DictionaryData, DictionaryDataBuilder> {
 
     private int bitField0;
     private Object fromText = "";
@@ -78,7 +79,8 @@ public final class DictionaryDataBuilder extends GeneratedMessageLite.Builder<Di
     }
 
     @Override
-    public DictionaryDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public DictionaryDataBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         DictionaryData parsed = null;
         try {

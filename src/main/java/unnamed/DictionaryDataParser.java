@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class DictionaryDataParser extends AbstractParser<DictionaryData> {
 
     @Override
-    public DictionaryData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public DictionaryData parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new DictionaryData(input, extensionRegistry);
     }

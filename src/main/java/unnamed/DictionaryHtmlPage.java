@@ -21,7 +21,7 @@ class DictionaryHtmlPage extends ViewListenerAdapter {
     private void loadHtml(final WebPageView page) {
         final String content = String.format(
                 "<html><head></head><body>%s</body></html>",
-                HtmlUtils.toHtml(this.parent.entries, this.parent.presenter.activeIndex.value)
+                HtmlUtils.toHtml(this.parent.entries, this.parent.presenter.activeIndex.name)
         );
         page.getWebView().loadData(content, "text/html", "utf-8");
     }

@@ -31,8 +31,8 @@ public final class DictionaryItemView extends DictionaryItemViewBase implements 
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
 
-        this.cache = Cache.getInstance(getContext());
-        this.presenter7 = AppServices2.getInstance(getContext());
+        this.presenter = Cache.getInstance(getContext());
+        this.presenter7 = DictionaryComponents.getInstance(getContext());
 
         OnViewChangedNotifier.replaceNotifier(previous);
 

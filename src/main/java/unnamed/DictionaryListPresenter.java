@@ -80,7 +80,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
    * search.
    */
   String searchQuery = "";
-  DictionaryIndex activeIndex;
+  IndexEntry activeIndex;
   DictionaryFile dictionaryFile;
   ClipDataConverter clipboardParser;
   DownloadManager downloadManager;
@@ -117,11 +117,11 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
 
   @Override
   public void setupViewHolder(DictionaryItemView v) {
-    int rowHeight = (int) themeManager.getItemHeight();
+    int rowHeight = (int) resourceManager.getListItemHeight();
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowHeight);
 
-    themeManager.apply(v);
-    themeManager.apply(v.adapter);
+    resourceManager.apply(v);
+    resourceManager.themeProgressButton(v.adapter);
 
     v.setLayoutParams(params);
 
@@ -139,15 +139,15 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     dictionaryView = ListPresenterView.create(host.getAppContext());
     Menu menu = host.getToolbar().getMenu();
 
-    MenuHelper.setupSearchView(host, menu, new DictionarySearchQueryListener(this));
+    menuCallbacks.addSearchItem(host, menu, new DictionarySearchQueryListener(this));
 
     // Stays hidden until OpenCompleteTask gives it the icon and title of the opened index.
-    MenuHelper.addItem(
+    menuCallbacks.addMenuItem(
         menu,
         R.id.action_dictionary, 0,
         new DictionaryMenuItemClickListener(this)
     ).setVisible(false);
-    MenuHelper.addItem(
+    menuCallbacks.addMenuItemWithTitle(
         menu,
         R.id.action_search, R.drawable.ic_plus_dark,
         R.string.action_filter, new DictionaryMenuItemListener(this)
@@ -162,12 +162,12 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     return dictionaryView;
   }
 
-  public EditTextContract buildDialog(ActionViewHost host) {
+  public ArchiveHost buildDialog(ActionViewHost host) {
     DictSettings settings = ModuleRegistry.getModule(DictSettings.class);
     String path = settings.getPath2();
-    EditTextContract environment = SpinnerEditView.create(host.getAppContext());
+    ArchiveHost environment = ArchiveCardView.create(host.getAppContext());
     String label = getString(R.string.field__file_path);
-    EditTextViews views = environment.getViews();
+    ArchiveScreenPresenter views = environment.getPresenter();
     MaterialEditText editText = views.getEditText();
 
     editText.setFloatingLabelText(label);
@@ -175,10 +175,10 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     // Both validators get the path as it was when the dialog was built, not the edited text.
     editText.addValidator(new RequiredValidator(context, path));
     editText.addValidator(new UniqueValidator(context, path));
-    views.getBrowseButton().setOnClickListener(new FileChooserClickListener(this, editText));
+    views.getActionView().setOnClickListener(new PickFileClickListener(this, editText));
 
-    themeManager.apply(views.getBrowseButton());
-    themeManager.apply(editText);
+    resourceManager.apply(views.getActionView());
+    resourceManager.themeEditText(editText);
 
     return environment;
   }
@@ -197,7 +197,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     registry.register(settingsListener);
 
     context.registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-    typeface = FontLoader.load(context, FontStyle.Regular);
+    typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
   }
 
   private void addSuggestionRow(SuggestionRow row, TableLayout layout) {
@@ -447,9 +447,9 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
         title.append(toName);
       }
 
-      presenterController.setTitle(this, title.toString(), null);
+      mainPresenter.setTag(this, title.toString(), null);
     } else {
-      presenterController.setTitle(this, "", null);
+      mainPresenter.setTag(this, "", null);
     }
   }
 
@@ -464,7 +464,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   void deleteDictionary(DictInfoModel model) {
     DictInfoGetterHolder holder = new DictInfoGetterHolder();
 
-    holder.setDictionary(model);
+    holder.setInfo(model);
 
     execute(null, holder, new DeleteWordCallback(this));
   }
@@ -520,7 +520,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     } else if (item instanceof BlockRow) {
       addBlockRow((BlockRow) item, view.tableLayout);
     } else {
-      errorReporter.log("DictionaryListPresenter:bind", "Unsupported Row type: " + item.getClass());
+      cache.trackEvent("DictionaryListPresenter:bind", "Unsupported Row type: " + item.getClass());
       throw new IllegalArgumentException("Unsupported Row type: " + item.getClass());
     }
   }
@@ -531,7 +531,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   }
 
   protected boolean handleAction(EntryView controller, ScreenHost host) {
-    themeManager.applyTheme(controller.getRecyclerView());
+    resourceManager.themeRecyclerView(controller.getRecyclerView());
     return true;
   }
 
@@ -543,7 +543,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
    */
   @Override
   public void bindDictionary(DictInfoModel position, DictionaryItemView item) {
-    DictionaryIcon fromIcon = DictionaryIcons.lookup(position.getFromName());
+    LanguageInfo fromIcon = LanguageLookup.find(position.getFromName());
 
     if (fromIcon != null) {
       item.iconView.setImageResource(fromIcon.iconRes);
@@ -553,7 +553,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
       item.fromText.setText(null);
     }
 
-    DictionaryIcon toIcon = DictionaryIcons.lookup(position.getToName());
+    LanguageInfo toIcon = LanguageLookup.find(position.getToName());
 
     if (toIcon != null) {
       item.statusView.setImageResource(toIcon.iconRes);
@@ -598,8 +598,8 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
    * If any validator fails, it returns false and settings are not touched. Otherwise it stores the
    * path and calls onExit on the module.
    */
-  public boolean validateAndSave(EditTextContract contract) {
-    MaterialEditText view = contract.getEditText();
+  public boolean validateAndSave(ArchiveHost contract) {
+    MaterialEditText view = contract.getPresenter().getEditText();
 
     if (!view.validate()) {
       return false;
@@ -614,8 +614,8 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   }
 
   @Override
-  public boolean submitDialog(HeaderHost header) {
-    return validateAndSave((EditTextContract) header);
+  public boolean accepts(HeaderHost header) {
+    return validateAndSave((ArchiveHost) header);
   }
 
   /**
@@ -630,8 +630,8 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   }
 
   @Override
-  public void unbindView(ViewContract view) {
-    logResume((EntryView) view);
+  public void onStart(EntryView view) {
+    logResume(view);
   }
 
   public void logResume(EntryView controller) {
@@ -639,7 +639,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   }
 
   @Override
-  protected boolean handleUpdate(FabHolder main, ScreenHost host) {
+  protected boolean onFabAttached(FabHolder main, ScreenHost host) {
     return handleAction((EntryView) main, host);
   }
 
@@ -653,13 +653,13 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
   }
 
   @Override
-  public void attachView(ViewContract view) {
-    attachSearchView((EntryView) view);
+  public void onAttach(EntryView view) {
+    attachSearchView(view);
   }
 
   @Override
-  public void detachView(ViewContract view) {
-    releaseView((EntryView) view);
+  public void onStop(EntryView view) {
+    releaseView(view);
   }
 
   @Override

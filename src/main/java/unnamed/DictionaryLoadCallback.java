@@ -12,7 +12,7 @@ class DictionaryLoadCallback extends Callback<ListDictInfoRequest, DictInfoListR
 
 	@Override
 	public void onResult(ViewContract view, ListDictInfoRequest request, DictInfoListResponse response) {
-    List<DictInfoModel> items = response.getItems();
+    List<DictInfoModel> items = response.getDicts();
 
 		presenter.dictionaryAdapter.setItemsSilently(items);
 		// Checks progress every 3000 ms, with the first run 3000 ms after loading. Attach and

@@ -18,35 +18,35 @@ class DictionaryMenuItemClickListener implements MenuItem.OnMenuItemClickListene
         boolean handled = false;
 
         if (owner.dictionaryFile == null) {
-            DictionaryListPresenter.LOG.debug("no dictionary selection");
+            DictionaryListPresenter.logger.debug("no dictionary selection");
         }
         else {
             owner.currentIndex = 0;
-            IndexEntry nextIndexEntryNext = owner.dictionaryFile.entries.get(owner.currentIndex);
+            IndexEntry nextIndexEntryNext = owner.dictionaryFile.indexes.get(owner.currentIndex);
 
-            if (nextIndexEntryNext == owner.activeIndex && owner.dictionaryFile.entries.size() > 1) {
+            if (nextIndexEntryNext == owner.activeIndex && owner.dictionaryFile.indexes.size() > 1) {
                 owner.currentIndex = 1;
-                nextIndexEntryNext = owner.dictionaryFile.entries.get(owner.currentIndex);
+                nextIndexEntryNext = owner.dictionaryFile.indexes.get(owner.currentIndex);
             }
 
             // With a single entry that is already active, nothing changes but the title.
             if (nextIndexEntryNext != owner.activeIndex) {
                 owner.activeIndex = nextIndexEntryNext;
-                LanguageInfo language = LanguageLookup.find(owner.activeIndex.languageCode);
+                LanguageInfo language = LanguageLookup.find(owner.activeIndex.name);
 
-                item.setIcon(language.icon);
+                item.setIcon(language.iconRes);
                 item.setTitle(language.title);
 
-                DictionaryListPresenter.LOG.info("index changed to: {}", owner.activeIndex.languageCode);
+                DictionaryListPresenter.logger.info("index changed to: {}", owner.activeIndex.name);
 
-                owner.resultAdapter.setItemsSilently(owner.activeIndex.items);
+                owner.resultAdapter.setItemsSilently(owner.activeIndex.rows);
 
                 String query = owner.searchQuery;
 
                 // The old query is kept and re-run against the new index's items.
                 owner.searchQuery = "";
 
-                DictionaryListPresenter.searchDictionary(owner, owner.dictionaryView, query);
+                owner.searchDictionary(owner.dictionaryView, query);
 
             }
 

@@ -16,7 +16,7 @@ class DictionaryMenuItemListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         DictionaryListShowAll route = new DictionaryListShowAll(this);
 
-        owner.presenterController.navigate(owner, route);
+        owner.presenterController.show(owner, route);
 
         return true;
     }

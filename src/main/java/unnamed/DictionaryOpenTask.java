@@ -44,7 +44,7 @@ class DictionaryOpenTask implements Runnable {
 			module.onExit();
 		} catch (Exception e) {
 			IoUtils.close(input);
-			presenter.errorReporter.report("DictionaryListPresenter#open", e);
+			presenter.cache.trackError("DictionaryListPresenter#open", e);
 		}
 	}
 }

@@ -18,7 +18,7 @@ class DictionaryPresenter extends BaseContentView implements ListPage {
 	@Override
 	public void destroy() {
 		// presenter must be set before destroy runs.
-		this.presenter.detach(this);
+		this.presenter.detachDictionary(this);
 	
 	}
 	

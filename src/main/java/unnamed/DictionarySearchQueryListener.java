@@ -12,14 +12,14 @@ class DictionarySearchQueryListener extends SearchViewListener {
      */
     @Override
     public boolean onQueryTextChange(String query) {
-        DictionaryListPresenter.searchDictionary(owner, owner.dictionaryView, query);
+        owner.searchDictionary(owner.dictionaryView, query);
 
         return true;
     }
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        DictionaryListPresenter.searchDictionary(owner, owner.dictionaryView, query);
+        owner.searchDictionary(owner.dictionaryView, query);
 
         return true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class DownloadDictInfoCallback extends Callback<DownloadRecord,InfoHolder> {
+class DownloadDictInfoCallback extends Callback<DownloadRecord,DictInfoResultResponse> {
     final DownloadDictInfoRequestExecutor executor;
 
     DownloadDictInfoCallback(DownloadDictInfoRequestExecutor executor2) {
@@ -11,7 +11,7 @@ class DownloadDictInfoCallback extends Callback<DownloadRecord,InfoHolder> {
      * Only logs; a null info is ignored.
      */
     @Override
-    public void onResult(ViewContract viewProvider, DownloadRecord request, InfoHolder result) {
+    public void onResult(ViewContract viewProvider, DownloadRecord request, DictInfoResultResponse result) {
         if (result.getInfo() != null) {
             DictInfoModel info = result.getInfo();
 

@@ -20,7 +20,7 @@ class DownloadProgressChecker implements Runnable {
 
     @Override
     public void run() {
-        final List<DictInfoModel> dictionaries = this.owner.dictionaryAdapter.getDictionaries();
+        final List<DictInfoModel> dictionaries = this.owner.dictionaryAdapter.getItems();
         //Работать с запущенными скачиваниями
         final List<Long> downloadingIds = new ArrayList<>();
         // Only unloaded entries that have both a download id and a local path are queried.
@@ -69,9 +69,9 @@ class DownloadProgressChecker implements Runnable {
                             // state schedules a SetDictInfoIndexTask for that model in the
                             // background.
                             if (!info.isLoaded() && statusCode == DownloadManager.STATUS_SUCCESSFUL) {
-                                DictionaryListPresenter.saveEntry(this.owner, info, null);
+                                this.owner.saveEntry(info, null);
                             } else {
-                                this.owner.runInBackground(new SetDictInfoIndexTask(this, info));
+                                this.owner.post(new SetDictInfoIndexTask(this, info));
                             }
                             break;
                         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines the drawer switches with the ad settings it inherits.
  */
-public interface DrawerConfig extends ConfigModel, AdSettings {
+public interface DrawerConfig extends ConfigModel, AdToggleConfig {
 
     /**
      * Enable/disable left drawer menu
@@ -16,5 +16,10 @@ public interface DrawerConfig extends ConfigModel, AdSettings {
     boolean isRightDrawerEnabled();
 
     boolean isNavigationEnabled();
+
+    /**
+     * Callbacks for the drawer screens, null when none are set.
+     */
+    DrawerCallbacks getCallbacks();
 
 }

@@ -53,4 +53,8 @@ public final class DrawerConfigImpl extends BaseSettings implements DrawerConfig
         return DrawerConfig.class;
     }
 
+    @Override
+    public DrawerCallbacks getCallbacks() {
+        return null;
+    }
 }

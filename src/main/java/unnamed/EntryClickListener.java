@@ -16,6 +16,6 @@ class EntryClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Opens a DictionaryHtmlPage for this header's entries, with this listener passed in.
-		presenter.presenterController.open(presenter, new DictionaryHtmlPage(this));
+		presenter.presenterController.show(presenter, new DictionaryHtmlPage(this));
 	}
 }

@@ -12,7 +12,7 @@ class ErrorListAdapter extends BindingArrayAdapter<ErrorEntry> {
 	}
 
 	@Override
-	protected AdapterItemView<ErrorEntry> createItemView(Context context) {
+	protected Bindable2<ErrorEntry> createItemView(Context context) {
 		return ErrorItemViewImpl.create(context);
 	}
 

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ErrorMessage: holds the fields until build() makes the message.
  */
-public final class ErrorMessageBuilder extends GeneratedMessageLite.Builder<ErrorMessage, ErrorMessageBuilder>
+public final class ErrorMessageBuilder
+        extends GeneratedMessageLite.Builder<ErrorMessage, ErrorMessageBuilder>
         implements ErrorMessageOrBuilder {
 
     private int bitField0;
@@ -67,7 +68,8 @@ public final class ErrorMessageBuilder extends GeneratedMessageLite.Builder<Erro
     }
 
     @Override
-    public ErrorMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ErrorMessageBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ErrorMessage parsed = null;
         try {

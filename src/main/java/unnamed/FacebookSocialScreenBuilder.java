@@ -1,6 +1,8 @@
 package unnamed;
 
-public class FacebookSocialScreenBuilder extends ScreenFragmentBuilder<FacebookSocialScreenBuilder, FacebookSocialPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class FacebookSocialScreenBuilder extends FragmentBuilder<FacebookSocialScreenBuilder, FacebookSocialPresenter> {
 
     public FacebookSocialScreenBuilder() {
     }
@@ -10,7 +12,7 @@ public class FacebookSocialScreenBuilder extends ScreenFragmentBuilder<FacebookS
      */
     public FacebookSocialPresenter build() {
         FacebookSocialScreenFragment fragment = new FacebookSocialScreenFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

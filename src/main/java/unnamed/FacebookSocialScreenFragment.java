@@ -35,10 +35,9 @@ public final class FacebookSocialScreenFragment extends FacebookSocialPresenter 
 
     @Override
     public void onViewChanged(HasViews view) {
-        setUp();
+        initialize();
     }
 
-    @Override
     public View findViewById(int resId) {
         // Returns null outside the onCreateView to onDestroyView span.
         return contentView == null ? null : contentView.findViewById(resId);

@@ -20,12 +20,12 @@ public class FileInfoLoader extends ArchiveRequestHandler<ArchiveStatusHolder, F
     public FileInfoResult handle(final ArchiveStatusHolder request, final DataSource session) {
         ArchiveInfo archive = request.getArchive();
         // Not stored yet: look it up by path or insert it
-        if (archive.getId() == null) {
+        if (archive.getKey() == null) {
             archive = session.execute(new LoadOrCreateTask(this, request, session));
         }
         // Flagged requests skip the info refresh, but the archive is still stored above.
         if (!request.isFlagged()) {
-            archiveManager.createHandler(archive, session).updateInfo(archive, session);
+            archiveManager.createHandler(archive, session).listEntries(archive, session);
         }
         FileInfoResult res = new FileInfoResult();
         res.setArchive(archive);

@@ -44,7 +44,7 @@ class FileListDelegate extends AbstractItemDelegate {
         if (FileSupport.isArchive(f)) {
             // Captured now, so the nested card can restore this archive when it detaches.
             final ArchiveInfo location = browser.currentArchive;
-            browser.presenterController.showCard(
+            browser.presenterController.show(
                     browser.router
                     , new ArchiveCardItem(
                             this
@@ -69,7 +69,7 @@ class FileListDelegate extends AbstractItemDelegate {
     public void onViewAttached() {
         // Attaching leaves selection mode and shows the normal toolbar with the primary scrim
         // colour; detaching does the reverse with the secondary colour.
-        ArchiveDetailScreen.resetSelectionMode(browser, target);
+        browser.setupToolbar(target);
         selectionToolbar.setVisibility(View.GONE);
         selectionManager.setListener(null);
         normalToolbar.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ class FileListDelegate extends AbstractItemDelegate {
         if (item.isDirectory()) {
             browser.displayedArchive = item;
             browser.archiveAdapter.setItems(browser.displayedArchive.getChildren());
-            browser.reloadView(target);
+            browser.refreshView(target);
         }
         else {
             ArchiveDetailScreen.logger.debug("click file: {}", item);
@@ -162,9 +162,8 @@ class FileListDelegate extends AbstractItemDelegate {
     @Override
     public boolean isSelectable() {
         // Selection is allowed only for packed archives with no task in progress.
-        return browser.currentArchive.isPacked() && !ArchiveDetailScreen.isInProgress2(
-                browser
-                , browser.currentArchive
+        return browser.currentArchive.isPacked() && !browser.isInProgress2(
+                browser.currentArchive
         );
     }
 }

@@ -19,6 +19,17 @@ public final class FileSupport {
         return path == null ? null : new File(path);
     }
 
+    /**
+     * The directory at path, created with its parents when missing (a failure shows when it is used).
+     */
+    public static File prepareDirectory(String path) {
+        File directory = toFile(path);
+        if (directory != null) {
+            directory.mkdirs();
+        }
+        return directory;
+    }
+
     public static boolean exists(File file) {
         return file != null && file.exists();
     }
@@ -107,5 +118,12 @@ public final class FileSupport {
             }
         });
         return result;
+    }
+
+    /**
+     * The folder at the path; null for no path.
+     */
+    public static File resolveDirectory(String path) {
+        return path == null || path.isEmpty() ? null : new File(path);
     }
 }

@@ -19,10 +19,10 @@ public final class FileSystemPresenterImpl extends FileManagerPresenter {
     }
 
     private void initDependencies() {
-        this.dispatcher = AppAsyncExecutor.getInstance(appContext);
+        this.delegate = AppAsyncExecutor.getInstance(appContext);
         this.helper = CoreManager.getInstance(appContext);
         this.navigator = Cache.getInstance(appContext);
-        this.errorReporter = AppComponents.getInstance(appContext);
+        this.cache = AppComponents.getInstance(appContext);
         this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.persistentStore = AppPersistentStore.getSharedInstance(appContext);
         this.itemRepository = FileIndex.getRepository(appContext);

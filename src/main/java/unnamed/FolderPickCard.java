@@ -35,7 +35,7 @@ class FolderPickCard extends ViewListenerAdapter {
 
     @Override
     public void onAttach(ViewContract view) {
-        page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FolderPickBrowser(this));
+        page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FolderSelectionCallback(this, action, path, listener));
     }
 
     File getStart() {

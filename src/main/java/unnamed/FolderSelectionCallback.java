@@ -3,13 +3,13 @@ package unnamed;
 import java.io.File;
 
 class FolderSelectionCallback extends AbstractOperationListener {
-    final StorageTitlePage owner;
+    final FolderPickCard owner;
     final SelectionAction callback;
     final String directoryPath;
     final SingleFileListener delegate;
 
-    FolderSelectionCallback(StorageTitlePage $owner, SelectionAction $callback, String $directoryPath, SingleFileListener $delegate) {
-        super($owner.owner);
+    FolderSelectionCallback(FolderPickCard $owner, SelectionAction $callback, String $directoryPath, SingleFileListener $delegate) {
+        super($owner.page);
 
         owner = $owner;
         callback = $callback;
@@ -50,7 +50,7 @@ class FolderSelectionCallback extends AbstractOperationListener {
             delegate.onItemFile(fs, target);
         }
         finally {
-            owner.owner.presenterController.navigateBack(owner.owner);
+            owner.page.presenterController.goBack(owner.page);
         }
     }
 }

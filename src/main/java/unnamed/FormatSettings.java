@@ -78,11 +78,11 @@ public final class FormatSettings extends BaseSettings implements FormatConfig {
      */
     @Override
     public void init() {
-        register(Leads.codec);
-        register(Lead.codec);
-        register(Product.codec);
-        register(AppConfig.codec);
-        register(ExcelFormatEntry.codec);
+        register(InstallState.codec);
+        register(PremiumStatus.codec);
+        register(CampaignDataSerializer.INSTANCE);
+        register(FileSystemDataSerializer.INSTANCE);
+        register(ToggleDataType.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public class GooglePlusFragmentBuilder extends BaseFragmentBuilder<GooglePlusFragmentBuilder, GooglePlusPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class GooglePlusFragmentBuilder extends FragmentBuilder<GooglePlusFragmentBuilder, GooglePlusPresenter> {
     /**
      * Creates the concrete fragment, typed as its presenter, with the builder's arguments.
      */
-    public GooglePlusPresenter createFragment() {
+    public GooglePlusPresenter build() {
         GooglePlusFragment fragment = new GooglePlusFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

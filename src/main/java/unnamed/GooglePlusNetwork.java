@@ -36,7 +36,7 @@ public class GooglePlusNetwork extends SocialNetworkFragment {
 
     @Override
     public int getTitleRes() {
-        return ResourceIds2.core_module_marketing_campaign_social_google_plus;
+        return R.string.core_module_marketing_campaign_social_google_plus;
     }
 
     @Override

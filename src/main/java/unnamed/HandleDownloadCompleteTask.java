@@ -18,7 +18,7 @@ class HandleDownloadCompleteTask implements Runnable {
         Cursor cursor = null;
 
         String action = intent.getAction();
-        DictionaryListPresenter.LOG.info("onReceive: {} - {}", action, intent);
+        DictionaryListPresenter.logger.info("onReceive: {} - {}", action, intent);
 
         // Any action other than DOWNLOAD_COMPLETE is only logged.
         if ("android.intent.action.DOWNLOAD_COMPLETE".equals(action)) {
@@ -35,7 +35,7 @@ class HandleDownloadCompleteTask implements Runnable {
                 cursor = receiver.owner.downloadManager.query(query);
 
                 if (!cursor.moveToFirst()) {
-                    DictionaryListPresenter.LOG.error("Couldn't find download.");
+                    DictionaryListPresenter.logger.error("Couldn't find download.");
                 }
                 else {
 
@@ -43,11 +43,11 @@ class HandleDownloadCompleteTask implements Runnable {
 
                     // 8 is DownloadManager.STATUS_SUCCESSFUL; any other status is only logged.
                     if (8 == status) {
-                        DictionaryListPresenter.saveEntry(receiver.owner, null, downloadId);
+                        receiver.owner.saveEntry(null, downloadId);
                     }
 
                     else {
-                        DictionaryListPresenter.LOG.warn("Download failed: status = {}, reason = {}", status, cursor.getString(cursor.getColumnIndex("reason")));
+                        DictionaryListPresenter.logger.warn("Download failed: status = {}, reason = {}", status, cursor.getString(cursor.getColumnIndex("reason")));
                     }
 
 

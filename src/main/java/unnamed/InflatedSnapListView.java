@@ -39,7 +39,7 @@ public final class InflatedSnapListView extends SnapListView implements HasViews
 		recyclerView = (RecyclerView) finder.internalFindViewById(R.id.recycler_view);
 		fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab_action_bar);
 		// initialize runs only after both views are found, then setUp.
-		initialize();
+		init();
 		setUp();
 	}
 

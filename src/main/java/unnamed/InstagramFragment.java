@@ -32,7 +32,6 @@ public final class InstagramFragment extends InstagramPresenter implements HasVi
         initialize();
     }
 
-    @Override
     public View findViewById(int id) {
         // Returns null before onCreateView and after onDestroyView.
         return rootView == null ? null : rootView.findViewById(id);

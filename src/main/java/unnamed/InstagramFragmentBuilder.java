@@ -1,12 +1,14 @@
 package unnamed;
 
-public class InstagramFragmentBuilder extends BaseFragmentBuilder<InstagramFragmentBuilder, InstagramPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class InstagramFragmentBuilder extends FragmentBuilder<InstagramFragmentBuilder, InstagramPresenter> {
     /**
      * Creates the concrete fragment, typed as its presenter, with the builder's arguments.
      */
-    public InstagramPresenter createFragment() {
+    public InstagramPresenter build() {
         InstagramFragment fragment = new InstagramFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

@@ -36,7 +36,7 @@ public class InstagramNetwork extends SocialNetworkFragment {
 
     @Override
     public int getTitleRes() {
-        return ResourceIds2.core_module_marketing_campaign_social_instagram;
+        return R.string.core_module_marketing_campaign_social_instagram;
     }
 
     @Override

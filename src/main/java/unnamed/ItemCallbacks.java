@@ -47,7 +47,7 @@ class ItemCallbacks implements ItemDelegate<DictionaryEntry, DictItemViewBase> {
     @Override
     public void openFile(DictionaryEntry ed, DictItemViewBase item) {
         String path = ed.getPath();
-        File f = FileSupport.getFile(path);
+        File f = FileSupport.toFile(path);
         // Only an existing regular file is opened. A directory or a missing path shows a message
         // instead.
         if (f.exists() && f.isFile()) {

@@ -34,7 +34,7 @@ public class LinkedInNetwork extends SocialNetworkFragment {
   }
 
   @Override public int getTitleRes() {
-    return ResourceIds2.core_module_marketing_campaign_social_linkedin;
+    return R.string.core_module_marketing_campaign_social_linkedin;
   }
 
   @Override

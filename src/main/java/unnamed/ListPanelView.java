@@ -53,6 +53,7 @@ public final class ListPanelView extends FloatingActionView2 implements EntryVie
         recyclerView = (RecyclerView) finder.internalFindViewById(R.id.note_list);
         fab = (FloatingActionButton) finder.internalFindViewById(R.id.note_fab);
         setUp();
+        init();
     }
 
     @Override

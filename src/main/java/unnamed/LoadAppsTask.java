@@ -20,6 +20,6 @@ class LoadAppsTask implements Runnable {
     @Override
     public void run() {
         final List<ApplicationInfo> installedApps = presenter.getSortedApps();
-        presenter.runOnUiThread(new ShowAppsTask(this, installedApps));
+        presenter.post(new ShowAppsTask(this, installedApps));
     }
 }

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Builder of LocationBatch: holds the fields until build() makes the message.
  */
-public final class LocationBatchBuilder extends GeneratedMessageLite.Builder<LocationBatch, LocationBatchBuilder>
+public final class LocationBatchBuilder
+        extends GeneratedMessageLite.Builder<LocationBatch, LocationBatchBuilder>
         implements LocationBatchOrBuilder {
 
     private int bitField0;
@@ -77,7 +78,8 @@ public final class LocationBatchBuilder extends GeneratedMessageLite.Builder<Loc
     }
 
     @Override
-    public LocationBatchBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationBatchBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         LocationBatch parsed = null;
         try {

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Builder of LocationPoint: holds the fields until build() makes the message.
  */
-public final class LocationPointBuilder extends GeneratedMessageLite.Builder<LocationPoint, LocationPointBuilder>
+public final class LocationPointBuilder
+        extends GeneratedMessageLite.Builder<LocationPoint, LocationPointBuilder>
         implements LocationPointOrBuilder {
 
     private int bitField0;
@@ -119,7 +120,8 @@ public final class LocationPointBuilder extends GeneratedMessageLite.Builder<Loc
     }
 
     @Override
-    public LocationPointBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationPointBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         LocationPoint parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class LocationPointParser extends AbstractParser<LocationPoint> {
 
     @Override
-    public LocationPoint parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationPoint parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new LocationPoint(input, extensionRegistry);
     }

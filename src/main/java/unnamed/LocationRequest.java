@@ -15,8 +15,8 @@ public final class LocationRequest extends
             new LocationRequestParser();
 
     /**
-     * Reads tags until a zero tag ends the input or parseUnknownField returns false for a tag. makeExtensionsImmutable runs afterwards
-     * on every path, including failures.
+     * Reads tags until a zero tag ends the input or parseUnknownField returns false for a tag.
+     * makeExtensionsImmutable runs afterwards on every path, including failures.
      */
     LocationRequest(CodedInputStream input,
                             ExtensionRegistryLite extensionRegistry)
@@ -42,7 +42,7 @@ public final class LocationRequest extends
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            // IOException is rethrown as InvalidProtocolBufferException built from its message, so callers only ever see that.
+            // IOException is rethrown as InvalidProtocolBufferException with its message.
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             makeExtensionsImmutable();

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of LocationRequest: holds the fields until build() makes the message.
  */
-public final class LocationRequestBuilder extends GeneratedMessageLite.Builder<LocationRequest, LocationRequestBuilder>
+public final class LocationRequestBuilder
+        extends GeneratedMessageLite.Builder<LocationRequest, LocationRequestBuilder>
         implements LocationRequestOrBuilder {
 
 
@@ -53,7 +54,8 @@ public final class LocationRequestBuilder extends GeneratedMessageLite.Builder<L
     }
 
     @Override
-    public LocationRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationRequestBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         LocationRequest parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class LocationRequestParser extends AbstractParser<LocationRequest> {
 
     @Override
-    public LocationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationRequest parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new LocationRequest(input, extensionRegistry);
     }

@@ -12,8 +12,8 @@ public final class LocationResponse extends
         GeneratedMessageLite implements LocationResponseOrBuilder {
 
     /**
-     * Same loop as the request: a zero tag or a false result from parseUnknownField ends parsing, and makeExtensionsImmutable always
-     * runs afterwards.
+     * Same loop as the request: a zero tag or a false result from parseUnknownField ends parsing,
+     * and makeExtensionsImmutable always runs afterwards.
      */
     LocationResponse(CodedInputStream input,
                      ExtensionRegistryLite extensionRegistry)

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of LocationResponse: holds the fields until build() makes the message.
  */
-public final class LocationResponseBuilder extends GeneratedMessageLite.Builder<LocationResponse, LocationResponseBuilder>
+public final class LocationResponseBuilder
+        extends GeneratedMessageLite.Builder<LocationResponse, LocationResponseBuilder>
         implements LocationResponseOrBuilder {
 
 
@@ -53,7 +54,8 @@ public final class LocationResponseBuilder extends GeneratedMessageLite.Builder<
     }
 
     @Override
-    public LocationResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public LocationResponseBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         LocationResponse parsed = null;
         try {

@@ -20,7 +20,7 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 	protected InputMethodManager inputMethod;
 	protected Appearance searchHelper;
 	protected SupportEmailActionContract exitHelper;
-	protected ResultListener2 adFreeHelper;
+	protected BannerAdPresenter adFreeHelper;
 
 	@Override
 	public MenuItem addMenuItemWithTitle(final Menu menu, final int itemId,
@@ -98,7 +98,7 @@ public class MainMenuBuilder extends BasePresenter implements MenuCallbacks {
 		}
 		searchView.setOnQueryTextListener(listener);
 		searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this, listener));
-		searchHelper.attachSearchView(searchView);
+		searchHelper.themePrimaryView(searchView);
 		// When search expands, this listener first collapses the filter item.
 		MenuItemCompat.setOnActionExpandListener(searchItem, new SearchActionListener(this, menu, listener));
 	}

@@ -21,29 +21,30 @@ public final class MainServices extends ArchiveFragment {
     }
 
     /**
-     * initialize() is called last, after every field below has been assigned.
+     * runSetUp() is called last, after every field below has been assigned.
      */
     private void initServices() {
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         inputMethod = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         persistentStore = AppPersistentStore.getSharedInstance(context);
-        navigator = AppComponents2.getInstance(context);
-        snackbarUtil = CoreManager.getInstance(context);
-        themeSupplier = AppearanceSingleton.getInstance(context);
-        toolbarDecorator = ToolbarDecorator.getInstance(context);
-        dialogHelper = FileSystemPresenterImpl.getInstance(context);
-        menuBuilder = MainMenu.getInstance(context);
-        colorApplier = DefaultColorApplier.getInstance(context);
-        components = AppComponents.getInstance(context);
-        cache = Cache.getInstance(context);
-        executor = AppAsyncExecutor.getInstance(context);
-        adFreeHelper = AdFreeBannerManager.getInstance(context);
+        mainPresenter = AppComponents2.getInstance(context);
+        presenterController = AppComponents2.getInstance(context);
+        helper = CoreManager.getInstance(context);
+        resourceManager = AppearanceSingleton.getInstance(context);
+        transitionController = ToolbarDecorator.getInstance(context);
+        fileSystemState = FileSystemPresenterImpl.getInstance(context);
+        menuCallbacks = MainMenu.getInstance(context);
+        colorProvider = DefaultColorApplier.getInstance(context);
+        cache = AppComponents.getInstance(context);
+        navigator = Cache.getInstance(context);
+        delegate = AppAsyncExecutor.getInstance(context);
+        requestDispatcher = AdFreeBannerManager.getInstance(context);
         archivePresenter = SearchFilter.getInstance(context);
         archiveChecker = ArchiveModule.getInstance(context);
         shareHandler = DictUploaderSingleton.getInstance(context);
         fileRepository = CachedArchiveEntryFactory.getInstance(context);
-        appContext = context;
-        initialize();
+        super.context = context;
+        runSetUp();
     }
 
     /**

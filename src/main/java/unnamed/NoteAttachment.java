@@ -50,8 +50,8 @@ public class NoteAttachment implements NoteChild {
     }
 
     @Override
-    public void setKey(final Object value) {
-        this.setId((Long) value);
+    public void setKey(final Long value) {
+        this.setId(value);
     }
 
     public long getNoteId() {

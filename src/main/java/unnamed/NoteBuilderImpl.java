@@ -12,7 +12,7 @@ public class NoteBuilderImpl implements NoteBuilder {
     @Override
     public NoteChild createNote(NoteData savedNote, SnapDataItem snapData) {
         NoteChild note = new NoteAttachment();
-        note.setNoteId(SizeFormatter.toLong(savedNote.getEntityId()));
+        note.setNoteId(savedNote.getKey());
         note.setName(snapData.getName());
         note.setPath(snapData.getPath());
         Date now = new Date();

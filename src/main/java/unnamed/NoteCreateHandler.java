@@ -15,8 +15,8 @@ public class NoteCreateHandler extends NoteRequestHandler<NoteRequest, NoteCreat
     @Override
     public NoteCreateResponse handle(NoteRequest request, DataSource session) {
         final NoteData data = request.getNote();
-        if (data.getEntityId() == null) {
-            errorReporter.logEvent("NOTE_CREATE", data.getAppName());
+        if (data.getKey() == null) {
+            errorReporter.trackEventAsync("NOTE_CREATE", data.getAppName());
         }
         final NoteCreateResponse resp = session.execute(new NoteCreateTask(this, session, data));
         log.debug("note data created or edited: {}", data);

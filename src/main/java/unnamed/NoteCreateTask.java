@@ -31,7 +31,7 @@ class NoteCreateTask implements Callable<NoteCreateResponse> {
         // The count is set before saving, so it is stored with the note.
         final List<NoteChild> list = note.getAttachments();
         this.note.setAttachmentCount(list.size());
-        if (this.note.getEntityId() == null) {
+        if (this.note.getKey() == null) {
             noteDao.insert((NoteDataEntity) this.note);
         } else {
             this.note.setEndDate(updated);
@@ -42,7 +42,7 @@ class NoteCreateTask implements Callable<NoteCreateResponse> {
          * delete stored attachments that are no longer part of the note
          * */
         final Query<NoteAttachment> builder =
-                handler.loadNoteById(session, this.note.getEntityId());
+                handler.loadNoteById(session, this.note.getKey());
         final LazyList<NoteAttachment> currentItems = builder.listLazy();
 
         try {
@@ -63,12 +63,12 @@ class NoteCreateTask implements Callable<NoteCreateResponse> {
         /**
          * link each attachment to the note, then insert or update it
          * */
-        final long noteId = this.note.getEntityId();
+        final long noteId = this.note.getKey();
         // The unboxing above requires insert to have set the entity id. Existing attachments get
         // the new end date; new ones keep their own dates.
         for (final NoteChild item : list) {
             item.setNoteId(noteId);
-            if (item.getEntityId() == null) {
+            if (item.getKey() == null) {
                 noteListDao.insert((NoteAttachment) item);
             } else {
                 item.setEndDate(updated);

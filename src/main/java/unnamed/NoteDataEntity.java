@@ -75,8 +75,8 @@ public class NoteDataEntity implements NoteData {
     }
 
     @Override
-    public void setKey(final Object value) {
-        this.setId((Long) value);
+    public void setKey(final Long value) {
+        this.setId(value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.greenrobot.dao.query.DeleteQuery;
 import de.greenrobot.dao.query.Query;
 import de.greenrobot.dao.query.WhereCondition;
 
@@ -33,7 +34,7 @@ public class NoteDataRemover extends NoteRequestHandler<NoteRemoveRequest, NoteR
     /**
      * Builds a delete query for every attachment whose NOTE_ID equals noteId.
      */
-    protected final Query<NoteAttachment> buildNoteQuery(
+    protected final DeleteQuery<NoteAttachment> buildNoteQuery(
             final DataSource session,
             final long noteId) {
         final WhereCondition cond = NoteAttachmentProperties.NOTE_ID.eq(noteId);

@@ -69,8 +69,8 @@ class NoteEditScreen extends ViewListenerAdapter {
         editText.addValidator(new RequiredValidator(fragment.context, null));
         fragment.resourceManager.themeEditText(editText);
         noteView.getCancelButton().setOnClickListener(new DoneClickListener(this));
-        noteView.getSaveButton().setText(fragment.getString(R.string.save));
-        noteView.getSaveButton().setOnClickListener(new SaveClickListener2(this, editText, noteView));
+        noteView.getAcceptButton().setText(fragment.getString(R.string.save));
+        noteView.getAcceptButton().setOnClickListener(new SaveClickListener2(this, editText, noteView));
         // A single-row horizontal strip. Its height is set to the layout provider's column width.
         RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
 

@@ -25,7 +25,7 @@ class NoteLoadTask implements Callable<NoteLoadResponse> {
     public NoteLoadResponse loadWithItems() {
         final NoteData note = request.getNote();
         Query<NoteAttachment> qb =
-                handler.loadNoteById(session, note.getEntityId());
+                handler.loadNoteById(session, note.getKey());
         final List<NoteChild> list = (List) qb.list();
         note.setAttachments(list);
 

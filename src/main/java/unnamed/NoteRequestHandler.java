@@ -61,7 +61,7 @@ public abstract class NoteRequestHandler<REQ, RESP> extends ConfigurableCommandH
         final NoteDataDao noteDao = getNoteDao(session);
         final int limitItems = ModuleRegistry.getModule(LimitedListContract.class).getMaxItems();
         final Query<NoteDataEntity> builder = noteDao.queryBuilder().
-                orderBy(NoteDataProperties.UPDATE_DATE).limit(limitItems).build();
+                orderAsc(NoteDataProperties.UPDATE_DATE).limit(limitItems).build();
         return builder;
     }
 }

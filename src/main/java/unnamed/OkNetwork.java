@@ -31,7 +31,7 @@ public class OkNetwork extends SocialNetworkFragment {
   }
 
   @Override public int getTitleRes() {
-    return ResourceIds2.core_module_marketing_campaign_social_ok;
+    return R.string.core_module_marketing_campaign_social_ok;
   }
 
   @Override

@@ -14,9 +14,9 @@ class OpenCompleteTask implements Runnable {
 	public void run() {
 		// Shows the dictionary menu item with the active index's icon and title, then fills the
 		// result list with every row of the index.
-		Menu menu = openTask.presenter.presenterController.getActionViewHost().getToolbar().getMenu();
+		Menu menu = openTask.presenter.mainPresenter.getCurrentView().getToolbar().getMenu();
 		MenuItem item = menu.findItem(R.id.action_dictionary);
-		DictionaryIcon icon = DictionaryIcons.lookup(openTask.presenter.activeIndex.name);
+		LanguageInfo icon = LanguageLookup.find(openTask.presenter.activeIndex.name);
 
 		item.setIcon(icon.iconRes);
 		item.setTitle(icon.title);

@@ -14,7 +14,7 @@ class OpenMenuClickListener implements MenuItem.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        presenter.presenterController.show(presenter,
+        presenter.mainPresenter.setReadyListener(presenter,
                 new ShareSelectedAction(this));
         return true;
     }

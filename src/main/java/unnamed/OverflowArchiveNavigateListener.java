@@ -12,6 +12,6 @@ class OverflowArchiveNavigateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The back icon pops the overflow archive card from the page.
-        parent.parent.context.presenterController.navigateBack(parent.parent.context);
+        parent.parent.context.presenterController.goBack(parent.parent.context);
     }
 }

@@ -10,10 +10,10 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * into the same field.
  */
 class PickFileClickListener implements View.OnClickListener {
-    final ArchiveFragment fragment;
+    final FileSelectPage fragment;
     final MaterialEditText editText;
 
-    PickFileClickListener(ArchiveFragment fragment, MaterialEditText editText) {
+    PickFileClickListener(FileSelectPage fragment, MaterialEditText editText) {
         this.fragment = fragment;
         this.editText = editText;
     }

@@ -33,7 +33,8 @@ public final class ProjectSummary extends GeneratedMessageLite {
 
     private int memoizedSerializedSize = -1;
 
-    ProjectSummary(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProjectSummary(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ProjectSummary: holds the fields until build() makes the message.
  */
-public final class ProjectSummaryBuilder extends GeneratedMessageLite.Builder<ProjectSummary, ProjectSummaryBuilder> {
+public final class ProjectSummaryBuilder
+        extends GeneratedMessageLite.Builder<ProjectSummary, ProjectSummaryBuilder> {
 
     private int bitField0;
     private Object name = "";
@@ -66,7 +67,8 @@ public final class ProjectSummaryBuilder extends GeneratedMessageLite.Builder<Pr
     }
 
     @Override
-    public ProjectSummaryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProjectSummaryBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ProjectSummary parsed = null;
         try {

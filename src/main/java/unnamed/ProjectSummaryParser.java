@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ProjectSummaryParser extends AbstractParser<ProjectSummary> {
 
     @Override
-    public ProjectSummary parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProjectSummary parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ProjectSummary(input, extensionRegistry);
     }

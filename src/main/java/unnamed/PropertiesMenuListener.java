@@ -15,7 +15,7 @@ class PropertiesMenuListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // Acts on the whole current archive, not on the selection; the outcome goes to
         // DeleteArchiveListener.
-        browser.actionHandler.handleArchive(
+        browser.actionHandler.confirmDelete(
                 browser.currentArchive
                 , target
                 , new DeleteArchiveListener(this)

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ProtoMessageAParser extends AbstractParser<ProtoMessageA> {
 
     @Override
-    public ProtoMessageA parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProtoMessageA parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ProtoMessageA(input, extensionRegistry);
     }

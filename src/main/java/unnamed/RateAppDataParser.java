@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class RateAppDataParser extends AbstractParser<RateAppData> {
 
     @Override
-    public RateAppData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public RateAppData parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new RateAppData(input, extensionRegistry);
     }

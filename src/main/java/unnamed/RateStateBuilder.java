@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of RateAppData: holds the fields until build() makes the message.
  */
-public final class RateStateBuilder extends GeneratedMessageLite.Builder<RateAppData, RateStateBuilder>
+public final class RateStateBuilder
+        extends GeneratedMessageLite.Builder<RateAppData, RateStateBuilder>
         implements RateAppDataOrBuilder {
 
     private int bitField0;
@@ -79,7 +80,8 @@ public final class RateStateBuilder extends GeneratedMessageLite.Builder<RateApp
     }
 
     @Override
-    public RateStateBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public RateStateBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         RateAppData parsed = null;
         try {

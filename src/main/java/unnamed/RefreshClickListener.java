@@ -12,6 +12,6 @@ class RefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only navigates back on the browser's router; nothing is reloaded here.
-        owner.owner.browser.presenterController.navigateBack(owner.owner.browser.router);
+        owner.owner.browser.presenterController.goBack(owner.owner.browser.router);
     }
 }

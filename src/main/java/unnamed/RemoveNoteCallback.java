@@ -14,7 +14,7 @@ final class RemoveNoteCallback extends Callback<NoteRemoveRequest, NoteRemoveRes
     public void onResult(ViewContract view1, NoteRemoveRequest params, NoteRemoveResult result) {
         NoteData removedNote = result.getNote();
         if(removedNote != null) {
-            fragment.noteAdapter.removeItem(removedNote);
+            fragment.noteAdapter.remove(removedNote);
             fragment.updateSubtitle();
         }
     }

@@ -19,7 +19,7 @@ import lombok.SneakyThrows;
  * Unpacks a downloaded dictionary zip into the dictionary directory and records the outcome.
  * Returns null when the dictionary is not found or the extracted file is missing.
  */
-public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBase<DownloadRecord, InfoHolder> {
+public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBase<DownloadRecord, DictInfoResultResponse> {
     private static final Logger LOGGER = LoggerFactory.getLogger(SaveDownloadedDictInfoRequestExecutor.class);
 
     @Override
@@ -29,8 +29,8 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
 
     @Override
     @SneakyThrows
-    public InfoHolder handle(final DownloadRecord download, final DataSource connection) {
-        InfoHolder infoHolder = null;
+    public DictInfoResultResponse handle(final DownloadRecord download, final DataSource connection) {
+        DictInfoResultResponse infoHolder = null;
         String newLocalPath = null;
 
         final Long downloadId = download.getDownloadId();
@@ -45,7 +45,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
             connection.addValidationMessage("download not found");
             errorReporter.trackEvent("SaveDownloadedDictInfoRequestExecutor#dictNotFound", "NULL");
         } else {
-            infoHolder = new InfoHolder();
+            infoHolder = new DictInfoResultResponse();
             infoHolder.setInfo(dict);
 
             // A dictionary already marked loaded is left untouched; the flag is set before
@@ -73,7 +73,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                             // dictionary as busy; finally resets it to the outcome.
                             dict.setLoaded(true);
                             LOGGER.info("try to unzip local path: {}", localUri);
-                            File zipFile = FileSupport.fromPath(Uri.parse(localUri).getPath());
+                            File zipFile = FileSupport.toFile(Uri.parse(localUri).getPath());
                             if (zipFile.exists()) {
                                 ZipFile zf = new ZipFile(zipFile);
                                 // Only the first zip entry is extracted. An empty zip throws here
@@ -91,7 +91,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                                 // An existing file is moved aside, so "en.quickdic" becomes
                                 // "en.bak.quickdic" and the new copy keeps the original name.
                                 if (dictFile.exists()) {
-                                    dictFile.renameTo(FileSupport.fromPath(dictFile.getAbsolutePath().replace(".quickdic", ".bak.quickdic")));
+                                    dictFile.renameTo(FileSupport.toFile(dictFile.getAbsolutePath().replace(".quickdic", ".bak.quickdic")));
                                     dictFile = new File(getDictDir(), ze.getName());
                                 }
                                 newLocalPath = dictFile.getAbsolutePath();
@@ -123,7 +123,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                         dict.setEndDate(new Date());
 
                         if (saved) {
-                            final File dictFile = FileSupport.fromPath(newLocalPath);
+                            final File dictFile = FileSupport.toFile(newLocalPath);
                             if (dictFile.exists()) {
                                 LOGGER.info("save downloaded: {} - {}", downloadId, dictFile);
                                 dict.setUncompressedBytes(dictFile.length());

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ThemeSettings: holds the fields until build() makes the message.
  */
-public final class ScreenshotConfigBuilder extends GeneratedMessageLite.Builder<ThemeSettings, ScreenshotConfigBuilder> {
+public final class ScreenshotConfigBuilder
+        extends GeneratedMessageLite.Builder<ThemeSettings, ScreenshotConfigBuilder> {
 
     private int bitField0;
     private int textColor = 0;
@@ -78,7 +79,8 @@ public final class ScreenshotConfigBuilder extends GeneratedMessageLite.Builder<
     }
 
     @Override
-    public ScreenshotConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ScreenshotConfigBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ThemeSettings parsed = null;
         try {

@@ -35,7 +35,8 @@ public final class ScrollHideSettings extends GeneratedMessageLite {
 
     private int memoizedSerializedSize = -1;
 
-    ScrollHideSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ScrollHideSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ScrollHideSettings: holds the fields until build() makes the message.
  */
-public final class ScrollHideSettingsBuilder extends GeneratedMessageLite.Builder<ScrollHideSettings, ScrollHideSettingsBuilder> {
+public final class ScrollHideSettingsBuilder
+        extends GeneratedMessageLite.Builder<ScrollHideSettings, ScrollHideSettingsBuilder> {
 
     private int bitField0;
     private int hideAreaState = 0;
@@ -78,7 +79,8 @@ public final class ScrollHideSettingsBuilder extends GeneratedMessageLite.Builde
     }
 
     @Override
-    public ScrollHideSettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ScrollHideSettingsBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ScrollHideSettings parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ScrollHideSettingsParser extends AbstractParser<ScrollHideSettings> {
 
     @Override
-    public ScrollHideSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ScrollHideSettings parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ScrollHideSettings(input, extensionRegistry);
     }

@@ -93,7 +93,7 @@ class SearchTask implements Runnable {
 			}
 		} catch (Exception e) {
 			DictionaryListPresenter.logger.debug("DictionaryListPresenter#search: {}", e);
-			presenter.errorReporter.report("DictionaryListPresenter#search", e);
+			presenter.cache.trackError("DictionaryListPresenter#search", e);
 		}
 	}
 

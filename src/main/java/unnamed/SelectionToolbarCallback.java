@@ -51,7 +51,7 @@ class SelectionToolbarCallback extends DictPresenterBase {
         final SVGView imageView = entry.getIconView();
         // Checked items show the icon tinted with the theme color; unchecked items hide it.
         if (checked) {
-            imageView.setFillColor(presenter.resourceManager.getThemeColor());
+            imageView.setColorFilter(presenter.resourceManager.getAccentColor().getColor());
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);

@@ -11,7 +11,8 @@ import java.io.IOException;
 /**
  * Builder of ProtoMessageA: holds the fields until build() makes the message.
  */
-public final class SettingsRequestBuilder extends GeneratedMessageLite.Builder<ProtoMessageA, SettingsRequestBuilder>
+public final class SettingsRequestBuilder
+        extends GeneratedMessageLite.Builder<ProtoMessageA, SettingsRequestBuilder>
         implements ProtoMessageOrBuilder {
 
     private int bitField0;
@@ -104,7 +105,8 @@ public final class SettingsRequestBuilder extends GeneratedMessageLite.Builder<P
     }
 
     @Override
-    public SettingsRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public SettingsRequestBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ProtoMessageA parsed = null;
         try {

@@ -86,4 +86,12 @@ public final class SizeFormatter {
     public static String formatDate(Date date) {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date);
     }
+
+    /**
+     * Folder name for an archive: its name without the last extension, e.g. "docs.zip" gives "docs".
+     */
+    public static String toFolderName(String archiveName) {
+        int dot = archiveName.lastIndexOf('.');
+        return dot > 0 ? archiveName.substring(0, dot) : archiveName;
+    }
 }

@@ -21,7 +21,9 @@ public class SnapDataClearAction extends SnapRequestExecutor<SnapDataSelection, 
         Collection<SnapDataItem> items = request.getSelection();
         // Files are deleted only after the transaction returns its paths; if it throws, no file is
         // touched.
-        FileSupport.deleteFiles((List<String>) session.execute(new SnapDataClearTask(this, session, items)));
+        for (String path : (List<String>) session.execute(new SnapDataClearTask(this, session, items))) {
+            FileSupport.delete(FileSupport.toFile(path));
+        }
         logger.debug("all snap data removed...");
         return new SnapDataClearResult();
     }

@@ -16,7 +16,7 @@ public final class SnapDataClearActionSingleton extends SnapDataClearAction {
     }
 
     /**
-     * runSetUp comes last, after every field is set.
+     * initialize comes last, after every field is set.
      */
     private void init() {
         responseProcessor = ContextProvider.getInstance(appContext);
@@ -26,7 +26,7 @@ public final class SnapDataClearActionSingleton extends SnapDataClearAction {
         messageLogger = Cache.getInstance(appContext);
         context = appContext;
 
-        runSetUp();
+        initialize();
     }
 
     /**

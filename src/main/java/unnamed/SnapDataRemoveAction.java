@@ -18,7 +18,7 @@ public class SnapDataRemoveAction extends SnapRequestExecutor<SnapDataRemoveRequ
         // The row is deleted in a transaction first; if that throws, the file is kept and nothing
         // is logged.
         session.execute(new SnapDataRemoveTask(this, session, item));
-        FileSupport.deleteFile(item.getPath());
+        FileSupport.delete(FileSupport.toFile(item.getPath()));
         logger.info("snap data removed: {}", item);
         return new SnapDataRemoveResult(item);
     }

@@ -16,7 +16,7 @@ public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
     }
 
     /**
-     * runSetUp comes last, once every dependency field is assigned.
+     * initialize comes last, once every dependency field is assigned.
      */
     private void init() {
         dispatcher = AppAsyncExecutor.getInstance(appContext);
@@ -26,7 +26,7 @@ public final class SnapDataRemoveActionSingleton extends SnapDataRemoveAction {
         responseProcessor = ContextProvider.getInstance(appContext);
         context = appContext;
 
-        runSetUp();
+        initialize();
     }
 
     /**

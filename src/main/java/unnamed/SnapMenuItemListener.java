@@ -16,7 +16,7 @@ class SnapMenuItemListener implements MenuItem.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        screen.fragment.snapPicker.show(screen.fragment, noteView.getRootLayout(), new SnapResultCallback(this));
+        screen.fragment.snapPicker.show(screen.fragment, noteView.getContainer(), new SnapResultCallback(this));
         return true;
     }
 }

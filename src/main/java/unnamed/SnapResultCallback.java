@@ -18,6 +18,6 @@ class SnapResultCallback implements SnapshotSelectCallback {
         List attachments = parent.screen.fragment.currentNote.getAttachments();
         attachments.add(parent.screen.fragment.noteFactory.createNote(parent.screen.fragment.currentNote, selectedItem));
         parent.screen.fragment.attachmentList.setItems(attachments);
-        parent.screen.fragment.statTracker.trackEventAsync("NOTE_SNAP", parent.screen.fragment.currentNote.getAppName());
+        parent.screen.fragment.cache.trackEventAsync("NOTE_SNAP", parent.screen.fragment.currentNote.getAppName());
     }
 }

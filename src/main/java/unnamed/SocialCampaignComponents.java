@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.support.v7.view.ActionMode;
+
 public class SocialCampaignComponents {
 
-    public CampaignTracker tracker;
+    public MenuListener tracker;
 
-    public CampaignImageLoader imageLoader;
+    public ActionMode imageLoader;
 
-    public PayloadHolder payload;
+    public Object payload;
+    public ResultCallback2 sessionStore;
 
     public Object retained;
 

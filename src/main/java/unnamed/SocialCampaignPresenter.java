@@ -38,7 +38,7 @@ public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback
 
     public void onCampaignResumed(SocialCampaignScreen screen) {
 
-        log.info("resumed campaign activity: {}", screen.getToolbarModel().getName());
+        log.info("resumed campaign activity: {}", screen.getClass().getName());
 
         // With no selection, the error is logged and no screen content is placed.
         if (selectedItem == null) {
@@ -54,19 +54,19 @@ public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback
     }
 
     @Override
-    public void onAttach(ViewContract view) {
+    public void onAttach(SocialCampaignScreen view) {
         // The cast requires the view to implement SocialCampaignScreen; otherwise it throws
         // ClassCastException.
         onCampaignInit((SocialCampaignScreen) view);
     }
 
     @Override
-    public void onStart(ViewContract view) {
+    public void onStart(SocialCampaignScreen view) {
         onCampaignResumed((SocialCampaignScreen) view);
     }
 
     @Override
-    public void onStop(ViewContract view) {
+    public void onStop(SocialCampaignScreen view) {
         onCampaignDestroyed((SocialCampaignScreen) view);
     }
 

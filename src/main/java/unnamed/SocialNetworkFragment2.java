@@ -33,7 +33,6 @@ public final class SocialNetworkFragment2 extends SocialNetworkPresenter impleme
         initialize();
     }
 
-    @Override
     public View findViewById(int id) {
         // Returns null before onCreateView and after onDestroyView.
         return rootView == null ? null : rootView.findViewById(id);

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Builder of SocialShareEvent: holds the fields until build() makes the message.
  */
-public final class SocialShareEventBuilder extends GeneratedMessageLite.Builder<SocialShareEvent, SocialShareEventBuilder>
+public final class SocialShareEventBuilder
+        extends GeneratedMessageLite.Builder<SocialShareEvent, SocialShareEventBuilder>
         implements SocialShareEventOrBuilder {
 
     private int bitField0;
@@ -82,7 +83,8 @@ public final class SocialShareEventBuilder extends GeneratedMessageLite.Builder<
     }
 
     @Override
-    public SocialShareEventBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public SocialShareEventBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         SocialShareEvent parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class SocialShareEventParser extends AbstractParser<SocialShareEvent> {
 
     @Override
-    public SocialShareEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public SocialShareEvent parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new SocialShareEvent(input, extensionRegistry);
     }

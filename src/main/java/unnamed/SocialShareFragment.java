@@ -34,10 +34,9 @@ public final class SocialShareFragment extends OkPresenter implements HasViews, 
 
     @Override
     public void onViewChanged(HasViews view) {
-        setUp();
+        initialize();
     }
 
-    @Override
     public View findViewById(int resId) {
         // Returns null before onCreateView and after onDestroyView, because contentView is set
         // only between them.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SocialShareFragmentBuilder extends ScreenFragmentBuilder<SocialShareFragmentBuilder, OkPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class SocialShareFragmentBuilder extends FragmentBuilder<SocialShareFragmentBuilder, OkPresenter> {
 
     public SocialShareFragmentBuilder() {
     }
@@ -10,7 +12,7 @@ public class SocialShareFragmentBuilder extends ScreenFragmentBuilder<SocialShar
      */
     public OkPresenter build() {
         SocialShareFragment fragment = new SocialShareFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.app.LoaderManager;
 import android.support.v4.app.Fragment;
 import java.util.ArrayList;
 
@@ -8,5 +10,5 @@ final class StateHolder {
     Object tag;
     ArrayList<Fragment> listeners;
     ArrayMap<String, Object> extras;
-    ArrayMap<String, ValueHolder> typedExtras;
+    ArrayMap<String, LoaderManager> typedExtras;
 }

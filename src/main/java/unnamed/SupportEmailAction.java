@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -36,7 +37,7 @@ public class SupportEmailAction extends BasePresenter implements SupportEmailAct
 
 			// A non-empty title is prefixed to the tracked text. For example, title "Bug" and
 			// recipient "crash" log "Bug:crash".
-			if (SizeFormatter.isEmpty(title) == false) {
+			if (TextUtils.isEmpty(title) == false) {
 				sb.append(title);
 				sb.append(':');
 			}

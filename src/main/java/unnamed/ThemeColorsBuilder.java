@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ThemeColors: holds the fields until build() makes the message.
  */
-public final class ThemeColorsBuilder extends GeneratedMessageLite.Builder<ThemeColors, ThemeColorsBuilder>
+public final class ThemeColorsBuilder
+        extends GeneratedMessageLite.Builder<ThemeColors, ThemeColorsBuilder>
         implements ThemeColorsOrBuilder {
 
     private int bitField0_;
@@ -85,7 +86,8 @@ public final class ThemeColorsBuilder extends GeneratedMessageLite.Builder<Theme
     }
 
     @Override
-    public ThemeColorsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ThemeColorsBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ThemeColors parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ThemeColorsParser extends AbstractParser<ThemeColors> {
 
     @Override
-    public ThemeColors parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ThemeColors parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ThemeColors(input, extensionRegistry);
     }

@@ -36,7 +36,8 @@ public final class ThemeSettings extends GeneratedMessageLite {
 
     private int memoizedSerializedSize = -1;
 
-    ThemeSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ThemeSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ThemeSettingsParser extends AbstractParser<ThemeSettings> {
 
     @Override
-    public ThemeSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ThemeSettings parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ThemeSettings(input, extensionRegistry);
     }

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ToggleData: holds the fields until build() makes the message.
  */
-public final class ToggleDataBuilder extends GeneratedMessageLite.Builder<ToggleData, ToggleDataBuilder>
+public final class ToggleDataBuilder
+        extends GeneratedMessageLite.Builder<ToggleData, ToggleDataBuilder>
         implements ToggleDataOrBuilder {
 
     private int bitField0;
@@ -67,7 +68,8 @@ public final class ToggleDataBuilder extends GeneratedMessageLite.Builder<Toggle
     }
 
     @Override
-    public ToggleDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ToggleDataBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ToggleData parsed = null;
         try {

@@ -11,7 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 final class ToggleDataParser extends AbstractParser<ToggleData> {
 
     @Override
-    public ToggleData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ToggleData parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return new ToggleData(input, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.support.v7.widget.Toolbar;
 
 /**
@@ -9,7 +11,7 @@ public interface ToolbarHost extends MenuHost {
 
     void setToolbar(final Toolbar p0);
 
-    ToolbarModel getToolbarModel();
+    FragmentManager getSupportFragmentManager();
 
     NavigationAction getNavigationAction();
 

@@ -8,12 +8,20 @@ import ru.wb.core.module.common.ui.AbstractApplication;
  */
 public class ToolsApplication extends AbstractApplication {
 
+    /**
+     * The modules live as long as the process; a host that creates the Application again in the
+     * same process (as a test runner does) finds them registered already.
+     */
     @Override
     public void initComponents() {
+        if (ModuleRegistry.hasModule(DaoRegistry.class)) {
+            return;
+        }
         HelpModule help = new HelpModule();
         help.setSupportEmail("support@localhost");
         ModuleRegistry.register(
                 new DaoRegistry(),
+                LocalCommandDispatcherSingleton.getInstance(this),
                 new FormatSettings(),
                 new FlagAndStringSettingsImpl(),
                 new DrawerConfigImpl(),

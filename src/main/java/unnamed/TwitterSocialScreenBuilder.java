@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TwitterSocialScreenBuilder extends ScreenFragmentBuilder<TwitterSocialScreenBuilder, TwitterSocialPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class TwitterSocialScreenBuilder extends FragmentBuilder<TwitterSocialScreenBuilder, TwitterSocialPresenter> {
 
     public TwitterSocialScreenBuilder() {
     }
@@ -10,7 +12,7 @@ public class TwitterSocialScreenBuilder extends ScreenFragmentBuilder<TwitterSoc
      */
     public TwitterSocialPresenter build() {
         TwitterSocialScreenFragment fragment = new TwitterSocialScreenFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

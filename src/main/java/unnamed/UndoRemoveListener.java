@@ -35,6 +35,6 @@ final class UndoRemoveListener extends ItemClickListener5 {
         int posOnViewA = fragment.noteAdapter.getItemCount();
         int posOnViewB = startPos - posOnViewA;
         int uniqueIndex = (endPos - posOnViewB) + 1;
-        fragment.noteAdapter.insertItem(note, uniqueIndex);
+        fragment.noteAdapter.insert(note, uniqueIndex);
     }
 }

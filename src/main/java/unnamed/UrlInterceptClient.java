@@ -22,13 +22,12 @@ class UrlInterceptClient extends WebViewClient {
             try {
                 final String request = HtmlUtils.toRequest(url);
                 DictionaryListPresenter.logger.info("go to: {} -> {}", this.owner.parent.presenter.dictionaryView, request);
-                DictionaryListPresenter.searchDictionary(
-                        this.owner.parent.presenter,
+                this.owner.parent.presenter.searchDictionary(
                         this.owner.parent.presenter.dictionaryView,
                         request
                 );
             } finally {
-                this.owner.parent.presenter.presenterController.close(this.owner.parent.presenter);
+                this.owner.parent.presenter.presenterController.goBack(this.owner.parent.presenter);
                 final WebView webView = this.page.getWebView();
                 webView.loadUrl(null);
                 webView.clearView();

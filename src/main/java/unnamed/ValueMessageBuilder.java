@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Builder of ValueMessage: holds the fields until build() makes the message.
  */
-public final class ValueMessageBuilder extends GeneratedMessageLite.Builder<ValueMessage, ValueMessageBuilder>
+public final class ValueMessageBuilder
+        extends GeneratedMessageLite.Builder<ValueMessage, ValueMessageBuilder>
         implements ValueMessageOrBuilder {
 
     private int bitField0;
@@ -61,7 +62,8 @@ public final class ValueMessageBuilder extends GeneratedMessageLite.Builder<Valu
     }
 
     @Override
-    public ValueMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ValueMessageBuilder mergeFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         ValueMessage parsed = null;
         try {

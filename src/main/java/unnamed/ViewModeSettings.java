@@ -25,7 +25,7 @@ public final class ViewModeSettings implements ViewModeSetting {
     @Override
     public void init() {
         // The file manager's kept items get their table with the module.
-        ModuleRegistry.getModule(DaoModule.class).addConfig(new FileItemDaoConfig());
+        ModuleRegistry.getModule(DaoRegistry.class).register(new FileItemDaoConfig());
         mode = preferences.getInt("view_mode", 1);
     }
 

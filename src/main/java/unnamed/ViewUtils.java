@@ -115,14 +115,14 @@ public final class ViewUtils {
 		byte[] result = null;
 		OutputStream stream = null;
 		if (bitmap == null) {
-			IoHelper.close(stream);
+			IoUtils.close(stream);
 		} else {
 			try {
 				stream = new ByteArrayOutputStream();
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
 				result = ((ByteArrayOutputStream) stream).toByteArray();
 			} finally {
-				IoHelper.close(stream);
+				IoUtils.close(stream);
 			}
 		}
 		return result;

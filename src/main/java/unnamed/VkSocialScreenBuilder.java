@@ -1,6 +1,8 @@
 package unnamed;
 
-public class VkSocialScreenBuilder extends ScreenFragmentBuilder<VkSocialScreenBuilder, VkSocialPresenter> {
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class VkSocialScreenBuilder extends FragmentBuilder<VkSocialScreenBuilder, VkSocialPresenter> {
 
     public VkSocialScreenBuilder() {
     }
@@ -10,7 +12,7 @@ public class VkSocialScreenBuilder extends ScreenFragmentBuilder<VkSocialScreenB
      */
     public VkSocialPresenter build() {
         VkSocialScreenFragment fragment = new VkSocialScreenFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 }

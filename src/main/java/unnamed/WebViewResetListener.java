@@ -17,7 +17,7 @@ class WebViewResetListener implements View.OnClickListener {
         // Closes the owning presenter through its controller first, then blanks the content loaded
         // in the web view.
         final WebView webView = this.page.getWebView();
-        this.owner.parent.presenter.presenterController.close(this.owner.parent.presenter);
+        this.owner.parent.presenter.presenterController.goBack(this.owner.parent.presenter);
         webView.loadUrl(null);
         webView.clearView();
     }

@@ -1,5 +1,6 @@
 package android.support.design.widget;
 
+import android.support.design.R;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package ru.wb.core.module.main.ui;
 
+import com.google.android.gms.ads.AdView;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import ru.wb.core.module.common.ui.AbstractFragmentActivity;
 import ru.wb.core.module.common.ui.layout.drawer.DrawerLayoutView_;
 
-import unnamed.BannerAdView;
 import unnamed.BaseDrawerView;
 import unnamed.Cache;
 import unnamed.MainPresenter;
@@ -15,7 +15,6 @@ import unnamed.MainScreen;
 import unnamed.NavigationAction;
 import unnamed.ResourceIds;
 import unnamed.SharedMainPresenter;
-import unnamed.ToolbarModel;
 
 /**
  * The main screen: a drawer layout with its toolbar, run by the shared main presenter (drawer,
@@ -48,17 +47,12 @@ public final class MainView_ extends AbstractFragmentActivity implements MainScr
     }
 
     @Override
-    public ToolbarModel getToolbarModel() {
-        return null;
-    }
-
-    @Override
     public NavigationAction getNavigationAction() {
         return null;
     }
 
     @Override
-    public void showBanner(BannerAdView bannerAdView) {
+    public void showBanner(AdView bannerAdView) {
         ViewGroup bottomFrame = (ViewGroup) findViewById(ResourceIds.bottom_frame);
         bottomFrame.removeAllViews();
         if (bannerAdView != null) {

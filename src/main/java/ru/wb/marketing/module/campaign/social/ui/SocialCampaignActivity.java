@@ -2,9 +2,11 @@ package ru.wb.marketing.module.campaign.social.ui;
 
 import android.support.v4.app.Fragment;
 import android.content.Intent;
+import android.support.v7.widget.Toolbar;
 
 import ru.wb.core.module.common.ui.AbstractFragmentActivity;
 
+import unnamed.NavigationAction;
 import unnamed.SocialCampaignScreen;
 import unnamed.SocialCampaignScreenProvider;
 
@@ -13,8 +15,18 @@ class SocialCampaignActivity extends AbstractFragmentActivity implements SocialC
 	SocialCampaignScreenProvider presenter;
 
 	private void updateHomeButton() {
-		if (getFragmentManagerCompat().getBackStackEntryCount() > 0) getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-		else getActionBarCompat().setDisplayHomeAsUpEnabled(false);
+		if (getSupportFragmentManager().getBackStackEntryCount() > 0) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		else getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+	}
+
+	@Override
+	public void setToolbar(Toolbar toolbar) {
+		setSupportActionBar(toolbar);
+	}
+
+	@Override
+	public NavigationAction getNavigationAction() {
+		return null;
 	}
 
 	@Override
@@ -24,23 +36,23 @@ class SocialCampaignActivity extends AbstractFragmentActivity implements SocialC
 
 	@Override
 	public void init() {
-		presenter.attach(this);
+		presenter.onAttach(this);
 	}
 
 	@Override
 	public void resume() {
-		presenter.resume(this);
+		presenter.onStart(this);
 	}
 
 	@Override
 	public void destroy() {
-		presenter.detach(this);
+		presenter.onStop(this);
 	}
 
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		Fragment handler = getFragmentManagerCompat().findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
+		Fragment handler = getSupportFragmentManager().findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
 		if (handler != null) {
 			handler.onActivityResult(requestCode, resultCode, data);
 		}

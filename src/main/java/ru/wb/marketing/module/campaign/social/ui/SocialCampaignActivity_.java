@@ -4,12 +4,12 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AppLaunchCounter;
 import unnamed.Cache;
 import unnamed.LayoutRes;
 import unnamed.SocialCampaignComponent;
@@ -19,13 +19,13 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 	private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
 	@Override
-	public Object retainCustomInstance() {
+	public Object onRetainCustomNonConfigurationInstance() {
 		return captureInstanceState();
 	}
 
 	public SocialCampaignComponents captureInstanceState() {
 		SocialCampaignComponents componentState = new SocialCampaignComponents(null);
-		componentState.payload = super.retainCustomInstance();
+		componentState.payload = super.onRetainCustomNonConfigurationInstance();
 		componentState.imageLoader = component;
 		componentState.tracker = activityListener;
 		componentState.sessionStore = resultListener;
@@ -33,8 +33,8 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 	}
 
 	@Override
-	public Object getLastCustomInstance() {
-		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomInstance();
+	public Object getLastCustomNonConfigurationInstance() {
+		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomNonConfigurationInstance();
 		return valueSafe == null ? null : valueSafe.payload;
 	}
 
@@ -72,7 +72,7 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (AppLaunchCounter.getSdkInt() < 5 &&
+		if (Build.VERSION.SDK_INT < 5 &&
 				keyCode == KeyEvent.KEYCODE_BACK &&
 				event.getRepeatCount() == 0) {
 			onBackPressed();
@@ -83,7 +83,7 @@ public final class SocialCampaignActivity_ extends SocialCampaignActivity implem
 	private void injectFields(Bundle inst) {
 		this.navigator = Cache.getInstance(this);
 		presenter = SocialCampaignComponent.getInstance(this);
-		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomInstance();
+		SocialCampaignComponents valueSafe = (SocialCampaignComponents) super.getLastCustomNonConfigurationInstance();
 		if (valueSafe != null) {
 			component = valueSafe.imageLoader;
 			activityListener = valueSafe.tracker;

@@ -1,5 +1,6 @@
 package ru.wb.core.module.common.ui.gadget.floatingaction;
 
+import com.google.android.gms.ads.AdView;
 import unnamed.Appearance;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -22,7 +23,6 @@ import unnamed.ScreenHost;
 import unnamed.R;
 import unnamed.ToolItem;
 import unnamed.TransitionController;
-import unnamed.BannerAdView;
 
 public abstract class AbstractFloatingActionService extends Service implements ModuleHost {
 
@@ -86,7 +86,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 		// Uses getScreen, so releasing also creates the screen if none exists yet.
 		ScreenHost context = getScreen();
 		context.clearContent();
-		context.showBanner((BannerAdView) null);
+		context.showBanner((AdView) null);
 	}
 
 	public int getThemeResId() {

@@ -40,7 +40,7 @@ public final class SwipeListView_ extends BaseSwipeListView
   private void initialize() {
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    navigator = Cache.get(getContext());
+    navigator = Cache.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The apps picker screen: a searchable list with its toolbar.
+ */
+public interface FilterView extends ContentHost {
+}

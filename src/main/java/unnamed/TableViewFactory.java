@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The rows of the open dictionary index, each drawn as a table.
+ */
+public class TableViewFactory extends FilterableRecyclerAdapter<RowItem> {
+
+    @Override
+    public Bindable2<RowItem> createDelegate(Context context) {
+        return TableView.create(context);
+    }
+}
