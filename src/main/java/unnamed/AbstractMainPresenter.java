@@ -43,12 +43,12 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
      */
     @Override
     public final ThemeColor getPrimary() {
-        return Modules.get(getModuleClass()).getPrimary();
+        return ModuleRegistry.getModule(getModuleClass()).getPrimary();
     }
 
     @Override
     public final ThemeColor getSecondary() {
-        return Modules.get(getModuleClass()).getSecondary();
+        return ModuleRegistry.getModule(getModuleClass()).getSecondary();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
     public final void attach(V fab, ScreenHost h) {
         resourceManager.setColors(getPrimary(), getSecondary());
         resourceManager.themeFab(fab.getFab());
-        resourceManager.styleToolbar(h.getToolbar());
+        resourceManager.themeToolbar(h.getToolbar());
         h.getContextToolbar().setBackgroundColor(getPrimary().getAccentColor());
         if (onFabAttached(fab, h)) {
             mainPresenter.attachItem(this);
@@ -99,8 +99,8 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
             button.setImageResource(getIcon());
             resourceManager.themeFab(button);
         }
-        // The ad view is requested only when ModuleRegistry reports a module.
-        if (Modules.get(ModuleRegistry.class).hasModule()) {
+        // The ad view is requested only when the billing module is registered.
+        if (ModuleRegistry.hasModule(BillingAdConfig.class)) {
             mainPresenter.getScreenSize();
             AdSize types = new AdSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             requestDispatcher.handleRequestWithData(vcm, types);
@@ -114,7 +114,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
 
     @Override
     public final void setPrimary(ThemeColor n) {
-        Modules.get(getModuleClass()).setPrimary(n);
+        ModuleRegistry.getModule(getModuleClass()).setPrimary(n);
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
 
     @Override
     public final void setSecondary(ThemeColor n) {
-        Modules.get(getModuleClass()).setSecondary(n);
+        ModuleRegistry.getModule(getModuleClass()).setSecondary(n);
     }
 
     /**

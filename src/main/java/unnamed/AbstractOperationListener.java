@@ -54,7 +54,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
             , File result
     ) {
         // Deferred until the page is ready; the parent directory is ignored.
-        context.presenterController.runWhenReady(
+        context.mainPresenter.setReadyListener(
                 context
                 , new ShowFileRunnable(
                         this
@@ -69,7 +69,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
             , File parent
             , Collection<File> result
     ) {
-        context.presenterController.runWhenReady(
+        context.mainPresenter.setReadyListener(
                 context
                 , new ShowCollectionRunnable(
                         this
@@ -81,7 +81,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     @Override
     public final Point getThumbnailSize() {
         // Thumbnails are sized to the whole display.
-        return context.presenterController.getDisplaySize();
+        return context.mainPresenter.getScreenSize();
     }
 
     /**
@@ -170,12 +170,12 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     public void onFilesFinished(FileSystemComponent2 fs, Set<File> result) {
         FileSelectPage.logger.debug("onFinish: {}", result);
         // Both finish callbacks log the result and then finish the operation.
-        context.presenterController.finishOperation(fs);
+        context.presenterController.goBack(context);
     }
 
     @Override
     public void onFileFinished(FileSystemComponent2 fs, File result) {
         FileSelectPage.logger.debug("onFinish: {}", result);
-        context.presenterController.finishOperation(fs);
+        context.presenterController.goBack(context);
     }
 }

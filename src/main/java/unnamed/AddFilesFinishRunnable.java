@@ -11,7 +11,7 @@ class AddFilesFinishRunnable implements Runnable {
 	@Override
 	public void run() {
 		if(parent.host.currentArchive != parent.archive) {
-			parent.host.openArchive(parent.host.router, parent.view, parent.archive);
+			parent.host.addToArchive(parent.host.router, parent.view, parent.archive);
 		} else {
 			parent.host.refreshView(parent.view);
 		}

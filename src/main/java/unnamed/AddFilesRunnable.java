@@ -25,8 +25,8 @@ class AddFilesRunnable implements Runnable {
 		request.setDestination(destination);
 		request.setFiles(files);
 		archive.setState(ArchiveState.ADD_FILES);
-		host.onPageReady(new AddFilesFinishRunnable(this));
-		host.runTask(view, request, new AddFilesCallback2(this));
+		host.post(new AddFilesFinishRunnable(this));
+		host.execute(view, request, new AddFilesCallback2(this));
 	}
 	
 }

@@ -17,7 +17,7 @@ class AddToArchiveClickListener implements View.OnClickListener {
         // if the browser has moved on.
         final ArchiveInfo sourceLocation = browser.currentArchive;
         final ArchiveNode sourceMode = browser.displayedArchive;
-        browser.actionHandler.pickFiles(
+        browser.actionHandler.addListener(
                 new AddFilesCallback(
                         this
                         , sourceLocation

@@ -17,7 +17,7 @@ public final class AppCreateSnapDataRequestExecutor extends CreateSnapDataReques
 	private void initDependencies() {
 		snapDataFactory = AppSnapDataFactory.getInstance(appContext);
 		messageLogger = Cache.getInstance(appContext);
-		errorReporter = StatTracker.getInstance(appContext);
+		errorReporter = AppComponents.getInstance(appContext);
 		responseProcessor = ContextProvider.getInstance(appContext);
 		dispatcher = AppAsyncExecutor.getInstance(appContext);
 		context = appContext;

@@ -24,7 +24,7 @@ public final class AppServices extends ClipSearchHandler {
         messageLogger = Cache.getInstance(context);
         dispatcher = AppAsyncExecutor.getInstance(context);
         responseProcessor = ContextProvider.getInstance(context);
-        appContext = context;
+        this.context = context;
         // initialize() runs last, after every field above has been assigned.
         initialize();
 

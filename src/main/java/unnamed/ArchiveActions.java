@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
-public interface ArchiveActions extends ToolItem<ArchiveListScreenHost, ArchiveHost> {
+public interface ArchiveActions extends ToolItem<FabHolder, HeaderHost> {
 
     void shareArchive(ArchiveInfo archive, ViewContract referenceView);
+
+    /**
+     * Lets the user pick a folder, starting at path; the choice goes to listener.
+     */
+    void pickFile(String path, SingleFileListener listener);
 
     void confirmDelete(ArchiveInfo archive, ViewContract referenceViewFinder, ResponseCallback<DeleteArchiveRequest, DeleteArchiveResponse> callback);
 

@@ -38,12 +38,12 @@ class ArchiveCardBinder extends AbstractItemDelegate {
 
         ArchiveFragment fragment = this.fragment;
 
-        ThemeColor activeColor = fragment.themeSupplier.getPrimary();
+        ThemeColor activeColor = fragment.resourceManager.getPrimaryColor();
 
-        ThemeColor pendingColor = fragment.themeSupplier.getSecondary();
+        ThemeColor pendingColor = fragment.resourceManager.getAccentColor();
 
 
-        DataCallback callback = fragment.navigator;
+        DataCallback callback = fragment.presenterController;
 
         ArchiveCardHolder cardHolder = new ArchiveCardHolder(this, card, activeColor, pendingColor);
         callback.show(fragment, cardHolder);

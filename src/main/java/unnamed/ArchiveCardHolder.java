@@ -53,7 +53,7 @@ class ArchiveCardHolder extends ViewListenerAdapter {
 
         Toolbar toolbar = archiveViewHolder.getToolbar();
 
-        toolbar.setNavigationIcon(archiveFragment.themeSupplier.getNavigationIcon());
+        toolbar.setNavigationIcon(archiveFragment.resourceManager.getBackIcon());
 
         NavigateBackListener navigateBackListener = new NavigateBackListener(this);
         toolbar.setNavigationOnClickListener(navigateBackListener);

@@ -51,7 +51,7 @@ class ArchiveCardHolderFactory extends ViewListenerAdapter {
 
         Toolbar toolbar = archiveViewHolder.getToolbar();
 
-        toolbar.setNavigationIcon(archiveFragment.themeSupplier.getNavigationIcon());
+        toolbar.setNavigationIcon(archiveFragment.resourceManager.getBackIcon());
 
         // The close button only navigates back; restoring colors and reloading archives happen in
         // onDetach.
@@ -66,7 +66,7 @@ class ArchiveCardHolderFactory extends ViewListenerAdapter {
      */
     public void bindView(ArchiveViewHolder view) {
 
-        File folder = FileSupport.getDefaultFolder(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2());
+        File folder = FileSupport.resolveDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2());
 
         ArchiveFragment fragment = this.listener.fragment;
         fragment.archiveChecker.addFiles(fragment, view, folder, Collections.emptySet());
@@ -79,7 +79,7 @@ class ArchiveCardHolderFactory extends ViewListenerAdapter {
     public void refreshView(ArchiveViewHolder view) {
         ArchiveFragment archiveFragment = this.listener.fragment;
 
-        archiveFragment.themeSupplier.applyColors(this.selectedState, this.pendingState);
+        archiveFragment.resourceManager.setColors(this.selectedState, this.pendingState);
 
         ArchiveListScreenHost host = this.listener.host;
         archiveFragment.loadArchives(host);

@@ -36,7 +36,7 @@ public final class ArchiveCardView extends BaseArchiveView implements HasViews, 
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        cache = Cache.getInstance(getContext());
+        navigator = Cache.getInstance(getContext());
         this.themeManager = AppearanceSingleton.getInstance(getContext());
 
         OnViewChangedNotifier.replaceNotifier(previous);

@@ -40,7 +40,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     MainPresenter2 navigator2;
     DataCallback presenterController;
     ArchiveActions actionHandler;
-    FileSystemState dialogHelper;
+    FileSystemEventHandler dialogHelper;
     TransitionController toolbarDecorator;
     ColorTarget toolbarStyler;
     SnapshotActionView bitmapLoader;
@@ -68,7 +68,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
      */
     private boolean isTypeSupported() {
         final ArchiveType type = ArchiveType.fromName(this.currentArchive.getType());
-        return type != null && type.isEditable();
+        return type != null && type.isWritable();
     }
 
     /**
@@ -189,7 +189,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             // Editing actions appear only for packed archives whose type is known and editable.
             ViewUtils.setVisible(this.currentArchive.isPacked() && isTypeSupported(), navigation);
             final FloatingActionButtonExt ext = page.getFab2();
-            this.helper.setDescription(ext, i);
+            this.helper.setLongClickMessage(ext, i);
             // While rootView2 is visible the icon is swapped directly, with no animation.
             final boolean collapsed = page.getRootView2().getVisibility() != View.GONE;
             final boolean inProgress = state.isInProgress();
@@ -213,13 +213,13 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
                     logger.info("cancel animation: {}", current);
                     current.cancel();
                 }
-                final Animator hideAnimation = this.helper.createHideAnimation(ext);
+                final Animator hideAnimation = this.helper.hideFab(ext);
                 // The icon changes when the hide animation starts. While in progress the FAB hides
                 // and then shows again; otherwise it only hides. The tag holds whatever is running
                 // so the next change can cancel it.
                 hideAnimation.addListener(new StateAnimationListener(this, state, ext, fabIcon));
                 if (inProgress) {
-                    final Animator showAnimation = this.helper.createShowAnimation(ext);
+                    final Animator showAnimation = this.helper.showFab(ext);
                     final AnimatorSet result = new AnimatorSet();
                     result.play(hideAnimation).before(showAnimation);
                     ViewUtils.setTagValue(ext, 2131623976, result);
@@ -256,16 +256,16 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     void setupToolbar(ArchiveViewHolder page) {
         final ThemeColor primary = resourceManager.getPrimaryColor();
         final Toolbar toolbar = page.getToolbar();
-        this.toolbarStyler.apply(primary, toolbar);
+        this.toolbarStyler.applyToToolbar(primary, toolbar);
         this.toolbarDecorator.hideView(toolbar);
         toolbar.setNavigationIcon(this.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new ClearSelectionClickListener(this));
         final Menu menu = toolbar.getMenu();
         // Cleared first so repeated calls do not duplicate items.
         menu.clear();
-        this.menuBuilder.addMenuItem(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopySelectedMenuListener(this, page));
+        this.menuBuilder.addMenuItemWithTitle(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopySelectedMenuListener(this, page));
         final int i = this.resourceManager.getExtractIcon();
-        this.menuBuilder.addMenuItem(menu, 2131623966, i, R.string.a_extract, new ExtractSelectedMenuListener(this, page));
+        this.menuBuilder.addMenuItemWithTitle(menu, 2131623966, i, R.string.a_extract, new ExtractSelectedMenuListener(this, page));
     }
 
     /**
@@ -276,9 +276,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final Toolbar toolbar = page.getToolbar2();
         final Menu menu = toolbar.getMenu();
         if (currentArchive.isPacked() && !isInProgress2(currentArchive)) {
-            this.menuBuilder.addMenuItem(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new DeleteSelectedMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new DeleteSelectedMenuListener(this, page));
             final int i = this.resourceManager.getDeleteIcon();
-            this.menuBuilder.addMenuItem(menu, 2131623949, i, R.string.a_delete, new PropertiesMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, 2131623949, i, R.string.a_delete, new PropertiesMenuListener(this, page));
         } else {
             menu.clear();
         }
@@ -287,7 +287,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     private void setupNavigation(ArchiveViewHolder page) {
         final ThemeColor secondary = resourceManager.getAccentColor();
         final Toolbar toolbar = page.getSecondaryToolbar();
-        this.toolbarStyler.apply(secondary, toolbar);
+        this.toolbarStyler.applyToToolbar(secondary, toolbar);
         this.toolbarDecorator.hideView(toolbar);
 
         toolbar.setSubtitle(this.displayedArchive.getName());
@@ -345,7 +345,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final MorphToolbar navigation = page.getNavigation();
         actionButton.setOnClickListener(new FilePickClickListener(this, pathField));
         final ColorAdapter colorAdapter = ColorAdapter.create(spinner.getContext());
-        colorAdapter.setListener(new ColorSelectionHandler(this, colorAdapter, spinner, page, navigation));
+        colorAdapter.setDelegate(new ColorSelectionHandler(this, colorAdapter, spinner, page, navigation));
         spinner.a(colorAdapter);
         // The type list comes from the formats the settings provider reports.
         colorAdapter.setItemsSilently(ArchiveTypeInfo.fromTypes(settingsProvider.getFormatTypes()));
@@ -414,9 +414,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final CollapsingToolbarLayout layout = page.getCollapsingToolbar();
         final FloatingActionButtonExt ext = page.getFab2();
         navigation.setMode(isInProgress2(archive) ? PanelMode.LOCK : PanelMode.ACTION);
-        this.archiveAdapter.setListener(new FileListDelegate(this, page, toolbar, toolbar2, navigation, layout));
-        this.toolbarStyler.apply(primary, appBar);
-        this.toolbarStyler.apply(primary, secondary, navigation);
+        this.archiveAdapter.setDelegate(new FileListDelegate(this, page, toolbar, toolbar2, navigation, layout));
+        this.toolbarStyler.applyToAppBar(primary, appBar);
+        this.toolbarStyler.applyToPair(primary, secondary, navigation);
         this.resourceManager.themeFab(ext);
         layout.setContentScrimColor(color);
         layout.setCollapsedTitleTextColor(this.resourceManager.getPrimaryTextColor());
@@ -444,7 +444,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
     }
 
     @Override public void addFile(ToolItem router, ArchiveViewHolder page, File file) {
-        final ArchiveInfo archive = this.archiveLoader.fromFile(file);
+        final ArchiveInfo archive = this.archiveLoader.getArchive(file);
         addToArchive(router, page, archive);
     }
 

@@ -24,7 +24,7 @@ class ArchiveFabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final ArchiveState state = owner.currentArchive.getState();
         if (state == ArchiveState.NEW) {
-            owner.navigator2.close(owner.router);
+            owner.presenterController.goBack(owner.router);
             owner.displayedArchive = null;
             owner.currentArchive = null;
         } else if (owner.isInProgress2(owner.currentArchive)) {

@@ -39,7 +39,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      * Loads the archives asynchronously. LoadArchivesCallback hands the resulting list to
      * archivePresenter.
      */
-    private void loadArchives(ArchiveListScreenHost child) {
+    void loadArchives(ArchiveListScreenHost child) {
         LoadArchivesParams request = new LoadArchivesParams();
         execute(child, request, new LoadArchivesCallback(this));
     }
@@ -76,14 +76,14 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
                 showStorage(folders.getParentFile().getPath(), SelectionAction.SELECT_FOLDER, c2);
             } else {
                 // If the path does not resolve or the file is gone, the only result is a message
-                // anchored on the container's FAB.
-                helper.showSnackbar(container.getFab(), getString(R.string.archive_error_open_message));
+                // anchored on the container.
+                helper.showSnackbar(container.getContainer(), getString(R.string.archive_error_open_message));
             }
         }
     }
 
     @Override
-    public void bindViewHolder(ArchiveInfo archive, ArchiveItemView2 container) {
+    public void bindArchive(ArchiveInfo archive, ArchiveItemView2 container) {
         LOG.debug("bind archive: {} -> {}", archive.getName(), archive.getComment());
         // The card's accent colour is looked up from the archive comment.
         ThemeColor color = ThemeColor.find(archive.getComment(), container.getAppContext());
@@ -95,7 +95,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     public void shareArchive(ArchiveInfo archive, ViewContract container) {
         // Sharing runs only once the presenter controller reports ready, inside
         // ShareActionListener.
-        presenterController.open(this, new ShareActionListener(this, archive));
+        mainPresenter.setReadyListener(this, new ShareActionListener(this, archive));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         // The delete request is sent only after the user confirms. ExtractActionCallback issues it
         // and forwards the outcome to c.
         ResultCallback4 wrapper = new ExtractActionCallback(this, archive, c);
-        showNewItem(title, message, title, confirm, wrapper);
+        presenterController.show(this, new ConfirmProgressCard(this, title, message, title, confirm, wrapper));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
 
         item.badgeView.setTint(stateList);
         item.badgeView.setIconResource(resourceManager.getShareIcon());
-        helper.setLongClickMessage(item.shareView, R.string.hash_share);
+        helper.setLongClickMessage(item.badgeView, R.string.hash_share);
         item.badgeView.setOnClickListener(new ItemClickListener(this, item));
 
         item.typeIconView.setTint(stateList);
@@ -145,9 +145,9 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      */
     public void attachView(ArchiveListScreenHost child) {
         archivePresenter.destroy();
-        archivePresenter.setBinder(new ArchiveCardBinder(this));
+        archivePresenter.setDelegate(new ArchiveCardBinder(this));
         child.getFab().setOnClickListener(new RestoreClickListener(this, child));
-        child.getRecyclerView().setFilter(archivePresenter);
+        child.getRecyclerView().setAdapter(archivePresenter);
         loadArchives(child);
     }
 
@@ -164,7 +164,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         String path = e.getText().toString();
         ArchiveSettingsHolder mgr = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
         mgr.setPath(path);
-        mgr.save();
+        mgr.onExit();
         return true;
     }
 
@@ -172,12 +172,12 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      * Configures the recycler view and always reports success.
      */
     protected boolean onPostLoad(ArchiveListScreenHost result, ScreenHost parent) {
-        resourceManager.setupList(result.getRecyclerView());
+        resourceManager.themeRecyclerView(result.getRecyclerView());
         return true;
     }
 
     @Override
-    public boolean validateInput(HeaderHost parent) {
+    public boolean accepts(HeaderHost parent) {
         // parent must be the ArchiveHost built by createRenameDialog.
         return validateAndSubmit((ArchiveHost) parent);
     }
@@ -195,7 +195,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     @Override
-    protected boolean onViewCreated(FabHolder result, ScreenHost parent) {
+    protected boolean onFabAttached(FabHolder result, ScreenHost parent) {
         // result must be the ArchiveListScreenHost built by createHolder.
         return onPostLoad((ArchiveListScreenHost) result, parent);
     }
@@ -213,7 +213,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         ArchiveListView child = ArchiveListScreen.create(parent.getAppContext());
         // The toolbar menu belongs to the parent host, not to the new list view.
         setupMenu(parent, child);
-        presenterController.open(this, null, null);
+        mainPresenter.setTag(this, null, null);
         return child;
     }
 

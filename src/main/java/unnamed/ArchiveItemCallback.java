@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Notified when an archive becomes selected or deselected.
+ * Notified when a task on an archive starts and when it finishes.
  */
 public interface ArchiveItemCallback {
-    public void onSelected(ArchiveInfo info);
+    public void onStart(ArchiveInfo info);
 
-    public void onDeselected(ArchiveInfo info);
+    public void onFinish(ArchiveInfo info);
 }

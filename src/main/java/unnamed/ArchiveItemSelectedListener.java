@@ -41,8 +41,8 @@ class ArchiveItemSelectedListener implements AdapterView.OnItemSelectedListener 
 
             // When the stored color already equals the picked name, nothing is saved, so choosing
             // the same entry again sends no request.
-            if (!controller.currentArchive.getColor().equals(color.getName())) {
-                ArchiveDetailScreen.logger.debug("CHANGE ARCHIVE COLOR: {} -> {}", controller.currentArchive.getColor(), color.getName());
+            if (!controller.currentArchive.getComment().equals(color.getName())) {
+                ArchiveDetailScreen.logger.debug("CHANGE ARCHIVE COLOR: {} -> {}", controller.currentArchive.getComment(), color.getName());
                 controller.currentArchive.setComment(color.getName());
                 CreateArchiveRequest createArchiveRequest = new CreateArchiveRequest();
                 createArchiveRequest.setArchive(controller.currentArchive);

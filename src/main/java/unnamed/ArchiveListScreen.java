@@ -26,15 +26,15 @@ public final class ArchiveListScreen extends ArchiveListView implements HasViews
     }
 
     /**
-     * Injected with inflateGuard active; presenter is set here, before init forwards to it.
+     * Injected with inflateGuard active; listPresenter is set here, before init forwards to it.
      */
     private void initFields() {
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(inflateGuard);
 
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.dataSource = AppearanceSingleton.getInstance(getContext());
-        cache = Cache.getInstance(getContext());
-        presenter = MainServices.getInstance(getContext());
+        this.presenter = AppearanceSingleton.getInstance(getContext());
+        navigator = Cache.getInstance(getContext());
+        listPresenter = MainServices.getInstance(getContext());
 
         OnViewChangedNotifier.replaceNotifier(previous);
     }
@@ -53,9 +53,9 @@ public final class ArchiveListScreen extends ArchiveListView implements HasViews
         recyclerView = (RecyclerView) finder.internalFindViewById(R.id.recycler_view);
         fab = (FloatingActionButton) finder.internalFindViewById(R.id.fab);
 
-        // setUp runs before initialize and only after recyclerView and fab are bound.
+        // setUp runs before init and only after recyclerView and fab are bound.
         setUp();
-        initialize();
+        init();
     }
 
     @Override

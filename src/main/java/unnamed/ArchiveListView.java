@@ -6,7 +6,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 
 class ArchiveListView extends FloatingActionView2 implements ArchiveListScreenHost {
 
-    ArchiveListPresenter presenter;
+    ArchiveListPresenter listPresenter;
 
 
     public ArchiveListView(Context context) {
@@ -23,22 +23,22 @@ class ArchiveListView extends FloatingActionView2 implements ArchiveListScreenHo
     }
 
     /**
-     * Lifecycle calls are forwarded to presenter, which must already be set, as
+     * Lifecycle calls are forwarded to listPresenter, which must already be set, as
      * ArchiveListScreen's initFields does.
      */
     @Override
     public void init() {
-        presenter.onAttach(this);
+        listPresenter.onAttach(this);
     }
 
     @Override
     public void destroy() {
-        presenter.onStop(this);
+        listPresenter.onStop(this);
     }
 
     @Override
     public void resume() {
-        presenter.onStart(this);
+        listPresenter.onStart(this);
     }
 
 }

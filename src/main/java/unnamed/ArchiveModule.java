@@ -38,8 +38,8 @@ public final class ArchiveModule extends ArchiveDetailScreen {
         this.navigator2 = AppComponents2.getInstance(appContext);
         this.presenterController = AppComponents2.getInstance(appContext);
         this.actionHandler = MainServices.getInstance(appContext);
-        this.toolbarDecorator = ToolbarDecorator.getInstance(appContext);
-        this.archiveManager = DefaultArchiveRegistry.getInstance(appContext);
+        this.toolbarDecorator = TransitionControllerProvider.getInstance(appContext);
+        this.settingsProvider = DefaultArchiveRegistry.getInstance(appContext);
         this.archiveLoader = CachedArchiveEntryFactory.getInstance(appContext);
         this.packHandler = ArchiveFilesTaskProvider.getInstance(appContext);
         this.viewHandler = DeleteArchiveService.getInstance(appContext);

@@ -54,7 +54,7 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
     public void releasePage(ArchiveViewHolder holder) {
         FileSelectPage page = (FileSelectPage) this.host.context;
         page.resourceManager.setColors(this.title, this.subtitle);
-        this.host.onOperationFinished(this.completion);
+        this.host.onOverflowClosed(this.completion);
     }
 
     @Override public String getId() {
@@ -69,7 +69,7 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
         releasePage((ArchiveViewHolder) view);
     }
 
-    @Override public ViewContract onCreateHolder(ViewContract parent) {
+    @Override public ViewContract createView(ViewContract parent) {
         return createPage(parent);
     }
 }

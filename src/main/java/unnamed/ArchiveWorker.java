@@ -36,7 +36,7 @@ class ArchiveWorker implements Runnable {
             archive.setChildren(other.getChildren());
             // VIEW replaces NEW. The page update has to run on the UI thread.
             archive.setState(ArchiveState.VIEW);
-            owner.runOnUiThread(new ArchiveUiUpdate(this));
+            owner.post(new ArchiveUiUpdate(this));
         } else {
             ArchiveDetailScreen.logger.warn("archive is changed at background: {} -> {}", archive, owner.currentArchive);
         }

@@ -15,6 +15,6 @@ class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        overflow.host.context.navigator2.close(overflow.host.context);
+        overflow.host.context.presenterController.goBack(overflow.host.context);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -16,7 +17,7 @@ class BitmapCache extends LruCache<String, Bitmap> {
      * the pixel byte count.
      */
     protected int getEntrySize(String key, Bitmap value) {
-        if (ApiLevel.isAtLeast(19)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return value.getAllocationByteCount();
         }
         return value.getByteCount();

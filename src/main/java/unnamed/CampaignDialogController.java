@@ -38,7 +38,7 @@ public final class CampaignDialogController {
     }
 
     void show(CampaignScreenView view) {
-        Dialog dialog = new Dialog(card.getHostActivity());
+        Dialog dialog = new Dialog(card.asView().getContext());
         dialog.setContentView(view.asView());
         dialog.show();
     }

@@ -20,6 +20,6 @@ class CaptureCallback extends EmptyOutputListener {
         if (exitCode != 0) {
             context.addValidationMessage(result.toString());
         }
-        CreateSnapDataRequestExecutor.LOG.e("take screenshot: {} with result {}", file, result);
+        CreateSnapDataRequestExecutor.LOG.error("take screenshot: {} with result {}", file, result);
 	}
 }

@@ -36,7 +36,7 @@ public final class CarouselItemView extends FileListItemView implements HasViews
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
-    this.navigator = Cache.get(getContext());
+    this.presenter = Cache.getInstance(getContext());
     this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
@@ -67,8 +67,8 @@ public final class CarouselItemView extends FileListItemView implements HasViews
     this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
     this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
 
-    // initialize runs only after every field above is assigned.
-    initialize();
+    // setUpView runs only after every field above is assigned.
+    setUpView();
   }
 
   // endregion

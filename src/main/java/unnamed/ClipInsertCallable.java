@@ -62,7 +62,7 @@ class ClipInsertCallable implements Callable {
                     IoUtils.closeQuietly(list);
                 }
             }
-            // The clip must be a ClipDataEntity for this cast.
+            // The clip must be a ClipData2 for this cast.
             dao.insert((ClipData2) this.clip);
 
             // The response gets the newest limit clips, which include the one just inserted.

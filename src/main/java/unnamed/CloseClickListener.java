@@ -15,7 +15,7 @@ class CloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ArchiveFragment fragment = this.holder.listener.fragment;
-        DataCallback callback = fragment.navigator;
+        DataCallback callback = fragment.presenterController;
         callback.goBack(fragment);
     }
 }

@@ -12,6 +12,6 @@ class ConfirmProgressActionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Accept only dismisses the card; the action callback is not invoked here.
-        parent.context.presenterController.navigateBack(parent.context);
+        parent.context.presenterController.goBack(parent.context);
     }
 }

@@ -14,6 +14,6 @@ class CopyCollectionRunnable implements ReadyListener {
     @Override
     public void onReady() {
         // Shows the extracted paths with an empty title and message.
-        parent.parent.browser.dialogHelper.showPaths("", "", paths);
+        parent.parent.browser.dialogHelper.shareFiles("", "", paths);
     }
 }

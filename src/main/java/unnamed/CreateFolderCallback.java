@@ -23,7 +23,7 @@ class CreateFolderCallback extends Callback<CreateFolderRequest, CreateFolderRes
             parent.owner.owner.browser.refreshView(parent.owner.owner.target);
         }
         finally {
-            ((ArchiveDetailScreen) parent.owner.owner.browser).helper.showError(parent.owner.owner.target.getContainer(), String.valueOf(errors));
+            ((ArchiveDetailScreen) parent.owner.owner.browser).helper.showSnackbar(parent.owner.owner.target.getContainer(), String.valueOf(errors));
         }
     }
 }

@@ -21,16 +21,16 @@ class DeleteCleanupTask implements Callable {
      * the reset values. With no stored row for the path, it only inserts.
      */
     public Void cleanup() {
-        archive.setEntryCount(0);
+        archive.setFileCount(0);
         archive.setFolderCount(0);
-        archive.setEntries(null);
+        archive.setChildren(null);
         ArchiveDao dao = owner.getArchiveDao(session);
         Archive old = owner.findArchive(session, archive.getPath());
         // Replace the stored row with the reset one
         if (old != null) {
             dao.delete(old);
         }
-        dao.insert(archive);
+        dao.insert((Archive) archive);
 
         return null;
     }

@@ -14,6 +14,6 @@ class DeleteFileRunnable implements ReadyListener {
     @Override
     public void onReady() {
         // Only shows the file through the dialog helper; nothing is deleted here.
-        parent.browser.dialogHelper.showFile(file);
+        parent.browser.dialogHelper.showFileDetails(file);
     }
 }

@@ -37,7 +37,7 @@ class DeleteModeCallback extends AbstractCallbacks {
 
         // The positive button goes to DeleteConfirmListener, which builds and runs the delete
         // request.
-        FloatingDialogViews dialog = owner.helper.showActionDialog(container, title, message, positiveText, negativeText, new DeleteConfirmListener(this));
+        FloatingDialogViews dialog = owner.helper.createDialog(container, title, message, positiveText, negativeText, new DeleteConfirmListener(this));
         
         Toolbar toolbar = dialog.getToolbar();
         toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Cancel and completion both only redraw the target; the ArchiveInfo is ignored.
+ * Start and finish both only redraw the target; the ArchiveInfo is ignored.
  */
 class DeleteSelectedCallback implements ArchiveItemCallback {
     final DeleteSelectedMenuListener parent;
@@ -11,12 +11,12 @@ class DeleteSelectedCallback implements ArchiveItemCallback {
     }
 
     @Override
-    public void onCancelled(ArchiveInfo info) {
+    public void onStart(ArchiveInfo info) {
         parent.browser.refreshView(parent.target);
     }
 
     @Override
-    public void onCompleted(ArchiveInfo info) {
+    public void onFinish(ArchiveInfo info) {
         parent.browser.refreshView(parent.target);
     }
 }

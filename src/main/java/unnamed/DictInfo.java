@@ -89,7 +89,6 @@ public class DictInfo implements DictInfoModel {
         this.name = name;
     }
 
-    @Override
     public String getDescription() {
         return description;
     }
@@ -139,7 +138,6 @@ public class DictInfo implements DictInfoModel {
         this.fromName = fromName;
     }
 
-    @Override
     public int getFromAllTokenCount() {
         return fromAllTokenCount;
     }
@@ -169,7 +167,6 @@ public class DictInfo implements DictInfoModel {
         this.toName = toName;
     }
 
-    @Override
     public Integer getToAllTokenCount() {
         return toAllTokenCount;
     }

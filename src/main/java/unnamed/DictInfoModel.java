@@ -9,8 +9,6 @@ public interface DictInfoModel extends DateRangeEntry<Long> {
 
     void setName(String name);
 
-    String getDescription();
-
     void setDescription(String description);
 
     String getDownloadUrl();
@@ -29,8 +27,6 @@ public interface DictInfoModel extends DateRangeEntry<Long> {
 
     void setFromName(String fromName);
 
-    int getFromAllTokenCount();
-
     void setFromAllTokenCount(int count);
 
     int getFromMainTokenCount();
@@ -40,8 +36,6 @@ public interface DictInfoModel extends DateRangeEntry<Long> {
     String getToName();
 
     void setToName(String toName);
-
-    Integer getToAllTokenCount();
 
     void setToAllTokenCount(Integer count);
 

@@ -84,7 +84,7 @@ public class DictItemPresenterBase extends BasePresenter
         marginLayoutParams.setMargins(margin, margin, margin, margin);
         item.setLayoutParams(marginLayoutParams);
 
-        resourceManager.applyStyle(item.headerGroup);
+        resourceManager.themeAccentView(item.headerGroup);
         //setup action button
         item.actionButton.setOnClickListener(new ItemClickListener3(this, item, adapter, presenter));
     }

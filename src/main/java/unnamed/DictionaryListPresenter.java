@@ -167,7 +167,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     String path = settings.getPath2();
     ArchiveHost environment = ArchiveCardView.create(host.getAppContext());
     String label = getString(R.string.field__file_path);
-    ArchiveScreenPresenter views = environment.getPresenter();
+    PathRow views = environment.getPresenter();
     MaterialEditText editText = views.getEditText();
 
     editText.setFloatingLabelText(label);

@@ -21,7 +21,7 @@ class ExtractCompleteCallback extends Callback<ArchiveTaskParams, ArchiveFilesRe
         } finally {
             String message = folderCallback.fragment.getString(R.string.app_success);
             ArchiveFragment f = (ArchiveFragment) folderCallback.fragment;
-            f.helper.showSnackbar(folderCallback.container.getFab(), message);
+            f.helper.showSnackbar(folderCallback.container.getContainer(), message);
         }
     }
 
@@ -34,7 +34,7 @@ class ExtractCompleteCallback extends Callback<ArchiveTaskParams, ArchiveFilesRe
         } finally {
             ArchiveFragment f = (ArchiveFragment) folderCallback.fragment;
             // The errors are shown to the user in the list's string form.
-            f.helper.showSnackbar(folderCallback.container.getFab(), String.valueOf(errors));
+            f.helper.showSnackbar(folderCallback.container.getContainer(), String.valueOf(errors));
         }
     }
 }

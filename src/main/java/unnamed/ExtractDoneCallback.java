@@ -14,6 +14,6 @@ class ExtractDoneCallback extends Callback<DeleteArchiveRequest, DeleteArchiveRe
      */
     @Override
     public void onResult(ViewContract container, DeleteArchiveRequest request, DeleteArchiveResponse result) {
-        clickListener.fragment.presenterController.close(clickListener.fragment);
+        clickListener.fragment.presenterController.goBack(clickListener.fragment);
     }
 }

@@ -33,7 +33,7 @@ class ExtractFileCallback extends Callback<FileExtractRequest, FileExtractResult
             parent.browser.refreshView(parent.target);
         }
         finally {
-            ((ArchiveDetailScreen) parent.browser).helper.showError(parent.target.getContainer(), String.valueOf(errors));
+            ((ArchiveDetailScreen) parent.browser).helper.showSnackbar(parent.target.getContainer(), String.valueOf(errors));
         }
     }
 }

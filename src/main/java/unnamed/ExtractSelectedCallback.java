@@ -20,7 +20,7 @@ class ExtractSelectedCallback extends Callback<FileExtractRequest, FileExtractRe
             // files, and only once the router is ready.
             final Collection paths = resp.getFiles();
             if (!paths.isEmpty()) {
-                parent.browser.presenterController.runWhenReady(
+                parent.browser.navigator2.setReadyListener(
                         parent.browser.router
                         , new CopyCollectionRunnable(
                                 this
@@ -38,7 +38,7 @@ class ExtractSelectedCallback extends Callback<FileExtractRequest, FileExtractRe
             parent.browser.refreshView(parent.target);
         }
         finally {
-            ((ArchiveDetailScreen) parent.browser).helper.showError(parent.target.getContainer(), String.valueOf(errors));
+            ((ArchiveDetailScreen) parent.browser).helper.showSnackbar(parent.target.getContainer(), String.valueOf(errors));
         }
     }
 }

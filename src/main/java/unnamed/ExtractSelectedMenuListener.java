@@ -21,7 +21,7 @@ class ExtractSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
         request.setEntries(new HashSet<>(browser.archiveAdapter.getSelectedItems()));
         browser.currentArchive.setState(ArchiveState.EXTRACT);
         request.setArchive(browser.currentArchive);
-        request.setFolder(browser.displayedArchive);
+        request.setFilter(browser.displayedArchive);
 
         // Refresh before execute, so the EXTRACT state shows while the request runs.
         browser.refreshView(target);

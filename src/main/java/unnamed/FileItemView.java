@@ -75,7 +75,7 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
     public final void applyIcon(File file) {
         int res = FileTypeResolver.resolve(file).getIconRes();
         this.icon.setIconResource(res);
-        int primaryColor = this.theme.getPrimaryColor();
+        int primaryColor = this.theme.getPrimaryColor().getColor();
         this.icon.setTint(ColorStateList.valueOf(primaryColor));
     }
 

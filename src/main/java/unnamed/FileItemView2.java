@@ -42,7 +42,7 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
      * itemFactory and container must both be assigned before setUp runs.
      */
     public void setUp() {
-        itemFactory.attachTo(container);
+        itemFactory.themePrimaryView(container);
     }
 
     // region FileItemView3 method overrides

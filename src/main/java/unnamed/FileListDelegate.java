@@ -41,7 +41,7 @@ class FileListDelegate extends AbstractItemDelegate {
      * ready.
      */
     void openFile(ArchiveViewHolder target, File f) {
-        if (FileSupport.isArchive(f)) {
+        if (FileSupport.isArchiveFile(f)) {
             // Captured now, so the nested card can restore this archive when it detaches.
             final ArchiveInfo location = browser.currentArchive;
             browser.presenterController.show(
@@ -55,7 +55,7 @@ class FileListDelegate extends AbstractItemDelegate {
             );
         }
         else {
-            browser.presenterController.runWhenReady(
+            browser.navigator2.setReadyListener(
                     browser.router
                     , new DeleteFileRunnable(
                             this
@@ -135,7 +135,7 @@ class FileListDelegate extends AbstractItemDelegate {
             request.setEntries(Collections.singleton(item));
             browser.currentArchive.setState(ArchiveState.EXTRACT);
             request.setArchive(browser.currentArchive);
-            request.setFolder(browser.displayedArchive);
+            request.setFilter(browser.displayedArchive);
             browser.refreshView(target);
             browser.execute(
                     target

@@ -186,7 +186,7 @@ public class FileManagerPresenter
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(thumbnailSize, maxThumbnailSize);
         params.setMargins(0, 0, 0, padding);
         item.setLayoutParams(params);
-        resourceManager.applyTheme(item);
+        resourceManager.themePrimaryView(item);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class FileManagerPresenter
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,
                 (int) resourceManager.getToolbarHeight());
         item.setLayoutParams(params);
-        resourceManager.applyTheme(item);
+        resourceManager.themePrimaryView(item);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class FileManagerPresenter
         int maxThumbnailSize = (int) resourceManager.getListItemHeight();
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, maxThumbnailSize);
         item.setLayoutParams(params);
-        resourceManager.applyTheme(item);
+        resourceManager.themePrimaryView(item);
     }
 
     @Override
@@ -213,14 +213,14 @@ public class FileManagerPresenter
         params.height = item.getThumbnailSize();
         params.width = item.getThumbnailSize();
         item.setLayoutParams(params);
-        resourceManager.applyTheme(item);
+        resourceManager.themePrimaryView(item);
     }
 
     @Override
     public void bindRowItem(NavigationItemHolder item) {
         int actionBarHeight = (int) resourceManager.getPadding();
         item.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, actionBarHeight));
-        resourceManager.applyTheme(item);
+        resourceManager.themePrimaryView(item);
     }
 
     @Override
@@ -750,8 +750,8 @@ public class FileManagerPresenter
         recyclerAdapter.setDelegate(new NavigationClickHandler(this, module));
         module.getHeaderViews().getList().setAdapter(recyclerAdapter);
 
-        resourceManager.applyStyle(actionBarHolder);
-        resourceManager.applyContentTheme(module.getContentView());
+        resourceManager.themePrimaryView(actionBarHolder);
+        resourceManager.themePrimaryView(module.getContentView());
 
         // The folder is opened before the layout manager and adapter are attached by
         // setLayoutMode.
@@ -842,16 +842,16 @@ public class FileManagerPresenter
         SVGView modeIcon = header.getViewModeIcon();
         Toolbar selectionToolbar = component.getActionToolbar();
 
-        selectionToolbar.setTitleTextColor(resourceManager.getTitleColor());
-        selectionToolbar.setSubtitleTextColor(resourceManager.getSubtitleColor());
+        selectionToolbar.setTitleTextColor(resourceManager.getPrimaryTextColor());
+        selectionToolbar.setSubtitleTextColor(resourceManager.getSecondaryTextColor());
 
-        mainToolbar.setTitleTextColor(resourceManager.getTitleColor());
-        mainToolbar.setSubtitleTextColor(resourceManager.getSubtitleColor());
+        mainToolbar.setTitleTextColor(resourceManager.getPrimaryTextColor());
+        mainToolbar.setSubtitleTextColor(resourceManager.getSecondaryTextColor());
 
         setupDrawer(component);
         setupActionButtons(component);
 
-        mainToolbar.setNavigationIcon(resourceManager.getNavigationIcon());
+        mainToolbar.setNavigationIcon(resourceManager.getBackIcon());
         mainToolbar.setNavigationOnClickListener(new CancelClickListener3(this));
 
         // select toolbar menu items

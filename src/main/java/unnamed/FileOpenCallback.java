@@ -17,6 +17,6 @@ class FileOpenCallback implements ReadyListener {
 
     @Override
     public void onReady() {
-        owner.adapter.itemBinder.open(file);
+        owner.adapter.itemBinder.showFileDetails(file);
     }
 }

@@ -21,7 +21,7 @@ public class GooglePlusNetwork extends SocialNetworkFragment {
     }
 
     protected GooglePlusPresenter buildPresenter() {
-        return GooglePlusFragment.newBuilder().createFragment();
+        return GooglePlusFragment.newBuilder().build();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class HeadlineItemView extends HeadlineItemBase implements HasViews
     // re-entered afterwards to restore the previous scope.
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    this.navigator = Cache.get(getContext());
+    this.presenter = Cache.getInstance(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
@@ -63,8 +63,8 @@ public final class HeadlineItemView extends HeadlineItemBase implements HasViews
     this.icon = (SVGView) finder.internalFindViewById(ResourceIds.icon);
     this.titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
 
-    // initialize is called last, so every field is already populated.
-    initialize();
+    // setUpView is called last, so every field is already populated.
+    setUpView();
   }
 
   @Override

@@ -16,7 +16,7 @@ public class InstagramNetwork extends SocialNetworkFragment {
     }
 
     protected InstagramPresenter buildPresenter() {
-        return InstagramFragment.newBuilder().createFragment();
+        return InstagramFragment.newBuilder().build();
     }
 
     @Override

@@ -52,9 +52,9 @@ class ItemCallbacks implements ItemDelegate<DictionaryEntry, DictItemViewBase> {
         // instead.
         if (f.exists() && f.isFile()) {
             // Opening waits until the screen reports ready for this source.
-            adapter.screenInfo.runWhenReady(source, new FileOpenCallback(this, f));
+            adapter.screenInfo.setReadyListener(source, new FileOpenCallback(this, f));
         } else {
-            adapter.dialogs.showMessage(container, R.string.cannot_find_file);
+            adapter.dialogs.showSnackbarMessage(container, R.string.cannot_find_file);
         }
     }
 

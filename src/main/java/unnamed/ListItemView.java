@@ -33,7 +33,7 @@ public final class ListItemView extends ListItemBase implements HasViews, OnView
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.theme = AppearanceSingleton.getInstance(getContext());
-    this.navigator = Cache.get(getContext());
+    this.presenter = Cache.getInstance(getContext());
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
@@ -63,8 +63,8 @@ public final class ListItemView extends ListItemBase implements HasViews, OnView
     this.typeIcon = (SVGView) finder.internalFindViewById(ResourceIds.details);
     this.checkBox = (CheckBox) finder.internalFindViewById(ResourceIds.checkbox);
 
-    // initialize runs once all five fields are set.
-    initialize();
+    // setUpView runs once all five fields are set.
+    setUpView();
   }
 
   @Override

@@ -20,8 +20,8 @@ class ListResultHandler extends Callback<CreateArchiveRequest, CreateArchiveResp
         if (archiveList != null) {
             // The fragment is reached through overflow action and loader, so each link must be set
             // when the result arrives.
-            StorageOverflowAction action = this.browser.overflowAction;
-            ArchiveLoader loader = action.owner;
+            StorageOverflowAction action = this.browser.storageAction;
+            OverflowMenuItemListener loader = action.overflowListener;
             ArchiveFragment fragment = loader.fragment;
             fragment.archivePresenter.setItems(archiveList);
         }

@@ -15,6 +15,6 @@ class LoadArchivesCallback extends Callback<LoadArchivesParams, ArchiveListResul
         // Replaces the presenter's archives with the loaded list. Only the success path is handled
         // here.
         List<ArchiveInfo> archives = result.getArchives();
-        fragment.archivePresenter.setArchives(archives);
+        fragment.archivePresenter.setItems(archives);
     }
 }

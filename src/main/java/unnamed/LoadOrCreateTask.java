@@ -30,8 +30,8 @@ class LoadOrCreateTask implements Callable<ArchiveInfo> {
         } else {
             Date now = new Date();
             ArchiveDao dao = owner.getArchiveDao(session);
-            archive.setCreatedAt(now);
-            dao.insert(archive);
+            archive.setStartDate(now);
+            dao.insert((Archive) archive);
         }
         return archive;
     }

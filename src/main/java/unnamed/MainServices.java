@@ -31,7 +31,7 @@ public final class MainServices extends ArchiveFragment {
         presenterController = AppComponents2.getInstance(context);
         helper = CoreManager.getInstance(context);
         resourceManager = AppearanceSingleton.getInstance(context);
-        transitionController = ToolbarDecorator.getInstance(context);
+        transitionController = TransitionControllerProvider.getInstance(context);
         fileSystemState = FileSystemPresenterImpl.getInstance(context);
         menuCallbacks = MainMenu.getInstance(context);
         colorProvider = DefaultColorApplier.getInstance(context);

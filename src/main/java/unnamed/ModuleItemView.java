@@ -33,7 +33,7 @@ public final class ModuleItemView extends ModuleItemBase implements HasViews, On
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loader = FileSystemPresenterImpl.getInstance(getContext());
-    this.navigator = Cache.get(getContext());
+    this.presenter = Cache.getInstance(getContext());
     this.theme = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
   }
@@ -65,8 +65,8 @@ public final class ModuleItemView extends ModuleItemBase implements HasViews, On
     // cast throws.
     this.contentView = (ViewGroup) finder.internalFindViewById(ResourceIds.content);
 
-    // initialize waits until contentView is also assigned.
-    initialize();
+    // setUpView waits until contentView is also assigned.
+    setUpView();
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ import com.github.jorgecastilloprz.FABProgressCircle;
  * A floating action button that morphs into a toolbar: the toolbar holds a lock (cancel) action
  * shown while a task runs, or the added actions; it slides away while the list scrolls down.
  */
-public class MorphToolbar extends FrameLayout {
+public class MorphToolbar extends FrameLayout implements PairTarget {
 
     public float scrollThreshold;
     public float fabSize;
@@ -59,6 +60,15 @@ public class MorphToolbar extends FrameLayout {
                 }
             }
         });
+    }
+
+    /**
+     * The toolbar takes the first colour, the button the second.
+     */
+    @Override
+    public void setColors(int first, int second) {
+        toolbar.setBackgroundColor(first);
+        button.setBackgroundTintList(ColorStateList.valueOf(second));
     }
 
     public FloatingActionButton getFab() {

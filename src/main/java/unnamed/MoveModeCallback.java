@@ -34,7 +34,7 @@ class MoveModeCallback extends AbstractCallbacks {
         String negativeText = owner.getString(StringIds.core_module_main_action_processing);
 
         // The positive button goes to MoveConfirmListener, which builds and runs the move request.
-        FloatingDialogViews dialog = owner.helper.showActionDialog(container, title, message, positiveText, negativeText, new MoveConfirmListener(this));
+        FloatingDialogViews dialog = owner.helper.createDialog(container, title, message, positiveText, negativeText, new MoveConfirmListener(this));
 
         Toolbar toolbar = dialog.getToolbar();
         toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());

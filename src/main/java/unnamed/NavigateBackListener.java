@@ -19,8 +19,8 @@ class NavigateBackListener implements View.OnClickListener {
         ArchiveFragment fragment = this.holder.binder.fragment;
         fragment.archivePresenter.notifyDataSetChanged();
 
-        fragment.themeSupplier.applyColors(this.holder.selectedState, this.holder.pendingState);
+        fragment.resourceManager.setColors(this.holder.selectedState, this.holder.pendingState);
 
-        fragment.navigator.goBack(fragment);
+        fragment.presenterController.goBack(fragment);
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationItemView extends NavigationItemHolder implements Ha
     // itemBinder and the cache helper fills itemFactory.
     OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(presenterScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    this.navigator = Cache.get(getContext());
+    this.presenter = Cache.getInstance(getContext());
     this.itemBinder = FileSystemPresenterImpl.getInstance(getContext());
     this.itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previousScope);
@@ -59,8 +59,8 @@ public final class NavigationItemView extends NavigationItemHolder implements Ha
     this.dividerView = finder.internalFindViewById(ResourceIds.divider);
     this.descriptionView = (TextView) finder.internalFindViewById(ResourceIds.description);
 
-    // initialize follows the four lookups, so all fields are set.
-    initialize();
+    // setUpView follows the four lookups, so all fields are set.
+    setUpView();
   }
 
   @Override

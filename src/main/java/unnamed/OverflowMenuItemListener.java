@@ -13,7 +13,7 @@ class OverflowMenuItemListener implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         ViewListenerAdapter l = new StorageOverflowAction(this);
-        fragment.presenterController.open(fragment, l);
+        fragment.presenterController.show(fragment, l);
         return true;
     }
 }

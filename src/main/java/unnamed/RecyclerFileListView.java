@@ -60,7 +60,7 @@ public class RecyclerFileListView extends CoordinatorBaseView implements ListHea
     public void setUp() {
         setBackgroundColor(itemFactory.getBackgroundColor());
 
-        itemFactory.attachTo(container);
+        itemFactory.themePrimaryView(container);
         // The recycler is attached before it gets its layout manager.
         itemFactory.themeRecyclerView(recyclerView);
 

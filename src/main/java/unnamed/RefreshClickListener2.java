@@ -14,8 +14,8 @@ class RefreshClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ArchiveLoader loader = this.overflowAction.owner;
+        OverflowMenuItemListener loader = this.overflowAction.overflowListener;
         ArchiveFragment fragment = loader.fragment;
-        fragment.navigator.goBack(loader.fragment);
+        fragment.presenterController.goBack(loader.fragment);
     }
 }

@@ -38,7 +38,7 @@ class RenameValidator extends ValidatorBase {
             int index = items.indexOf(originalFile);
             // The target stays in the same parent folder, e.g. /a/b.txt renamed to c.txt becomes
             // /a/c.txt.
-            File target = new File(FileSupport.normalizePath(originalFile.getParent()), value);
+            File target = new File(originalFile.getParent(), value);
             originalFile.renameTo(target);
             items.set(index, target);
             item.setName(target.getName());

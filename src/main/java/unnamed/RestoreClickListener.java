@@ -18,12 +18,12 @@ class RestoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        ThemeColor activeColor = this.fragment.themeSupplier.getPrimary();
+        ThemeColor activeColor = this.fragment.resourceManager.getPrimaryColor();
 
-        ThemeColor pendingColor = this.fragment.themeSupplier.getSecondary();
+        ThemeColor pendingColor = this.fragment.resourceManager.getAccentColor();
 
 
-        DataCallback callback = this.fragment.navigator;
+        DataCallback callback = this.fragment.presenterController;
 
         ArchiveCardHolderFactory factory = new ArchiveCardHolderFactory(this, activeColor, pendingColor);
         callback.show(this.fragment, factory);

@@ -29,11 +29,11 @@ class SelectFolderClickListener implements View.OnClickListener {
         File pwd = selectFolderModeHandler.fileActions.getRootDirectory();
 
         if (FileTypeResolver.DIR_FAVORITES.accept(pwd)) {
-            // The favorites folder is refused with a toast only, and no selection callback is
+            // The favorites folder is refused with a message only, and no selection callback is
             // made.
             final String err = selectFolderModeHandler.getString(StringIds.core_module_filesystem_invalid_folder);
 
-            selectFolderModeHandler.helper.postToast(screen.getAppContext(), err);
+            selectFolderModeHandler.helper.showSnackbar(screen.getContainer(), err);
 
         } else {
 

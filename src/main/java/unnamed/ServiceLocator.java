@@ -23,7 +23,7 @@ public final class ServiceLocator extends FileSearchLoader {
         responseProcessor = ContextProvider.getInstance(appContext);
         context = appContext;
 
-        runSetUp();
+        initialize();
     }
 
     /**

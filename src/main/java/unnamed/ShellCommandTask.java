@@ -47,7 +47,7 @@ final class ShellCommandTask implements Runnable {
 			osw = new OutputStreamWriter(new FileOutputStream(file));
 
 			// Adds the shebang only when the system shell exists.
-			if (FileHelper.fileAt("/system/bin/sh").exists()) {
+			if (FileSupport.toFile("/system/bin/sh").exists()) {
 				osw.write("#!/system/bin/sh\n");
 			}
 			osw.write(script);
@@ -95,7 +95,7 @@ final class ShellCommandTask implements Runnable {
 		} finally {
 			// Runs on every path: closes the streams, kills the process and calls back; exitCode
 			// stays -1 after a failure.
-			IoHelper.close(osw, shellStream);
+			IoUtils.close(osw, shellStream);
 			destroy();
 			callback.onFinished(exitCode, output);
 		}

@@ -14,6 +14,6 @@ class ShowCollectionRunnable implements ReadyListener {
     @Override
     public void onReady() {
         // Lists the files with an empty title and message.
-        parent.context.dialogHelper.showPaths("", "", files);
+        parent.context.fileSystemState.shareFiles("", "", files);
     }
 }

@@ -14,6 +14,6 @@ class ShowFileRunnable implements ReadyListener {
     @Override
     public void onReady() {
         // Runs once the page is ready and shows the single result file.
-        parent.context.dialogHelper.showFile(file);
+        parent.context.fileSystemState.showFileDetails(file);
     }
 }

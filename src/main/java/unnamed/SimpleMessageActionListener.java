@@ -12,6 +12,6 @@ class SimpleMessageActionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Accept only dismisses the card; it never runs the action.
-        parent.context.presenterController.navigateBack(parent.context);
+        parent.context.presenterController.goBack(parent.context);
     }
 }

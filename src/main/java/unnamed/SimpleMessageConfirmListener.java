@@ -19,7 +19,7 @@ class SimpleMessageConfirmListener implements View.OnClickListener {
         }
         finally {
             if (parent.dismissOnAction) {
-                parent.context.presenterController.navigateBack(parent.context);
+                parent.context.presenterController.goBack(parent.context);
             }
         }
     }

@@ -12,6 +12,6 @@ class SimpleMessageNavigateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The close icon dismisses the card by navigating back.
-        parent.context.presenterController.navigateBack(parent.context);
+        parent.context.presenterController.goBack(parent.context);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -93,5 +94,12 @@ public final class SizeFormatter {
     public static String toFolderName(String archiveName) {
         int dot = archiveName.lastIndexOf('.');
         return dot > 0 ? archiveName.substring(0, dot) : archiveName;
+    }
+
+    /**
+     * A new name from the prefix and the current time, e.g. "arc_20240131_154500".
+     */
+    public static String createName(String prefix) {
+        return prefix + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
     }
 }

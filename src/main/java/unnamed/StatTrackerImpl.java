@@ -73,6 +73,8 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 			}
 		}
 
+		// Only a tracker that setup created can send; a later call must not pass without one.
+		disable = disable || this.tracker == null;
 		LOG.info("stat is active: {}", !disable);
 		return !disable;
 	}

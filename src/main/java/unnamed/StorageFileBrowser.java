@@ -35,12 +35,12 @@ class StorageFileBrowser extends AbstractOperationListener {
         // The browser is closed in finally, so it closes even if building the entry or sending the
         // request throws.
         try {
-            ArchiveInfo task = storageAction.overflowListener.fragment.fileRepository.fromFile(selected);
+            ArchiveInfo task = storageAction.overflowListener.fragment.fileRepository.getArchive(selected);
             CreateArchiveRequest request = new CreateArchiveRequest();
             request.setArchive(task);
             storageAction.overflowListener.fragment.execute(child, request, new ListResultHandler(this));
         } finally {
-            storageAction.overflowListener.fragment.presenterController.close(storageAction.overflowListener.fragment);
+            storageAction.overflowListener.fragment.presenterController.goBack(storageAction.overflowListener.fragment);
         }
     }
 }

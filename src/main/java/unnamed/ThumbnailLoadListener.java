@@ -34,7 +34,7 @@ class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
     public void onResultWithErrors(ViewContract source, FileHolder2 item, FileSnapshot data, List<ErrorEntry> errors) {
         // On errors the content view is re-enabled, the errors are shown, and they are tracked
         // under "FS_getData".
-        this.item.getContentView().setEnabled(true);
+        this.item.asView().setEnabled(true);
         ViewGroup container = this.target.getContainer();
         this.owner.helper.showSnackbar(container, String.valueOf(errors));
         this.owner.cache.trackEvent("FS_getData", String.valueOf(errors));

@@ -61,6 +61,18 @@ public final class ToggleDataBuilder
         return this;
     }
 
+    public ToggleDataBuilder setFirstValue(String value) {
+        bitField0 |= 0x1;
+        firstValue = value;
+        return this;
+    }
+
+    public ToggleDataBuilder setSecondValue(String value) {
+        bitField0 |= 0x2;
+        secondValue = value;
+        return this;
+    }
+
     @Override
     public boolean isInitialized() {
         // The message decides, with the same required fields as its own check.

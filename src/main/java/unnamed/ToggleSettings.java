@@ -38,10 +38,4 @@ public final class ToggleSettings extends ColoredPage<ToggleData> implements Set
     public Class<? extends ConfigModel> getType() {
         return SettingsModule.class;
     }
-
-    @Override
-    public void init() {
-        register(ToggleDataType.INSTANCE);
-        super.init();
-    }
 }

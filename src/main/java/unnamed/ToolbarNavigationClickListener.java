@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Toolbar navigation handler: refreshes the presenter that opened the archive step.
+ * Toolbar navigation handler: closes the archive step.
  */
 class ToolbarNavigationClickListener implements View.OnClickListener {
     final ArchiveStepCallback owner;
@@ -14,6 +14,6 @@ class ToolbarNavigationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.owner.presenter.presenterController.refresh(owner.owner.presenter);
+        owner.owner.presenter.presenterController.goBack(owner.owner.presenter);
     }
 }

@@ -8,23 +8,34 @@ import ru.wb.core.module.common.ui.AbstractApplication;
  */
 public class ToolsApplication extends AbstractApplication {
 
+    private static boolean registered;
+
     /**
      * The modules live as long as the process; a host that creates the Application again in the
      * same process (as a test runner does) finds them registered already.
      */
     @Override
     public void initComponents() {
-        if (ModuleRegistry.hasModule(DaoRegistry.class)) {
+        if (registered) {
             return;
         }
+        registered = true;
         HelpModule help = new HelpModule();
         help.setSupportEmail("support@localhost");
+        // AdMob's public sample unit ids: no real ads are requested.
+        BillingSettings billing = new BillingSettings();
+        billing.setAdMobUnitId("ca-app-pub-3940256099942544/6300978111");
+        billing.setAdMobInterstitialUnitId("ca-app-pub-3940256099942544/1033173712");
+        billing.setInstallDays(3);
+        billing.setPurchaseEnabled(true);
+        billing.setInterstitialEnabled(true);
         ModuleRegistry.register(
                 new DaoRegistry(),
                 LocalCommandDispatcherSingleton.getInstance(this),
                 new FormatSettings(),
                 new FlagAndStringSettingsImpl(),
                 new DrawerConfigImpl(),
+                new MenuSettings(),
                 help,
                 new BooleanOptionItem(),
                 new StringPairSettingsImpl(),
@@ -37,6 +48,10 @@ public class ToolsApplication extends AbstractApplication {
                 new StorageConfigController(this),
                 new ScreenshotConfigController(this),
                 new ClipHistorySettings(this),
-                new DictSettingsImpl(this));
+                new DictSettingsImpl(this),
+                new NoteSettings(this),
+                billing,
+                new SettingsPolicy(),
+                new ToggleSettings(this));
     }
 }

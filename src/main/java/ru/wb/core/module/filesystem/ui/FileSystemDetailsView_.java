@@ -15,6 +15,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
+import unnamed.AppearanceSingleton;
 import unnamed.Cache;
 import unnamed.FileItemView2;
 import unnamed.FileSystemPresenterImpl;
@@ -31,17 +32,17 @@ public final class FileSystemDetailsView_ extends FileItemView2
    */
   public FileSystemDetailsView_(Context context, AttributeSet attrs) {
     super(context, attrs);
-    initialize();
+    initDependencies();
   }
 
   /**
    * All three helpers are fetched while viewHelper is current, and the earlier holder is restored
    * last.
    */
-  private void initialize() {
+  private void initDependencies() {
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    navigator = Cache.get(getContext());
+    navigator = Cache.getInstance(getContext());
     itemBinder = FileSystemPresenterImpl.getInstance(getContext());
     itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
@@ -64,8 +65,8 @@ public final class FileSystemDetailsView_ extends FileItemView2
     pathField = (MaterialEditText) finder.internalFindViewById(ResourceIds.path);
     container = (ViewGroup) finder.internalFindViewById(ResourceIds.header);
     linkIcon = (SVGView) finder.internalFindViewById(ResourceIds.cut);
-    // afterViews runs before setUp, and only after all thirteen fields are set.
-    afterViews();
+    // initialize runs before setUp, and only after all thirteen fields are set.
+    initialize();
     setUp();
   }
 

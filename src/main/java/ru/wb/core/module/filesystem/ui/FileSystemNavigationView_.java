@@ -15,6 +15,7 @@ import carbon.widget.SVGView;
 
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
+import unnamed.AppearanceSingleton;
 import unnamed.Cache;
 import unnamed.RecyclerFileListView;
 
@@ -30,16 +31,16 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
    */
   public FileSystemNavigationView_(Context context, AttributeSet attrs) {
     super(context, attrs);
-    initialize();
+    initDependencies();
   }
 
   /**
    * Both helpers are fetched while viewHelper is current. The previous holder is restored last.
    */
-  private void initialize() {
+  private void initDependencies() {
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(viewHelper);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    navigator = Cache.get(getContext());
+    navigator = Cache.getInstance(getContext());
     itemFactory = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
@@ -53,8 +54,8 @@ public final class FileSystemNavigationView_ extends RecyclerFileListView
     descriptionView = (TextView) finder.internalFindViewById(ResourceIds.description);
     titleView = (TextView) finder.internalFindViewById(ResourceIds.name);
     container = (ViewGroup) finder.internalFindViewById(ResourceIds.file_info);
-    // afterViews, then setUp, and only once the six fields are assigned.
-    afterViews();
+    // initialize, then setUp, and only once the six fields are assigned.
+    initialize();
     setUp();
   }
 
