@@ -144,6 +144,9 @@ public interface Appearance {
 
     void themeAccentView(View view);
 
+    /** Tints the widget with the accent colour. */
+    void apply(TintableView view);
+
     void themePrimaryView(View view);
 
     void themeViewPager(ViewPager pager);

@@ -416,6 +416,11 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
     }
 
     @Override
+    public void apply(TintableView view) {
+        view.setTint(ColorStateList.valueOf(getAccentColor().getColor()));
+    }
+
+    @Override
     public void themeAccentView(View view) {
         if (accentColor != null && view != null) {
             colorApplier.applyToView(accentColor, view);

@@ -20,7 +20,7 @@ public final class ArchiveCompressTask extends AddEntriesHandler {
         archiveManager = DefaultArchiveRegistry.getInstance(context);
         dispatcher = AppAsyncExecutor.getInstance(context);
         messageLogger = Cache.getInstance(context);
-        responseProcessor = SettingsProvider.getInstance(context);
+        responseProcessor = ContextProvider.getInstance(context);
         archiveFactory = CachedArchiveEntryFactory.getInstance(context);
         errorReporter = AppComponents.getInstance(context);
         // This class's own context field hides the parent's, so the parent field has to be set

@@ -133,7 +133,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             // Unpacked archives show -1 formatted as a size instead of the file's size.
             sizeText = SizeFormatter.formatSize((Number) Integer.valueOf(-1));
             this.resourceManager.apply((TintableView) spinner);
-            this.resourceManager.apply((StyleableView) spinner);
+            this.resourceManager.themePrimaryView(spinner);
             nameField.setTextColor(secondary.getColor());
             button.setTextColor(secondary.getColor());
             spinner.setTextColor(secondary.getColor());
@@ -365,12 +365,12 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final int color = resourceManager.getSecondaryTextColor();
         view.iconView.setTint(ColorStateList.valueOf(color));
         this.resourceManager.apply((TintableView) view.checkBox);
-        this.resourceManager.apply(view);
+        this.resourceManager.themePrimaryView(view);
     }
 
     @Override public void bindColorItem(ColorItemView view) {
         final RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
-        this.resourceManager.apply(view);
+        this.resourceManager.themePrimaryView(view);
         view.setLayoutParams(layoutParams);
     }
 

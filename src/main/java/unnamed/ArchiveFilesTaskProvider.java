@@ -22,7 +22,7 @@ public final class ArchiveFilesTaskProvider extends ArchiveFilesTask {
         archiveManager = DefaultArchiveRegistry.getInstance(context);
         messageLogger = Cache.getInstance(context);
         archiveFactory = CachedArchiveEntryFactory.getInstance(context);
-        responseProcessor = SettingsProvider.getInstance(context);
+        responseProcessor = ContextProvider.getInstance(context);
         // This class's own context field hides the parent's, so the parent field has to be set
         // explicitly.
         super.context = context;

@@ -252,7 +252,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         e.addValidator(new PathValidator(context, path));
         // The action view opens a file picker that fills e.
         views.getActionView().setOnClickListener(new PickFileClickListener(this, e));
-        resourceManager.applyTheme(views.getActionView());
+        resourceManager.themeSvg(views.getActionView());
         return child;
     }
 }

@@ -32,12 +32,12 @@ class ArchiveItemView2 extends BaseView implements Bindable2 {
      */
     public void bindArchive(ArchiveInfo archive) {
         this.archive = archive;
-        archivePresenter.present(archive, this);
+        archivePresenter.bindArchive(archive, this);
     }
 
     @Override
     public void init() {
-        archivePresenter.attach(this);
+        archivePresenter.configureItemView(this);
     }
 
 }

@@ -17,7 +17,7 @@ class ArchiveLoadCallable implements Callable<List<ArchiveInfo>> {
     }
 
     public List<ArchiveInfo> loadArchives() {
-        return task.getArchiveQuery(context).list();
+        return (List) task.getArchiveQuery(context).list();
     }
 
     @Override

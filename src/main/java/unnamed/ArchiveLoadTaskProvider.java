@@ -17,7 +17,7 @@ public final class ArchiveLoadTaskProvider extends ArchiveLoadTask {
      * All collaborators are assigned before initialize() runs.
      */
     private void init() {
-        responseProcessor = SettingsProvider.getInstance(context);
+        responseProcessor = ContextProvider.getInstance(context);
         dispatcher = AppAsyncExecutor.getInstance(context);
         messageLogger = Cache.getInstance(context);
         errorReporter = AppComponents.getInstance(context);

@@ -26,7 +26,7 @@ public final class CampaignToolbarView extends ContainerView implements HasViews
     // Services resolve in this layout's scope with this view pushed on top; the earlier scope
     // returns afterwards.
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
-    OnViewChangedNotifier.replaceNotifier(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.getInstance(getContext());
     themeManager = AppearanceSingleton.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);

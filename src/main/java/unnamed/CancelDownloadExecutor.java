@@ -78,7 +78,7 @@ public class CancelDownloadExecutor
 
         // A response is always returned. Its entity is null when none was given or found.
         DictInfoHolder response = new DictInfoHolder();
-        response.setDictInfo(dictInfo);
+        response.setInfo(dictInfo);
         return response;
     }
 }

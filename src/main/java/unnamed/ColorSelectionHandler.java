@@ -42,10 +42,9 @@ class ColorSelectionHandler extends AbstractItemDelegate {
     public void applyColor(ArchiveTypeInfo color, ColorItemView itemView) {
         ArchiveDetailScreen.logger.info("selected: {}", color);
         controller.currentArchive.setType(color.getType().getType());
-        // indexOf gives -1 when the item is not in the adapter's list, and that -1 is passed to
-        // selectPosition.
-        final int index = searchAdapter.getItems().indexOf(color);
-        searchAdapter.getSelectionModel().selectPosition(index);
+        // The picked type becomes the adapter's only selected item.
+        searchAdapter.clearSelection();
+        searchAdapter.getSelectedItems().add(color);
         colorSpinner.setText(color.getTitleRes());
         final ThemeColor primary = color.getColor();
         // The secondary color stays the same; only the primary follows the picked type.

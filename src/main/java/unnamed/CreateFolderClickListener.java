@@ -21,7 +21,7 @@ class CreateFolderClickListener implements View.OnClickListener {
             String name = String.valueOf(nameField.getText());
             CreateFolderRequest req = new CreateFolderRequest();
             req.setArchive(owner.owner.browser.currentArchive);
-            req.setFolder(owner.owner.browser.displayedArchive);
+            req.setDestination(owner.owner.browser.displayedArchive);
             req.setName(name);
 
             // State is set and the view refreshed before execute, so the folder-creation state

@@ -118,7 +118,7 @@ public final class DefaultColorApplier implements ColorTarget {
         view.setBackgroundColor(color.getColor());
     }
 
-    /** The page indicator glow: the pager's background shows through its edges. */
+    /** Tints the pager's background. */
     @Override
     public void applyToViewPager(ThemeColor color, ViewPager pager) {
         pager.setBackgroundTintList(tint(color));

@@ -9,11 +9,11 @@ class DeleteArchiveListener extends Callback<DeleteArchiveRequest, DeleteArchive
 	}
 
 	/**
-	 * After deletion, navigates the browser's router with the value 2.
+	 * After deletion, the archive page is closed.
 	 */
 	@Override
 	public void onResult(ViewContract view, DeleteArchiveRequest request, DeleteArchiveResponse result) {
-		handler.browser.navigator2.navigate(handler.browser.router, 2);
+		handler.browser.presenterController.goBack(handler.browser.router);
 	}
 	
 }

@@ -177,7 +177,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     editText.addValidator(new UniqueValidator(context, path));
     views.getActionView().setOnClickListener(new PickFileClickListener(this, editText));
 
-    resourceManager.apply(views.getActionView());
+    resourceManager.themeSvg(views.getActionView());
     resourceManager.themeEditText(editText);
 
     return environment;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Puts directories before files. Within each group, entries are ordered by size through
- * SizeFormatter.compare.
+ * Long.compare.
  */
 class FileComparator implements Comparator {
     final FileSearchAdapter searchAdapter;
@@ -21,16 +21,16 @@ class FileComparator implements Comparator {
             if (!otherFile.isDirectory()) {
                 fileTypeResult = -1;
             } else { // both are directories
-                fileTypeResult = SizeFormatter.compare(file.getSize(), otherFile.getSize());
+                fileTypeResult = Long.compare(file.getSize(), otherFile.getSize());
             }
         } else { // first is a file
             if (otherFile.isDirectory()) {
                 fileTypeResult = 1;
             } else {
-                fileTypeResult = SizeFormatter.compare(file.getSize(), otherFile.getSize());
+                fileTypeResult = Long.compare(file.getSize(), otherFile.getSize());
             }
         }
-        return fileTypeResult == 0 ? SizeFormatter.compare(file.getSize(), otherFile.getSize()) : fileTypeResult;
+        return fileTypeResult == 0 ? Long.compare(file.getSize(), otherFile.getSize()) : fileTypeResult;
     }
 
     @Override

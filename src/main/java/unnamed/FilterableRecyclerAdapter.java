@@ -17,7 +17,7 @@ import java.util.Set;
  * Recycler adapter over a list of items, filtered by a query through matchesFilter. Each row is a
  * Bindable2 view made by createDelegate; clicks and selection go to the ItemDelegate.
  */
-public abstract class FilterableRecyclerAdapter<T> extends RecyclerView.Adapter<FilterableRecyclerAdapter.RowHolder<T>>
+public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.RecyclerView.Adapter<FilterableRecyclerAdapter.RowHolder<T>, T>
         implements Filterable {
 
     private final List<T> all = new ArrayList<>();

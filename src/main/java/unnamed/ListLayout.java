@@ -22,7 +22,7 @@ public final class ListLayout extends ListBaseView implements HasViews, OnViewCh
     // Services resolve in this layout's scope with this view on top; the earlier scope returns
     // afterwards.
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
-    OnViewChangedNotifier.replaceNotifier(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.getInstance(getContext());
     // Presenter is the shared AppServices5 singleton.
     presenter = AppServices5.getInstance(getContext());

@@ -15,13 +15,13 @@ class LocationTrackerCallback extends Callback<LocationRequest, LocationResponse
 
     @Override
     public void onResult(ViewContract v, LocationRequest q, LocationResponse result) {
-        LocationTracker.LOG.k("location updated: {}", result);
+        LocationTracker.LOG.info("location updated: {}", result);
     }
 
     @Override
     public void onResultWithErrors(ViewContract v, LocationRequest q, LocationResponse r, List<ErrorEntry> errors) {
         // errors must not be null, since only its size is logged.
-        LocationTracker.LOG.l("location not updated: {}", errors.size());
+        LocationTracker.LOG.warn("location not updated: {}", errors.size());
     }
 
 }

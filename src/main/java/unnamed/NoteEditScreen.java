@@ -55,7 +55,7 @@ class NoteEditScreen extends ViewListenerAdapter {
             color = fragment.resourceManager.getDefaultColor();
             fragment.currentNote.setColor(color);
         }
-        fragment.viewBinder.applyColor(color, toolbar);
+        fragment.viewBinder.applyToToolbar(color, toolbar);
         Spinner spinner = noteView.getSpinner();
         ArrayAdapter<ThemeColor> colorAdapter = fragment.viewBinder.createAdapter(spinner.getContext());
         spinner.setAdapter(colorAdapter);

@@ -185,7 +185,7 @@ public class NoteListFragment extends FileSelectPage
 
     @Override
     public void handleNote(NoteData note, ItemViewHolder itemViewHolder) {
-        viewBinder.applyColor(note.getColorHolder(), itemViewHolder.container);
+        viewBinder.applyToView(note.getColorHolder(), itemViewHolder.container);
         int attachmentCount = SizeFormatter.toInt(note.getAttachmentCount());
         itemViewHolder.detailView.setText(String.valueOf(attachmentCount));
         String text = note.getText();

@@ -21,9 +21,9 @@ public final class PagerLayout extends PagerBaseView implements HasViews, OnView
     // Services resolve with only layoutScope active; this view is pushed after them, then the
     // earlier scope returns.
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
-    navigator = Cache.getInstance(getContext());
+    presenter = Cache.getInstance(getContext());
     presenter11 = AppServices5.getInstance(getContext());
-    OnViewChangedNotifier.replaceNotifier(this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 
@@ -35,8 +35,8 @@ public final class PagerLayout extends PagerBaseView implements HasViews, OnView
   }
 
   @Override public void onViewChanged(HasViews finder) {
-    // No views to look up; only initialize runs.
-    initialize();
+    // No views to look up; only setUpView runs.
+    setUpView();
   }
 
   @Override public void onFinishInflate() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-class ResetDictInfoTask implements Callable {
+class ResetDictInfoTask implements Callable<DictInfoModel> {
     final CancelDownloadExecutor executor;
     final DataSource dataSource;
     final Long id;
@@ -37,7 +37,7 @@ class ResetDictInfoTask implements Callable {
     }
 
     @Override
-    public Object call() {
+    public DictInfoModel call() {
         return this.reset();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.utils.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -96,7 +97,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                                 }
                                 newLocalPath = dictFile.getAbsolutePath();
                                 fout = new FileOutputStream(dictFile);
-                                IoUtils.copy(zin, fout);
+                                IOUtils.copy(zin, fout);
                                 // The zip is deleted only after a complete copy.
                                 FileSupport.delete(zipFile);
                                 saved = true;

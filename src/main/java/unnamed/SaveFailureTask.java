@@ -17,7 +17,7 @@ class SaveFailureTask implements Callable {
     }
 
     public DictInfoModel persistUnsaved() {
-        executor.getDictDao(callback).update(dictionary);
+        executor.getDictDao(callback).update((DictInfo) dictionary);
         return dictionary;
     }
 

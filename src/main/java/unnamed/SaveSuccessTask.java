@@ -18,7 +18,7 @@ class SaveSuccessTask implements Callable {
     }
 
     public DictInfoModel persistDownloaded() {
-        executor.getDictDao(callback).update(dictionary);
+        executor.getDictDao(callback).update((DictInfo) dictionary);
         return dictionary;
     }
 

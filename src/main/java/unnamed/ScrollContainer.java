@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.ScrollView;
+
+import ru.wb.core.module.common.ui.layout.viewpager.SmoothViewPager;
 
 /**
- * The ScrollView that the pager pages are built on.
+ * The pager that the toggles page is built on: it scrolls between its pages at a fixed pace.
  */
-public abstract class ScrollContainer extends ScrollView {
+public abstract class ScrollContainer extends SmoothViewPager {
 
     public ScrollContainer(Context context) {
         super(context);

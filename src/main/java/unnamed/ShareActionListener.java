@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,12 +16,11 @@ class ShareActionListener implements ReadyListener {
 
     @Override
     public void onReady() {
-        // Subject and description are left empty. Only this one archive is handed to the upload
-        // handler.
+        // Subject and description are left empty. Only this one archive file is shared.
         String subject = "";
         String description = "";
-        List<ArchiveInfo> archives = Collections.singletonList(task);
+        List<File> archives = Collections.singletonList(new File(task.getPath()));
         ArchiveFragment.LOG.info("share: {}", task);
-        fragment.shareHandler.onUpload(subject, description, archives);
+        fragment.fileSystemState.shareFiles(subject, description, archives);
     }
 }

@@ -27,8 +27,8 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements HasV
    */
   private void initServices() {
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
-    OnViewChangedNotifier.replaceNotifier(this);
-    navigator = Cache.getInstance(getContext());
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
+    presenter = Cache.getInstance(getContext());
     // The presenter is the shared AppServices5 singleton, so every slider panel binds to one
     // instance.
     presenter10 = AppServices5.getInstance(getContext());
@@ -43,7 +43,7 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements HasV
   }
 
   @Override public void onViewChanged(HasViews finder) {
-    // Assignment order is free; initialize runs only after all ten fields are set.
+    // Assignment order is free; setUpView runs only after all ten fields are set.
     secondSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarSecond);
     firstIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFirst);
     fourthSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarFourth);
@@ -54,7 +54,7 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements HasV
     fourthIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFourth);
     firstSeekBar = (DiscreteSeekBar) finder.internalFindViewById(R.id.seekBarFirst);
     fifthIcon = (SVGView) finder.internalFindViewById(R.id.iconViewFifth);
-    initialize();
+    setUpView();
   }
 
   @Override public void onFinishInflate() {

@@ -24,7 +24,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         try {
             ThemeColor color = (ThemeColor) adapter.getItem(position);
-            screen.fragment.viewBinder.applyColor(color, toolbar);
+            screen.fragment.viewBinder.applyToToolbar(color, toolbar);
             screen.fragment.currentNote.setColor(color);
         } finally {
             // The changed flag is set even if applying the colour throws.

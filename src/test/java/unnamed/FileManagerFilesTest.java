@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +24,7 @@ import java.util.List;
  * The file manager's requests as the command dispatcher runs them, on files the test makes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsApplication.class)
 public class FileManagerFilesTest {
 
     private Context context;
@@ -33,13 +35,6 @@ public class FileManagerFilesTest {
         context = RuntimeEnvironment.getApplication();
         root = new File(context.getFilesDir(), "fm");
         root.mkdirs();
-        // The app registers these modules at start; the kept items' table comes with the second.
-        if (!ModuleRegistry.hasModule(DaoRegistry.class)) {
-            ModuleRegistry.register(new DaoRegistry());
-        }
-        if (!ModuleRegistry.hasModule(ViewModeSetting.class)) {
-            ModuleRegistry.register(new ViewModeSettings(context));
-        }
     }
 
     private File file(String path) throws IOException {

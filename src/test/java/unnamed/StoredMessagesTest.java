@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -26,6 +27,7 @@ import java.util.Date;
  * through a store with an empty cache, as after a restart, and into a fresh module by onEnter.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsApplication.class)
 public class StoredMessagesTest {
 
     private Context app;
@@ -40,25 +42,19 @@ public class StoredMessagesTest {
         return store;
     }
 
-    /** The module the app registered, or this one registered as the app does. */
     @SuppressWarnings("unchecked")
-    private static <M extends ConfigModel> M module(M created) {
-        if (!ModuleRegistry.hasModule(created.getType())) {
-            ModuleRegistry.register(created);
-        }
-        return (M) ModuleRegistry.getModule(created.getType());
+    private static <M> M module(Class<? extends ConfigModel> type) {
+        return (M) ModuleRegistry.getModule(type);
     }
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        module(new DaoRegistry());
-        module(new FormatSettings());
     }
 
     @Test
     public void coloredPagesStoreTheirSettingsAndReadThemBack() {
-        ClipHistorySettings clip = module(new ClipHistorySettings(app));
+        ClipHistorySettings clip = module(ClipHistoryConfig.class);
         clip.setMaxCount(42);
         clip.setAutoDelete(true);
         clip.setPrimary(ThemeColor.RED);
@@ -75,7 +71,7 @@ public class StoredMessagesTest {
         assertTrue(clipAgain.isAutoDelete());
         assertEquals(ThemeColor.TEAL, clipAgain.getSecondary());
 
-        ArchiveSettingsPresenter archive = module(new ArchiveSettingsPresenter(app));
+        ArchiveSettingsPresenter archive = module(ArchiveSettingsHolder.class);
         archive.setPath("/sdcard/archives");
         archive.setPrimary(ThemeColor.GREEN);
         archive.onExit();
@@ -84,7 +80,7 @@ public class StoredMessagesTest {
         assertEquals("green", archiveData.getName());
         assertEquals("amber", archiveData.getMimeType());
 
-        StorageConfigController storage = module(new StorageConfigController(app));
+        StorageConfigController storage = module(StorageConfig.class);
         storage.setPrimary(ThemeColor.INDIGO);
         storage.setSecondary(ThemeColor.ORANGE);
         storage.onExit();
@@ -92,7 +88,7 @@ public class StoredMessagesTest {
         assertEquals("indigo", summary.getName());
         assertEquals("orange", summary.getSummary());
 
-        ScreenshotConfigController snaps = module(new ScreenshotConfigController(app));
+        ScreenshotConfigController snaps = module(ScreenshotConfig.class);
         snaps.setMaxCount(9);
         snaps.setPath("/sdcard/shots");
         snaps.setPrimary(ThemeColor.BROWN);
@@ -106,7 +102,7 @@ public class StoredMessagesTest {
         assertEquals(9, snapsAgain.getMaxCount());
         assertEquals("/sdcard/shots", snapsAgain.getPath2());
 
-        DictSettingsImpl dicts = module(new DictSettingsImpl(app));
+        DictSettingsImpl dicts = module(DictSettings.class);
         dicts.setPath("/sdcard/dicts");
         dicts.setDictPath("/sdcard/dicts/en-de");
         dicts.setSecondary(ThemeColor.GREY);
@@ -118,11 +114,28 @@ public class StoredMessagesTest {
         DictSettingsImpl dictsAgain = new DictSettingsImpl(app);
         dictsAgain.onEnter();
         assertEquals("/sdcard/dicts/en-de", dictsAgain.getDictPath());
+
+        NoteSettings notes = module(LimitedListContract.class);
+        notes.setPrimary(ThemeColor.LIGHT_GREEN);
+        notes.setSecondary(ThemeColor.BLUE_GREY);
+        notes.onExit();
+        ThemeColors noteColors = restarted().getValueOf(ThemeColors.class);
+        assertEquals(notes.getMaxItems(), noteColors.getPrimaryColor());
+        assertEquals("light_green", noteColors.getLabel());
+        assertEquals("blue_grey", noteColors.getTag());
+
+        ToggleSettings toggles = module(SettingsModule.class);
+        toggles.setPrimary(ThemeColor.DEEP_PURPLE);
+        toggles.setSecondary(ThemeColor.LIGHT_BLUE);
+        toggles.onExit();
+        ToggleData toggleColors = restarted().getValueOf(ToggleData.class);
+        assertEquals("deep_purple", toggleColors.getFirstValue());
+        assertEquals("light_blue", toggleColors.getSecondValue());
     }
 
     @Test
     public void floatingButtonLookIsStoredAndLoaded() {
-        ScrollHideHelper look = module(new ScrollHideHelper(app));
+        ScrollHideHelper look = module(ThemeSettings2.class);
         look.setPrimaryColor(0xFF2196F3);
         look.setAccentColor(33);
         look.setDarkMode(true);
@@ -142,7 +155,6 @@ public class StoredMessagesTest {
 
     @Test
     public void campaignIsSavedAndLoadedBackUnchanged() {
-        module(new BooleanOptionItem());
         SocialCampaignComponent presenter = SocialCampaignComponent.getInstance(app);
         CampaignMapper mapper = new CampaignMapper();
         Campaign campaign = (Campaign) mapper.createCampaign("share");
@@ -166,8 +178,6 @@ public class StoredMessagesTest {
 
     @Test
     public void malformedStoredValueGivesModuleException() {
-        module(new ClipHistorySettings(app));
-        module(new BooleanOptionItem());
         byte[] truncated = {10, 5, 'r'};
         byte[] noStartTime = SocialShareEvent.newBuilder().setId("share").buildPartial().toByteArray();
         SharedPreferences prefs = AppPersistentStore.getSharedInstance(app).context

@@ -20,6 +20,7 @@ import com.github.jorgecastilloprz.FABProgressCircle;
 import unnamed.DimenResources;
 import unnamed.ResourceIds;
 import unnamed.LayoutIds;
+import unnamed.AppearanceSingleton;
 import unnamed.CoreManager;
 import unnamed.MorphToolbar;
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts as Android starts it and shows the floating window with a chip per tool. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void theLauncherOpensTheFloatingWindowWithTheToolChips() throws Exception {
+        List<View> shown = StartApp.launch();
+        assertEquals("the launcher closes, the floating window stays", 1, shown.size());
+        View window = shown.get(0);
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1280);
+        RecyclerView chips = (RecyclerView) window.findViewById(ResourceIds.list_view);
+        List<String> expected = new ArrayList<>();
+        for (ToolItem tool : AppComponents2.getInstance(window.getContext()).module.getItems()) {
+            expected.add(tool.getTitle());
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            titles.add(((TextView) chips.getChildAt(i).findViewById(ResourceIds.title)).getText().toString());
+        }
+        assertEquals(expected, titles);
+    }
+}
