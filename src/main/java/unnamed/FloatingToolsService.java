@@ -6,7 +6,8 @@ import java.util.List;
 import ru.wb.core.module.common.ui.gadget.floatingaction.AbstractFloatingActionService;
 
 /**
- * The floating window's service; its tools are the chips of the window.
+ * The floating window's service; its tools (archives, clipboard, snapshots) are
+ * the chips of the window.
  */
 public class FloatingToolsService extends AbstractFloatingActionService {
 
@@ -22,6 +23,10 @@ public class FloatingToolsService extends AbstractFloatingActionService {
     @Override
     public List<ToolItem> getPendingItems() {
         List<ToolItem> items = new ArrayList<>();
+        items.add(MainServices.getInstance(this));
+        items.add(DictEditorComponents.getInstance(this));
+        items.add(AppSnapPresenter.getInstance(this));
+        items.add(AppServices5.getInstance(this));
         return items;
     }
 }

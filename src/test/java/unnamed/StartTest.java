@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,6 +31,7 @@ public class StartTest {
         for (ToolItem tool : AppComponents2.getInstance(window.getContext()).module.getItems()) {
             expected.add(tool.getTitle());
         }
+        assertFalse(expected.isEmpty());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < chips.getChildCount(); i++) {
             titles.add(((TextView) chips.getChildAt(i).findViewById(ResourceIds.title)).getText().toString());
