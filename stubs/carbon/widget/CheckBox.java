@@ -1,10 +1,11 @@
 package carbon.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 /** Stand-in for Carbon's carbon.widget.CheckBox (not served): the Android widget with the members the project calls. */
-public class CheckBox extends android.widget.CheckBox {
+public class CheckBox extends android.widget.CheckBox implements unnamed.TintableView {
     public CheckBox(Context context) {
         super(context);
     }
@@ -15,5 +16,11 @@ public class CheckBox extends android.widget.CheckBox {
 
     public CheckBox(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Tints the check mark. */
+    @Override
+    public void setTint(ColorStateList tint) {
+        setButtonTintList(tint);
     }
 }

@@ -151,7 +151,8 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
 
     @Override
     public void attachItem(ToolItem presenter) {
-        selectItem(presenter);
+        // Called back from the tool's attach, which selectItem runs: it only records the tool.
+        currentPage = presenter;
     }
 
     /**
@@ -170,8 +171,8 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
     @Override
     public void selectItem(ToolItem presenter) {
         ScreenHost screen = getCurrentView();
+        // addItem's createView has already put the tool's view on the screen.
         FabHolder holder = module.addItem(presenter);
-        screen.attachFab(holder);
         presenter.attach(holder, screen);
         chipsView.asView().setVisibility(View.GONE);
         currentPage = presenter;

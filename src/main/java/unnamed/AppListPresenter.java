@@ -100,7 +100,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
 
     @Override
     public void bindItemView(AppItemView appItemView) {
-        resourceManager.applyItemTheme(appItemView);
+        resourceManager.themePrimaryView(appItemView);
     }
 
     @Override

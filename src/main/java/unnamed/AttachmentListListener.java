@@ -21,7 +21,7 @@ class AttachmentListListener extends DictPresenterBase {
 
     @Override
     public ViewGroup getContainer() {
-        return noteView.getRootLayout();
+        return noteView.getContainer();
     }
 
     @Override

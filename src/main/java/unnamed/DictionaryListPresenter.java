@@ -120,7 +120,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     int rowHeight = (int) resourceManager.getListItemHeight();
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowHeight);
 
-    resourceManager.apply(v);
+    resourceManager.themePrimaryView(v);
     resourceManager.themeProgressButton(v.adapter);
 
     v.setLayoutParams(params);

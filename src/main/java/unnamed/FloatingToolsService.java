@@ -26,6 +26,8 @@ public class FloatingToolsService extends AbstractFloatingActionService {
         items.add(MainServices.getInstance(this));
         items.add(DictEditorComponents.getInstance(this));
         items.add(AppSnapPresenter.getInstance(this));
+        items.add(NoteComponents.getInstance(this));
+        items.add(DictionaryComponents.getInstance(this));
         items.add(AppServices5.getInstance(this));
         return items;
     }

@@ -37,9 +37,9 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
     private void init2() {
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.inflater);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.theme = AppearanceSingleton.getInstance(getContext());
+        this.resourceManager = AppearanceSingleton.getInstance(getContext());
         this.navigator = Cache.getInstance(getContext());
-        this.toolbarStyler = ToolbarStyler.getInstance(getContext());
+        this.transitions = TransitionControllerProvider.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(previous);
     }
 
@@ -55,7 +55,7 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
 
     @Override
     public void onViewChanged(HasViews view) {
-        // Each cast must match the view type declared for that id in the layout. onViewsBound runs
+        // Each cast must match the view type declared for that id in the layout. initialize runs
         // only after every field is set.
         this.cancelButton = ((Button) view.internalFindViewById(R.id.cancel));
         this.acceptButton = ((Button) view.internalFindViewById(R.id.positive));
@@ -64,7 +64,7 @@ public final class InflatedNoteEditorLayout extends NoteEditorLayout
         this.titleView = ((TextView) view.internalFindViewById(R.id.note_title));
         this.recyclerView = ((RecyclerView) view.internalFindViewById(R.id.recycler_view));
         this.spinner = ((Spinner) view.internalFindViewById(R.id.sp_color));
-        onViewsBound();
+        initialize();
     }
 
     @Override

@@ -26,7 +26,7 @@ class PresenterRowCallback extends AbstractItemDelegate<DictInfoModel, Dictionar
 			try {
 				presenter.openDictionary(model);
 			} finally {
-				presenter.presenterController.finish(presenter);
+				presenter.presenterController.goBack(presenter);
 			}
 		} else {
 			presenter.deleteDictionary(model);

@@ -40,6 +40,17 @@ public class ProgressActionButton extends FrameLayout implements View.OnClickLis
         super(context, attrs);
     }
 
+    /** Binds the ring and the button that the layout puts inside this view. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (progressBar == null) {
+            progressBar = (ProgressBar) findViewById(R.id.progress_ring);
+            actionButton = (ImageActionButton) findViewById(R.id.progress_action);
+            afterViews();
+        }
+    }
+
     protected void afterViews() {
         progressBar.setMax(100);
         actionButton.setOnClickListener(this);

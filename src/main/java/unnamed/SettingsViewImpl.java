@@ -31,7 +31,7 @@ public final class SettingsViewImpl extends SettingsBaseView implements HasViews
         OnViewChangedNotifier token = OnViewChangedNotifier.replaceNotifier(bindingHelper);
         {
             OnViewChangedNotifier.registerOnViewChangedListener(this);
-            presenter = Cache.getInstance(getContext());
+            navigator = Cache.getInstance(getContext());
             themeManager = AppearanceSingleton.getInstance(getContext());
         }
         OnViewChangedNotifier.replaceNotifier(token);
@@ -56,8 +56,8 @@ public final class SettingsViewImpl extends SettingsBaseView implements HasViews
         subtitleView = (TextView) rootView.internalFindViewById(R.id.settings_sbuttitle);
         settingsContainer = (ViewGroup) rootView.internalFindViewById(R.id.settings_container);
 
-        // setUpView runs only after every view field above is bound.
-        setUpView();
+        // initialize runs only after every view field above is bound.
+        initialize();
     }
 
     @Override

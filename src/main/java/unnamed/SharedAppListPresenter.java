@@ -18,7 +18,7 @@ public final class SharedAppListPresenter extends AppListPresenter {
     }
 
     /**
-     * Every dependency is assigned before initialize runs.
+     * Every dependency is assigned before runSetUp runs.
      */
     private void setupComponents() {
         activityManager = (ActivityManager) rootContext.getSystemService(Context.ACTIVITY_SERVICE);
@@ -29,9 +29,9 @@ public final class SharedAppListPresenter extends AppListPresenter {
         delegate = AppAsyncExecutor.getInstance(rootContext);
         persistentStore = AppPersistentStore.getSharedInstance(rootContext);
         toolbarMenuHelper = MainMenu.getInstance(rootContext);
-        toolbarHelper = TransitionControllers.getInstance(rootContext);
+        toolbarHelper = TransitionControllerProvider.getInstance(rootContext);
         context = rootContext;
-        initialize();
+        runSetUp();
     }
 
     private static SharedAppListPresenter instance;

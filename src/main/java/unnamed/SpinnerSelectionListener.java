@@ -28,12 +28,12 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             screen.fragment.currentNote.setColor(color);
         } finally {
             // The changed flag is set even if applying the colour throws.
-            screen.fragment.toolbarStyler.setChanged(true);
+            screen.fragment.transitionController.setEnabled(true);
         }
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        screen.fragment.toolbarStyler.setChanged(true);
+        screen.fragment.transitionController.setEnabled(true);
     }
 }
