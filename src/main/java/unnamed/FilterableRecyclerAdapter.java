@@ -246,7 +246,8 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
             this.adapter = adapter;
             this.row = row;
             ItemDelegate delegate = adapter.delegate;
-            View clickView = delegate != null ? delegate.getItemView(row) : row.asView();
+            // Without a delegate the adapter handles no clicks: the row keeps its own listener.
+            View clickView = delegate != null ? delegate.getItemView(row) : null;
             if (clickView != null) {
                 clickView.setOnClickListener(this);
                 clickView.setOnLongClickListener(this);
