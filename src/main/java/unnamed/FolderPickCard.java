@@ -2,7 +2,6 @@ package unnamed;
 
 import android.support.v7.widget.Toolbar;
 
-import java.io.File;
 
 /**
  * File manager card for picking a file or folder for a tool; the pick goes to the listener.
@@ -36,9 +35,5 @@ class FolderPickCard extends ViewListenerAdapter {
     @Override
     public void onAttach(ViewContract view) {
         page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FolderSelectionCallback(this, action, path, listener));
-    }
-
-    File getStart() {
-        return path == null || path.length() == 0 ? null : new File(path);
     }
 }
