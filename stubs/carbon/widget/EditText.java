@@ -8,7 +8,7 @@ import android.util.AttributeSet;
  * Stand-in for Carbon's carbon.widget.EditText (not served): an Android EditText with a tint that colours
  * its background line and compound drawables.
  */
-public class EditText extends android.widget.EditText {
+public class EditText extends android.widget.EditText implements unnamed.TintableView {
     private ColorStateList tint;
 
     public EditText(Context context) {
@@ -23,6 +23,7 @@ public class EditText extends android.widget.EditText {
         super(context, attrs, defStyle);
     }
 
+    @Override
     public void setTint(ColorStateList tint) {
         this.tint = tint;
         setBackgroundTintList(tint);

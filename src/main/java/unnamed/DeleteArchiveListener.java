@@ -9,10 +9,12 @@ class DeleteArchiveListener extends Callback<DeleteArchiveRequest, DeleteArchive
 	}
 
 	/**
-	 * After deletion, the archive page is closed.
+	 * After deletion, two pages close: the confirm card (shown by the action handler) and the
+	 * archive page.
 	 */
 	@Override
 	public void onResult(ViewContract view, DeleteArchiveRequest request, DeleteArchiveResponse result) {
+		handler.browser.presenterController.goBack(handler.browser.actionHandler);
 		handler.browser.presenterController.goBack(handler.browser.router);
 	}
 	

@@ -21,12 +21,12 @@ public final class ErrorItemViewImpl extends ErrorItemView
 	}
 
 	/**
-	 * Sets this view's holder while the navigator is fetched, then restores the caller's holder.
+	 * Registers this view with its own notifier (its views are looked up once inflated), fetches the navigator, then restores the caller's notifier.
 	 */
 	private void initNavigator() {
 		OnViewChangedNotifier pre =
 				OnViewChangedNotifier.replaceNotifier(this.componentHolder);
-		OnViewChangedNotifier.replaceNotifier(this);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
 		this.navigator = Cache.getInstance(this.getContext());
 		OnViewChangedNotifier.replaceNotifier(pre);
 	}

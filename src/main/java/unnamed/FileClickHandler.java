@@ -56,7 +56,7 @@ class FileClickHandler extends AbstractItemDelegate {
 
     @Override
     public boolean isCheckable() {
-        return multiSelect && owner.folderConfig.isCheckable();
+        return owner.folderConfig.isCheckable();
     }
 
     @Override

@@ -15,6 +15,8 @@ public class FileRenamer extends BaseFileLoader<RenameRequest, FileListResult> {
     @Override
     public FileListResult handle(RenameRequest request, DataSource source) {
         FileItemDao store = getStore(source);
+        // The system folders are seeded before the first item is kept, as the folder list does.
+        new FileListCallable(SingletonFileListLoader.getInstance(context), source, true, false).loadFiles();
         FileItem item = request.getItem();
         if (item.getId() == null) {
             // A file kept before under this path keeps its row.

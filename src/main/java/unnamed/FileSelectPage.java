@@ -45,8 +45,12 @@ public abstract class FileSelectPage extends AbstractMainPresenter<FabHolder, He
         return resourceManager.getDefaultPriority();
     }
 
+    /**
+     * Lets the user pick files in the file manager; the picked set goes to listener.
+     */
     @Override
     public void addListener(FileListener listener) {
+        presenterController.show(this, new FilesPickCard(this, listener));
     }
 
     @Override

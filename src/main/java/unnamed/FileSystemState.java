@@ -24,6 +24,8 @@ public interface FileSystemState {
 
     void openViewAction(FileSystemComponent2 module);
 
+    void openFolderSelector(FileSystemComponent2 module);
+
     void showFileDetails(File file);
 
     FileSystemComponent2 createContent(ViewContract module);

@@ -29,7 +29,8 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
     public abstract Bindable2<T> createDelegate(Context context);
 
     /**
-     * Whether item is shown for a non-empty filter; every item is by default.
+     * Whether item is shown for a filter, an empty one too (the pinned-only clips); every item is by
+     * default.
      */
     public boolean matchesFilter(T item, CharSequence filter) {
         return true;
@@ -166,7 +167,7 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
         query = constraint;
         items.clear();
         for (T item : all) {
-            if (constraint == null || constraint.length() == 0 || matchesFilter(item, constraint)) {
+            if (constraint == null || matchesFilter(item, constraint)) {
                 items.add(item);
             }
         }

@@ -734,9 +734,14 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			result.start();
 		} finally {
 			// The window is made non-focusable and the listener is told it is ready, whatever
-			// happened above.
+			// happened above; so is the ready listener that asked for the hide, once.
 			setVisible(true);
 			listener.onReady();
+			ReadyListener ready = callback;
+			callback = null;
+			if (ready != null) {
+				ready.onReady();
+			}
 		}
 	}
 

@@ -45,7 +45,6 @@ public class SnapshotListFragment extends FileSelectPage
 
     @Override
     protected FabHolder createMainView(ScreenHost host) {
-        SnapListView view = InflatedSnapListView.create(host.getContainer().getContext());
         selectionToolbar = host.getContextToolbar();
         selectionToolbar.setNavigationIcon(resourceManager.getCloseIcon());
         selectionToolbar.setNavigationOnClickListener(new SelectionClearClickListener(this));
@@ -55,16 +54,33 @@ public class SnapshotListFragment extends FileSelectPage
         menuCallbacks.addMenuItemWithTitle(menu, R.id.action_snap_archive, 0, R.string.snap_archive, new ArchiveMenuClickListener(this));
         menuCallbacks.addMenuItemWithTitle(menu, R.id.action_snap_remove, 0, R.string.snap_remove, new RemoveSelectedMenuListener(this));
         menuCallbacks.addMenuItemWithTitle(host.getToolbar().getMenu(), R.id.action_snap_clear, 0, R.string.snap_clear, new ResetMenuClickListener(this));
-        return view;
+        // The view attaches itself as it is built, so the selection toolbar is set up first.
+        return InflatedSnapListView.create(host.getContainer().getContext());
     }
 
     @Override
     public HeaderHost createController(ActionViewHost host) {
-        return null;
+        ScreenshotConfig config = ModuleRegistry.getModule(ScreenshotConfig.class);
+        SnapshotFormItem form = InflatedNumberInputView.create(host.getAppContext());
+        form.getMaxCountField().setText(String.valueOf(config.getMaxCount()));
+        form.getMaxCountField().addValidator(new RequiredValidator(context, null));
+        form.getNameField().setText(config.getPath2());
+        return form;
     }
 
+    /**
+     * Keeps the snapshot count and folder set on the settings page.
+     */
     @Override
     public boolean accepts(HeaderHost controller) {
+        SnapshotFormItem form = (SnapshotFormItem) controller;
+        if (!form.getMaxCountField().validate()) {
+            return false;
+        }
+        ScreenshotConfig config = ModuleRegistry.getModule(ScreenshotConfig.class);
+        config.setMaxCount(Integer.parseInt(form.getMaxCountField().getText().toString()));
+        config.setPath(form.getNameField().getText().toString());
+        config.onExit();
         return true;
     }
 

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 /**
- * Applies the chosen colour to the toolbar and the note. A Spinner also reports its initial
- * selection, so opening the editor marks it changed.
+ * Applies the chosen colour to the toolbar and the note, then gives the floating window back its
+ * focus (as ArchiveItemSelectedListener does). A Spinner also reports its initial selection.
  */
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     final NoteEditScreen screen;
@@ -27,7 +27,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             screen.fragment.viewBinder.applyToToolbar(color, toolbar);
             screen.fragment.currentNote.setColor(color);
         } finally {
-            // The changed flag is set even if applying the colour throws.
+            // The window is enabled again even if applying the colour throws.
             screen.fragment.transitionController.setEnabled(true);
         }
     }

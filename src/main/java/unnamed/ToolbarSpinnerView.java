@@ -52,13 +52,13 @@ public final class ToolbarSpinnerView extends NumericEditTextView implements Has
     @Override
     public void onViewChanged(HasViews finder) {
         // Every field is assigned before initialize runs.
-        mainSpinner = (Spinner) finder.internalFindViewById(R.id.spinner);
+        firstSpinner = (Spinner) finder.internalFindViewById(R.id.spinner);
         iconView = (ImageView) finder.internalFindViewById(R.id.language_icon);
         toolbar = (Toolbar) finder.internalFindViewById(R.id.toolbar);
-        spinnerCaption = (TextView) finder.internalFindViewById(R.id.spinner_caption);
-        extraSpinner = (Spinner) finder.internalFindViewById(R.id.spinner1);
+        subtitleView = (TextView) finder.internalFindViewById(R.id.spinner_caption);
+        secondSpinner = (Spinner) finder.internalFindViewById(R.id.spinner1);
         titleView = (TextView) finder.internalFindViewById(R.id.dialog_title);
-        rootContainer = (ViewGroup) finder.internalFindViewById(R.id.container);
+        settingsContainer = (ViewGroup) finder.internalFindViewById(R.id.container);
         initialize();
     }
 

@@ -12,8 +12,8 @@ class ViewModeHandler extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 screen) {
-        // Sets the view icon with no click listener, and sets the toolbar title to null.
-        screen.getActionBarHolder().setActionButton(getMode().getIconRes(), null);
+        // Sets the view icon, which opens the new-folder dialog, and sets the toolbar title to null.
+        screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new CreateFolderButtonListener(this, screen));
         screen.getToolbar().setTitle(null);
     }
 

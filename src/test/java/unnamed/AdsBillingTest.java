@@ -11,16 +11,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import ru.wb.core.module.main.ui.MainView_;
 
 /**
  * Ads and the ad-free purchase for a user who has not paid: a banner is requested after the install
@@ -100,14 +104,17 @@ public class AdsBillingTest {
     }
 
     @Test
-    public void adFreePurchaseEndsUnpaidWithBillingMessage() {
+    public void mainScreenOfUnpaidUserHidesTheBannerAndItsAdFreeItemEndsUnpaid() {
         unpaidInstalledDaysAgo(4);
-        ads.attach(new Slot(app));
-        shadowOf(Looper.getMainLooper()).idle();
+        store.setAppData(InstallState.edit(store.getAppData()).setInstallTime(System.currentTimeMillis() - 4 * DAY).build());
+        MainView_ main = Robolectric.buildActivity(MainView_.class).setup().get();
+        AdView banner = (AdView) ((ViewGroup) main.findViewById(R.id.bottom_frame)).getChildAt(0);
+        assertEquals(View.GONE, banner.getVisibility());
 
+        assertTrue(shadowOf(main).getOptionsMenu().performIdentifierAction(R.id.core_module_main_action_adfree, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         String message = ShadowToast.getTextOfLatestToast();
-        assertTrue(message, message.startsWith("No store can sell ad_free"));
-        assertTrue(message, message.endsWith(" -> null"));
+        assertTrue(message, message.startsWith("No store can sell ad_free") && message.endsWith(" -> null"));
         assertEquals(false, store.getUserProfile().isPremium());
     }
 }

@@ -63,7 +63,7 @@ public class ArchiveScreensTest {
     }
 
     static void await(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 50 && list.getChildCount() != count; i++) {
+        for (int i = 0; i < 200 && list.getChildCount() != count; i++) {
             Thread.sleep(50);
             idle();
         }

@@ -1,66 +1,74 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.NotesToolTest.*;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
-import android.view.ContextThemeWrapper;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The clipboard history tool as the app wires it: captured clips, listed on its screen and searched.
+ * The clipboard history tool opened with its chip: copied texts are captured, listed newest first
+ * and searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipToolTest {
 
-    private static List<String> texts(ClipListPresenter clips) {
-        List<String> out = new ArrayList<>();
-        for (ClipDataItem item : clips.filterAdapter.getItems()) {
-            out.add(item.getData());
-        }
-        return out;
+    static RecyclerView rows() {
+        return (RecyclerView) window.findViewById(R.id.dict_list);
     }
 
-    private static void await(ClipListPresenter clips, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && clips.filterAdapter.getItemCount() != count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** The texts of the rows shown. */
+    static String texts() {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows().getChildCount(); i++) {
+            out.append(out.length() == 0 ? "" : ",").append(((TextView) rows().getChildAt(i).findViewById(R.id.clip_text)).getText());
         }
+        return out.toString();
+    }
+
+    static void await(String texts) throws InterruptedException {
+        for (int i = 0; i < 200 && !texts().equals(texts); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(texts, texts());
+    }
+
+    static ClipboardManager clipboard() {
+        return (ClipboardManager) window.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Opens the tool and copies each text in turn, as another app would. */
+    static void copy(String... texts) throws Exception {
+        open(R.string.section_clipboard);
+        String shown = "";
+        for (String text : texts) {
+            clipboard().setPrimaryClip(ClipData.newPlainText(null, text));
+            shown = shown.isEmpty() ? text : text + "," + shown;
+            await(shown);
+        }
+    }
+
+    static void tapRow(int row, int id) {
+        rows().getChildAt(row).findViewById(id).performClick();
+        idle();
     }
 
     @Test
-    public void copiedTextsAreCapturedListedNewestFirstAndSearched() throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        // The floating window the tools live in.
-        Robolectric.buildService(FloatingToolsService.class).create().startCommand(0, 1);
-        ClipListPresenter clips = DictEditorComponents.getInstance(app);
-        // The floating window gives its screens an AppCompat theme.
-        EntryView screen = (EntryView) DictView.create(new ContextThemeWrapper(app, android.support.v7.appcompat.R.style.Theme_AppCompat_Light));
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, "alpha"));
-        await(clips, 1);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, "beta"));
-        await(clips, 2);
-
-        assertEquals("[beta, alpha]", texts(clips).toString());
-        assertTrue(screen.getRecyclerView().getAdapter() == clips.filterAdapter);
-
+    public void copiedTextsAreCapturedListedNewestFirstAndSearched() throws Exception {
+        copy("alpha", "beta");
         // Typing in the search field narrows the list, ignoring case.
-        new SearchQueryListener3(clips).onQueryTextChange("ALP");
-        await(clips, 1);
-        assertEquals("[alpha]", texts(clips).toString());
+        SearchView search = (SearchView) ((Toolbar) window.findViewById(R.id.toolbar)).getMenu().findItem(R.id.core_module_main_action_search).getActionView();
+        search.setQuery("ALP", false);
+        await("alpha");
     }
 }

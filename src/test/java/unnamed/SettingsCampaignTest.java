@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,7 +74,9 @@ public class SettingsCampaignTest {
         grid.layout(0, 0, 1000, 2000);
         grid.getChildAt(0).findViewById(R.id.icon).performClick();
 
-        SocialCampaignActivity_ screen = Robolectric.buildActivity(SocialCampaignActivity_.class).setup().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SocialCampaignActivity_.class.getName(), started.getComponent().getClassName());
+        SocialCampaignActivity_ screen = Robolectric.buildActivity(SocialCampaignActivity_.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SocialNetworkManager manager = (SocialNetworkManager) screen.getSupportFragmentManager()
                 .findFragmentByTag("SocialIntegrationMain.SOCIAL_NETWORK_TAG");
@@ -82,15 +87,23 @@ public class SettingsCampaignTest {
     }
 
     @Test
-    public void campaignFreeAppAppliesAtOnceAndStoresTheFinishedCampaign() {
-        ModuleRegistry.getModule(BooleanOption.class).setFlag(true);
+    public void aStoredCampaignIsReloadedAndFinishedByTheCampaignFreeFlag() {
         SwitchCompat statistics = (SwitchCompat) ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_icon_bubble);
         statistics.setChecked(true);
+        // Not applied yet: the campaign is stored open and the switch goes back.
+        assertFalse(statistics.isChecked());
+        PersistentStore store = AppPersistentStore.getSharedInstance(main);
+        CampaignData open = CampaignConverter.DEFAULT.toCampaign(store.getValue("campaign_disable_statistics", SocialShareEvent.class));
+        assertNull(open.getEndDate());
 
+        ModuleRegistry.getModule(BooleanOption.class).setFlag(true);
+        statistics.setChecked(true);
         assertTrue(ModuleRegistry.getModule(ThemeSettings2.class).isDarkMode());
         assertEquals(View.GONE, ((View) statistics.getParent()).getVisibility());
-        SocialShareEvent stored = AppPersistentStore.getSharedInstance(main).getValue("campaign_disable_statistics", SocialShareEvent.class);
-        assertNotNull(CampaignConverter.DEFAULT.toCampaign(stored).getEndDate());
+        // The stored campaign was reloaded and finished.
+        CampaignData finished = CampaignConverter.DEFAULT.toCampaign(store.getValue("campaign_disable_statistics", SocialShareEvent.class));
+        assertEquals(open.getStartDate(), finished.getStartDate());
+        assertNotNull(finished.getEndDate());
         // The floating button's settings are stored: a freshly started module reads the change back.
         ScrollHideHelper fresh = new ScrollHideHelper(main);
         fresh.init();

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Action-bar button of the view mode: opens the new-folder dialog.
+ */
+class CreateFolderButtonListener implements View.OnClickListener {
+    final ViewModeHandler owner;
+    final FileSystemComponent2 host;
+    CreateFolderButtonListener(ViewModeHandler owner, FileSystemComponent2 host) {
+        this.owner = owner;
+        this.host = host;
+    }
+    @Override
+    public void onClick(View v) {
+        owner.fileActions.openFolderSelector(host);
+    }
+}
