@@ -13,6 +13,8 @@ import android.view.View;
 
 import carbon.widget.SVGView;
 
+import com.rengwuxian.materialedittext.MaterialEditText;
+
 /**
  * Clipboard history tool: keeps each new clipboard text, lists and searches the stored clips, and
  * copies, pins, edits, removes (with undo) and clears them.
@@ -82,11 +84,24 @@ public class ClipListPresenter extends FileSelectPage
 
     @Override
     public HeaderHost createController(ActionViewHost host) {
-        return null;
+        EditTextHost page = ToolbarSpinnerView.create(host.getAppContext());
+        page.getEditText().setText(String.valueOf(ModuleRegistry.getModule(ClipHistoryConfig.class).getMaxCount()));
+        page.getEditText().addValidator(new RequiredValidator(context, null));
+        return page;
     }
 
+    /**
+     * Keeps the clip-history size set on the settings page.
+     */
     @Override
     public boolean accepts(HeaderHost controller) {
+        MaterialEditText size = ((EditTextHost) controller).getEditText();
+        if (!size.validate()) {
+            return false;
+        }
+        ClipHistoryConfig config = ModuleRegistry.getModule(ClipHistoryConfig.class);
+        config.setMaxCount(Integer.parseInt(size.getText().toString()));
+        config.onExit();
         return true;
     }
 

@@ -11,7 +11,7 @@ class SimpleMessageActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Accept only dismisses the card; it never runs the action.
+        // Cancel only dismisses the card; it never runs the action.
         parent.context.presenterController.goBack(parent.context);
     }
 }

@@ -27,8 +27,8 @@ class SimpleMessageCard extends ViewListenerAdapter {
         // The message goes into the title view and the title into the toolbar.
         card.getTitleView().setText(message);
         card.getToolbar().setTitle(title);
-        // The action runs from the cancel button; accept and the close icon only navigate back.
-        card.getCancelButton().setOnClickListener(
+        // The action runs from the accept button; cancel and the close icon only navigate back.
+        card.getAcceptButton().setOnClickListener(
                 new SimpleMessageConfirmListener(
                         this
                         , card
@@ -55,7 +55,7 @@ class SimpleMessageCard extends ViewListenerAdapter {
                         this
                 )
         );
-        card.getAcceptButton().setOnClickListener(
+        card.getCancelButton().setOnClickListener(
                 new SimpleMessageActionListener(
                         this
                 )

@@ -6,7 +6,6 @@ import static unnamed.ArchiveScreensTest.window;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -26,12 +25,11 @@ public class ArchiveDetailAddTest {
         ArchiveEngineTest.write(new File(FileTypeResolver.SYSTEM_SDCARD_1.getFile(), "added.txt"), "more");
         RecyclerView entries = ArchiveDetailTest.openStored();
         ArchiveDetailTest.action(entries, R.string.v_add_to_archive).performClick();
-        FileManagerScreenTest.settle();
         View picker = window.findViewById(R.id.content_panel);
-        ((RecyclerView) picker.findViewById(ResourceIds.list_view)).getChildAt(0).performLongClick();
-        // the picker's action button, over its file list
-        ViewGroup list = (ViewGroup) picker.findViewById(R.id.content);
-        list.getChildAt(list.getChildCount() - 1).performClick();
+        RecyclerView files = (RecyclerView) picker.findViewById(ResourceIds.list_view);
+        ArchiveDetailTest.until(() -> files.getChildCount() > 0);
+        files.getChildAt(0).performLongClick();
+        FileManagerSelectionTest.pressActionButton(picker);
         ArchiveScreensTest.await(entries, 2);
         assertNull(window.findViewById(R.id.content_panel));
         assertEquals("added.txt", ((TextView) entries.getChildAt(1).findViewById(R.id.first_line_view)).getText().toString());

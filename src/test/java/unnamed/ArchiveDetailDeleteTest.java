@@ -34,7 +34,7 @@ public class ArchiveDetailDeleteTest {
         assertTrue(((Toolbar) page.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(2131623949, 0));
         idle();
         window.findViewById(ResourceIds.button_cancel).performClick();
-        ArchiveDetailTest.await(file, false);
+        ArchiveDetailTest.until(() -> !file.exists());
         assertFalse(file.exists());
         assertNull(window.findViewById(ResourceIds.button_cancel));
         assertNull(window.findViewById(R.id.scrollableView));

@@ -27,12 +27,15 @@ public class ArchiveDetailPackTest {
         window.findViewById(R.id.fab).performClick();
         idle();
         View page = ArchiveDetailTest.page(window.findViewById(R.id.scrollableView));
+        // the new archive is made in the background: its progress panel shows until then
+        ArchiveDetailTest.until(() -> !page.findViewById(R.id.contentContainer).isShown());
         ((TextView) page.findViewById(R.id.nameField)).setText("made");
         page.findViewById(R.id.fab).performClick();
         File packed = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2()), "made.zip");
-        ArchiveDetailTest.await(packed, true);
+        // then the page shows the packed archive
+        TextView path = (TextView) page.findViewById(R.id.aliasField);
+        ArchiveDetailTest.until(() -> path.getText().toString().equals(packed.getPath()));
+        assertEquals(packed.getPath(), path.getText().toString());
         assertTrue(packed.isFile());
-        // the page now shows the packed archive
-        assertEquals(packed.getPath(), ((TextView) page.findViewById(R.id.aliasField)).getText().toString());
     }
 }

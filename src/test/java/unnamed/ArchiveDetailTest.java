@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,9 @@ public class ArchiveDetailTest {
         RecyclerView list = (RecyclerView) window.findViewById(R.id.recycler_view);
         ArchiveScreensTest.await(list, 1);
         list.getChildAt(0).performClick();
-        idle();
-        return (RecyclerView) window.findViewById(R.id.scrollableView);
+        RecyclerView entries = (RecyclerView) window.findViewById(R.id.scrollableView);
+        until(() -> entries.getChildCount() > 0);
+        return entries;
     }
 
     static View page(View child) {
@@ -50,8 +52,9 @@ public class ArchiveDetailTest {
         return found.get(0);
     }
 
-    static void await(File file, boolean exists) throws InterruptedException {
-        for (int i = 0; i < 50 && file.exists() != exists; i++) {
+    /** Lets the screen run until done holds (work off the main thread included), 10 s at most. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -67,7 +70,7 @@ public class ArchiveDetailTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(2131623966, 0));
         File extracted = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2()),
                 SizeFormatter.toFolderName("note.txt.zip") + "/note.txt");
-        await(extracted, true);
+        until(extracted::exists);
         assertEquals("text", ArchiveEngineTest.read(extracted));
     }
 }

@@ -24,7 +24,7 @@ public class ClipClearTest {
         pinnedOnly.performClick();
         await("gamma,beta,alpha");
         menu(R.id.action_clip_clear);
-        tap(ResourceIds.button_cancel);
+        tap(ResourceIds.button_accept);
         await("beta");
     }
 }

@@ -17,7 +17,7 @@ public class NotesRemoveAllTest {
         write("two", 2);
         menu(R.id.action_note_remove_all);
         await(2);
-        tap(ResourceIds.button_cancel);
+        tap(ResourceIds.button_accept);
         await(0);
         write("three", 1);
     }

@@ -44,18 +44,23 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void archivePathAndSnapshotCountAreKeptAcrossAFreshStart() throws Exception {
+    public void archivePathClipHistorySizeAndSnapshotCountAreKeptAcrossAFreshStart() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         List<View> shown = StartApp.launch();
         View window = ArchiveScreensTest.window = shown.get(shown.size() - 1);
         ArchiveScreensTest.idle();
         setOnPage(window, 0, "/sdcard/packed");
+        setOnPage(window, 1, "7");
         setOnPage(window, 2, "3", "/sdcard/shots");
 
         ArchiveSettingsPresenter archive = new ArchiveSettingsPresenter(app);
         archive.init();
         archive.onEnter();
         assertEquals("/sdcard/packed", archive.getPath2());
+        ClipHistorySettings clips = new ClipHistorySettings(app);
+        clips.init();
+        clips.onEnter();
+        assertEquals(7, clips.getMaxCount());
         ScreenshotConfigController snapshots = new ScreenshotConfigController(app);
         snapshots.init();
         snapshots.onEnter();

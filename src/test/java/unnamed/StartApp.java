@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /**
  * The start command (README): does what Android does to start the app, then shows what is on
  * the screen as a view tree and a PNG. -Dscreen=main opens the main screen instead of the
- * launcher; -Dpng=FILE names the picture (default target/start-SCREEN.png). Not a test: its
- * name keeps surefire's default includes from picking it up.
+ * launcher, -Dscreen=TOOL taps that tool's chip in the floating window; -Dpng=FILE names the
+ * picture (default target/start-SCREEN.png). Not a test: its name keeps surefire's default
+ * includes from picking it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +48,9 @@ public class StartApp {
     public void start() throws Exception {
         String screen = System.getProperty("screen", "launcher");
         List<View> shown = "main".equals(screen) ? openMainScreen() : launch();
+        if (!"main".equals(screen) && !"launcher".equals(screen)) {
+            tapChip(shown.get(shown.size() - 1), screen);
+        }
         for (View view : shown) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
             System.out.println("window " + view.getClass().getName() + " at " + params.x + "," + params.y + " " + params.width + "x" + params.height);
@@ -75,6 +79,18 @@ public class StartApp {
             shown.remove(activity.getWindow().getDecorView());
         }
         return shown;
+    }
+
+    /** A tap on the floating window's tool chip titled title (-Dscreen=Notes, Archives ...). */
+    static void tapChip(View window, String title) {
+        ViewGroup chips = (ViewGroup) window.findViewById(ResourceIds.list_view);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            View chip = chips.getChildAt(i);
+            if (title.equalsIgnoreCase(((android.widget.TextView) chip.findViewById(ResourceIds.title)).getText().toString())) {
+                chip.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     static List<View> openMainScreen() {

@@ -18,7 +18,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +42,11 @@ public class TogglesTilesTest {
         ((RecyclerView) window.findViewById(ResourceIds.list_view)).getChildAt(5).performClick();
         ArchiveScreensTest.idle();
         RecyclerView tiles = (RecyclerView) window.findViewById(R.id.recyclerViewToggles);
+        Set<ToggleItem> tapped = new HashSet<>();
         for (int i = 0; i < tiles.getChildCount(); i++) {
             ToggleTileHolder tile = (ToggleTileHolder) tiles.getChildAt(i);
+            if (!tapped.add(tile.item))
+                continue; // the Wi-Fi toggle is listed twice
             tile.actionButton.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             assertEquals(tile.checked, tile.item.isChecked());
