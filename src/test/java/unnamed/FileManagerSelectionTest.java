@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The file manager's details drawer and selection actions, on its screen from the archives tool.
- * The app's own configurations of that screen (archive picker, folder picker) list no plain file
- * and allow no selection, so the screen is configured here as a browser of every file with
- * selection on.
+ * The app's own configurations of that screen (archive picker, folder picker, file picker) allow
+ * no selection actions, so for those the screen is configured here as a browser of every file
+ * with selection on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerSelectionTest {
@@ -94,10 +94,18 @@ public class FileManagerSelectionTest {
         FileManagerScreenTest.settle();
     }
 
+    /** The details drawer, on the file picker that an archive's add action opens. */
     @Test
     public void aTappedFileShowsItsDetailsAndIsRenamedThere() throws Exception {
         file("a.txt");
-        open();
+        RecyclerView entries = ArchiveDetailTest.openStored();
+        ArchiveDetailTest.action(entries, R.string.v_add_to_archive).performClick();
+        FileManagerScreenTest.window = ArchiveScreensTest.window;
+        screen = ArchiveScreensTest.window.findViewById(R.id.content_panel);
+        while (!(screen instanceof FileSystemComponent2)) {
+            screen = (View) screen.getParent();
+        }
+        ArchiveDetailTest.until(() -> row("a.txt") != null);
         row("a.txt").performClick();
         FileManagerScreenTest.settle();
         View details = ((FileSystemComponent2) screen).getFileViews().asView();
