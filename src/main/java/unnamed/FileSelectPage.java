@@ -74,4 +74,13 @@ public abstract class FileSelectPage extends AbstractMainPresenter<FabHolder, He
     protected void showStorage(String path, SelectionAction action, SingleFileListener listener) {
         presenterController.show(this, new FolderPickCard(this, path, action, listener));
     }
+
+    /**
+     * The file manager's view for a picking card, its toolbar in the tool's colours.
+     */
+    FileSystemComponent2 createPickerView(ViewContract parent) {
+        FileSystemComponent2 child = fileSystemState.createContent(parent);
+        resourceManager.themeToolbar(child.getToolbar());
+        return child;
+    }
 }

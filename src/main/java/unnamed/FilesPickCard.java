@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
-
 /**
  * File manager card for picking files for a tool; the picked set goes to the listener.
  */
@@ -21,10 +19,7 @@ class FilesPickCard extends ViewListenerAdapter {
 
     @Override
     public ViewContract createView(ViewContract parent) {
-        FileSystemComponent2 child = page.fileSystemState.createContent(parent);
-        Toolbar toolbar = child.getToolbar();
-        page.resourceManager.themeToolbar(toolbar);
-        return child;
+        return page.createPickerView(parent);
     }
 
     @Override

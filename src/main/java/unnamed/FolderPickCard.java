@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
-
-
 /**
  * File manager card for picking a file or folder for a tool; the pick goes to the listener.
  */
@@ -26,10 +23,7 @@ class FolderPickCard extends ViewListenerAdapter {
 
     @Override
     public ViewContract createView(ViewContract parent) {
-        FileSystemComponent2 child = page.fileSystemState.createContent(parent);
-        Toolbar toolbar = child.getToolbar();
-        page.resourceManager.themeToolbar(toolbar);
-        return child;
+        return page.createPickerView(parent);
     }
 
     @Override

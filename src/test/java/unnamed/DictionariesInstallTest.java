@@ -76,7 +76,7 @@ public class DictionariesInstallTest {
         List<View> windows = StartApp.launch();
         window = windows.get(windows.size() - 1);
         settle();
-        ((View) shown(window.findViewById(ResourceIds.list_view), "Dictionaries").get(0).getParent().getParent()).performClick();
+        StartApp.tapChip(window, "Dictionaries");
         plus();
     }
 

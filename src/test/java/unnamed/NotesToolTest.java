@@ -59,14 +59,7 @@ public class NotesToolTest {
     }
 
     static void chip(int title) {
-        Context app = window.getContext();
-        RecyclerView chips = (RecyclerView) window.findViewById(ResourceIds.list_view);
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            View chip = chips.getChildAt(i);
-            if (app.getString(title).equals(((TextView) chip.findViewById(ResourceIds.title)).getText().toString())) {
-                chip.performClick();
-            }
-        }
+        StartApp.tapChip(window, window.getContext().getString(title));
         idle();
     }
 

@@ -44,7 +44,7 @@ public class SnapshotListTest {
             store.execute(new SnapAssembleTask(AppCreateSnapDataRequestExecutor.getInstance(app), store,
                     AppSnapDataFactory.getInstance(app).createSnapData(png), 10, new SnapResponse()));
         }
-        ((View) DictionariesInstallTest.shown(window.findViewById(ResourceIds.list_view), "Snapshots").get(0).getParent().getParent()).performClick();
+        StartApp.tapChip(window, "Snapshots");
         DictionariesInstallTest.settle();
         return (RecyclerView) window.findViewById(R.id.recycler_view);
     }
