@@ -30,5 +30,7 @@ public class ArchiveDetailFolderTest {
         ArchiveScreensTest.await(entries, 2);
         assertEquals(2, entries.getChildCount());
         assertEquals("made", ((TextView) entries.getChildAt(0).findViewById(R.id.first_line_view)).getText().toString());
+        // An empty folder's counts take the plural words after their numbers.
+        assertEquals("0 folders, 0 files", ((TextView) entries.getChildAt(0).findViewById(R.id.standard_sub_view)).getText().toString());
     }
 }
