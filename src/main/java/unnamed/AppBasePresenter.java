@@ -74,8 +74,10 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
         module = state;
         currentPage = null;
         ScreenHost screen = state.getScreen();
-        chipsView = ChipsContainerView.create(screen);
-        screen.showView(chipsView.asView(), "chips_view");
+        ChipsViewDelegate chips = new ChipsViewDelegate(this);
+        chipsView = chips.toChip(screen);
+        screen.showView(chipsView.asView(), chips.getId());
+        chips.onAttach(chipsView);
         Point size = getScreenSize();
         transitionController.setTransitionViews(screen.asView(), screen.getToolbar(), screen.getRootLayout(),
                 new Point(size.x, size.y * 2 / 3));
@@ -113,12 +115,12 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
 
     @Override
     public void attachListener(ChipItemView chip) {
-        chip.setOnClickListener(new ChipSelectClickListener(this, chip));
         chip.detailsButton.setOnClickListener(new ChipDetailsClickListener(this, chip));
     }
 
     @Override
     public void attachPresenter(ToolItem tool, ChipItemView chip) {
+        chip.setOnClickListener(new ChipClickListener(this, tool));
         chip.titleView.setText(tool.getTitle());
         chip.iconView.setImageResource(tool.getIcon());
         chip.iconView.setBackgroundColor(tool.getPrimary().getColor());

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * On action, opens the presenter's active view with no ready listener.
+ * On action, moves the window out of the current tool's way, with no ready listener.
  */
 class AutoActionCallback implements RateCallback {
-	AutoActionCallback(final ChipsPresenter presenter) {
+	AutoActionCallback(final AppBasePresenter presenter) {
 		this.presenter = presenter;
 	}
 
 	@Override
 	public void onAction() {
-		this.presenter.open(this.presenter.activeView, (ReadyListener) null);
+		this.presenter.setReadyListener(this.presenter.currentPage, (ReadyListener) null);
 	}
 
-    private final ChipsPresenter presenter;
+    private final AppBasePresenter presenter;
 }

@@ -7,16 +7,16 @@ import android.view.View;
  */
 class ChipClickListener implements View.OnClickListener
 {
-    private final ChipsPresenter presenter;
-    private final ScreenHost chipItem;
+    private final AppBasePresenter presenter;
+    private final ToolItem chipItem;
 
-    ChipClickListener(final ChipsPresenter presenter, final ScreenHost baseChipItem) {
+    ChipClickListener(final AppBasePresenter presenter, final ToolItem baseChipItem) {
 		this.presenter = presenter;
 		this.chipItem = baseChipItem;
 	}
 
 	@Override
 	public void onClick(final View view) {
-		this.presenter.onChipClicked(this.chipItem);
+		this.presenter.selectItem(this.chipItem);
 	}
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * When hidden, ueContainer is deactivated; when made visible, the active view, if there is one, is
+ * When hidden, the transitions are disabled; when made visible, the active view, if there is one, is
  * refreshed.
  */
 class ChipsStateCallback extends BaseController {
-	ChipsStateCallback(final ChipsPresenter presenter) {
+	ChipsStateCallback(final AppBasePresenter presenter) {
 		this.presenter = presenter;
 	}
 
 	@Override
 	public void onHidden() {
-		this.presenter.ueContainer.setActive(false);
+		this.presenter.transitionController.setEnabled(false);
 	}
 
 	@Override
@@ -20,10 +20,10 @@ class ChipsStateCallback extends BaseController {
 
 	@Override
 	public void onVisibilityChanged(final boolean b) {
-		if (b && this.presenter.activeView != null) {
-			this.presenter.activeView.refresh();
+		if (b && this.presenter.currentPage != null) {
+			this.presenter.currentPage.refresh();
 		}
 	}
 
-    private final ChipsPresenter presenter;
+    private final AppBasePresenter presenter;
 }

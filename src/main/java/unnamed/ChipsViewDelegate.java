@@ -2,11 +2,11 @@ package unnamed;
 
 import android.animation.AnimatorSet;
 /**
- * View listener with id "chips_view": attach saves the view's query and toolbar, detach does
+ * View listener with id "chips_view": attach themes the view's list and toolbar, detach does
  * nothing, actions have no handler.
  */
 class ChipsViewDelegate implements ViewListener {
-	ChipsViewDelegate(final ChipsPresenter presenter) {
+	ChipsViewDelegate(final AppBasePresenter presenter) {
 		this.presenter = presenter;
 	}
 
@@ -27,11 +27,11 @@ class ChipsViewDelegate implements ViewListener {
 	}
 
 	public void saveChip(final ActionViewHost actionViewHost) {
-		this.presenter.resourceManager.storeQuery(actionViewHost.getSearchView().getQuery());
-		this.presenter.resourceManager.storeToolbar(actionViewHost.getToolbar());
+		this.presenter.resourceManager.themeRecyclerView(actionViewHost.getSearchPanel().getRecyclerView());
+		this.presenter.resourceManager.themeToolbar(actionViewHost.getToolbar());
 	}
 
-    private final ChipsPresenter presenter;
+    private final AppBasePresenter presenter;
 
     @Override
     public void onAttach(ViewContract viewContract) {

@@ -13,8 +13,8 @@ class ClipSwitchListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     /**
-     * Checked disables settingsHolder and shows the keyboard message; unchecked enables it and
-     * shows the clipboard message.
+     * Checked disables the window's transitions and shows the keyboard message; unchecked enables
+     * them and shows the clipboard message.
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -25,7 +25,7 @@ class ClipSwitchListener implements CompoundButton.OnCheckedChangeListener {
             message = R.string.clipboard_message;
         }
 
-        presenter.settingsHolder.setEnabled(!isChecked);
+        presenter.transitionController.setEnabled(!isChecked);
 
         presenter.helper.showSnackbarMessage(entryView.getContainer(), message);
         String message1 = String.valueOf(isChecked);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * create returns a new instance on every call; nothing is cached.
  */
-public final class SettingsStore extends BaseStore {
+public final class SettingsStore extends ErrorListAdapter {
 
     private Context appContext;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Shows the content item captured at construction through the presenter controller.
+ * Shows the content item captured at construction in the floating window.
  */
 class ShowContentClickListener implements View.OnClickListener {
     final CacheListFragment owner;
@@ -16,6 +16,6 @@ class ShowContentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.presenterController.showContent(contentItem);
+        owner.mainPresenter.handleView(contentItem);
     }
 }

@@ -5,16 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -202,5 +209,36 @@ public class DataDispatchTest {
         }
         assertTrue(seeded.containsAll(names));
         assertEquals(names.size(), seeded.size());
+    }
+
+    @Test
+    public void aRefusedRequestShowsItsErrorsInADialog() throws Exception {
+        ModuleRegistry.getModule(CommandRegistry.class).register(SharedNoteCreateHandler.getInstance(context));
+        NoteRequest empty = new NoteRequest();
+        NoteDataEntity blank = new NoteDataEntity();
+        blank.setStartDate(new Date());
+        blank.setEndDate(new Date());
+        empty.setNote(blank);
+        ViewContract screen = new BaseRelativeView(Robolectric.buildActivity(Activity.class).setup().get()) {
+        };
+        AppAsyncExecutor.getInstance(context).execute(screen, empty, new ErrorDialogCallback<NoteRequest, NoteCreateResponse>());
+        AlertDialog dialog = null;
+        for (int i = 0; i < 1000 && dialog == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(context.getString(StringIds.core_module_common_error_title), shadowOf(dialog).getTitle().toString());
+        ListView list = dialog.getListView();
+        ListAdapter rows = list.getAdapter();
+        assertTrue(rows.getCount() > 0);
+        ErrorEntry error = (ErrorEntry) rows.getItem(0);
+        ErrorItemView row = (ErrorItemView) rows.getView(0, null, list);
+        assertEquals(error.getType().name(), row.primaryText.getText().toString());
+        assertEquals(error.getMessage(), row.secondaryText.getText().toString());
+        // the callback holds the screen weakly: it stays for the whole test
+        assertNotNull(screen.asView());
     }
 }

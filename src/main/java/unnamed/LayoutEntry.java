@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a LayoutDescriptor; its lines call nothing on it.
+ */
+class LayoutEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flags of a LayoutDescriptor; its lines name none.
+ */
+enum LayoutFlag {
+}
