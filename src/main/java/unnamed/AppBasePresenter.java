@@ -103,7 +103,7 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
         Toolbar toolbar = actionView.getToolbar();
         toolbar.setTitle(R.string.app_name);
         Menu menu = toolbar.getMenu();
-        mainMenu.addMenuItem(menu, R.id.action_support, resourceManager.getMoreIcon(),
+        mainMenu.addMenuItem(menu, R.id.action_support, R.drawable.ic_help_white_24dp,
                 new SupportMenuItemClickListener(this, toolbar, R.id.action_support, actionView,
                         StringIds.core_module_help_support, resourceManager.getBackIcon()));
         mainMenu.addMenuItem(menu, R.id.action_exit, resourceManager.getExitIcon(),

@@ -130,7 +130,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         item.badgeView.setOnClickListener(new ItemClickListener(this, item));
 
         item.typeIconView.setTint(stateList);
-        item.typeIconView.setIconResource(resourceManager.getExtractIcon());
+        item.typeIconView.setIconResource(R.drawable.ic_delete_card_24dp);
         helper.setLongClickMessage(item.typeIconView, R.string.archive_extract);
         // The extract icon leads to confirmDelete through ExtractClickListener.
         item.typeIconView.setOnClickListener(new ExtractClickListener(this, item));
@@ -173,6 +173,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      */
     protected boolean onPostLoad(ArchiveListScreenHost result, ScreenHost parent) {
         resourceManager.themeRecyclerView(result.getRecyclerView());
+        result.getFab().setImageResource(R.drawable.ic_add_md_24dp);
         return true;
     }
 

@@ -67,6 +67,15 @@ public class ClipListPresenter extends FileSelectPage
         }
     }
 
+    /**
+     * The fab adds a clip, so it shows "Add" rather than the tool's icon that createView gave it.
+     */
+    @Override
+    protected boolean onFabAttached(FabHolder fab, ScreenHost host) {
+        fab.getFab().setImageResource(R.drawable.ic_add_md_24dp);
+        return true;
+    }
+
     @Override
     protected FabHolder createMainView(ScreenHost host) {
         DictViewBase view = DictView.create(host.getContainer().getContext());
@@ -74,7 +83,7 @@ public class ClipListPresenter extends FileSelectPage
         menuCallbacks.addSearchItem(view, menu, new SearchQueryListener3(this));
         MenuItem pinItem = menuCallbacks.addMenuItemWithTitle(menu, R.id.action_clip_pinned, 0, R.string.clip_pinned_only, null);
         SVGView pinIcon = new SVGView(host.getContainer().getContext());
-        pinIcon.setImageResource(R.drawable.ic_check_dark);
+        pinIcon.setImageResource(R.drawable.ic_pin_24dp);
         pinIcon.setOnClickListener(new PinFilterListener(this, pinIcon));
         pinItem.setActionView(pinIcon);
         pinItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);

@@ -220,6 +220,8 @@ public class NoteListFragment extends FileSelectPage
     }
 
     protected boolean prepareView(EntryView holder, ScreenHost data) {
+        // The fab adds a note, so it shows "Add" rather than the tool's icon that createView gave it.
+        holder.getFab().setImageResource(R.drawable.ic_add_md_24dp);
         return true;
     }
 
