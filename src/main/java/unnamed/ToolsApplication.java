@@ -29,11 +29,14 @@ public class ToolsApplication extends AbstractApplication {
         billing.setInstallDays(3);
         billing.setPurchaseEnabled(true);
         billing.setInterstitialEnabled(true);
+        // The usage statistics' tracking id (the analytics stand-in keeps its hits in memory).
+        FlagAndStringSettingsImpl stats = new FlagAndStringSettingsImpl();
+        stats.setName(getString(R.string.stat_tracking_id));
         ModuleRegistry.register(
                 new DaoRegistry(),
                 LocalCommandDispatcherSingleton.getInstance(this),
                 new FormatSettings(),
-                new FlagAndStringSettingsImpl(),
+                stats,
                 new DrawerConfigImpl(),
                 new MenuSettings(),
                 help,

@@ -29,6 +29,7 @@ class TouchWidthCampaign extends CampaignModelStub {
         try {
             SettingsScreen2.logger.trace("touchWidth changed: {} -> {}", listener.lastProgress, progress);
             listener.setting.setAccentColor(progress);
+            listener.setting.apply();
             final ViewGroup refView = (ViewGroup)listener.card.asView().getParent();
             // The old value in the message is the listener's lastProgress at the time the campaign
             // ends.

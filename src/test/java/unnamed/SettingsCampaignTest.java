@@ -51,7 +51,7 @@ public class SettingsCampaignTest {
     }
 
     @Test
-    public void touchWidthWaitsForItsCampaignAndANetworkStaysSignedOut() {
+    public void touchWidthWaitsForItsCampaignThenIsStoredAndANetworkStaysSignedOut() {
         Dialog settings = ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
         DiscreteSeekBar touchWidth = (DiscreteSeekBar) settings.findViewById(R.id.container);
@@ -84,6 +84,15 @@ public class SettingsCampaignTest {
         assertEquals(1, manager.getInitializedSocialNetworks().size());
         for (SocialNetwork network : manager.getInitializedSocialNetworks())
             assertFalse(network.isConnected());
+
+        // Once its campaign finishes (the campaign-free flag), the width is stored: a fresh module reads it back.
+        ModuleRegistry.getModule(BooleanOption.class).setFlag(true);
+        touchWidth.onStartTrackingTouch(touchWidth);
+        touchWidth.setProgress(stored + 10);
+        touchWidth.onStopTrackingTouch(touchWidth);
+        ScrollHideHelper fresh = new ScrollHideHelper(main);
+        fresh.init();
+        assertEquals(stored + 10, fresh.getAccentColor());
     }
 
     @Test
