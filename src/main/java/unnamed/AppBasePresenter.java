@@ -144,7 +144,7 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
 
     @Override
     public void setTag(ToolItem presenter, String tagName, String tagValue) {
-        Toolbar toolbar = getCurrentView().getContextToolbar();
+        Toolbar toolbar = getCurrentView().getToolbar();
         toolbar.setTitle(tagName);
         toolbar.setSubtitle(tagValue);
     }

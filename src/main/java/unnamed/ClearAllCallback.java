@@ -14,6 +14,7 @@ final class ClearAllCallback extends Callback<AppRemoveRequest, AppNotesRemoveRe
     public void onResult(ViewContract parent1, AppRemoveRequest params, AppNotesRemoveResponse response) {
         try {
             outer.fragment.noteAdapter.clear();
+            outer.fragment.updateSubtitle();
         } finally {
             outer.fragment.presenterController.goBack(outer.fragment);
         }
