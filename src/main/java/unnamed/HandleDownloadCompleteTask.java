@@ -43,7 +43,14 @@ class HandleDownloadCompleteTask implements Runnable {
 
                     // 8 is DownloadManager.STATUS_SUCCESSFUL; any other status is only logged.
                     if (8 == status) {
-                        receiver.owner.saveEntry(null, downloadId);
+                        // The page's own row is saved, so that it shows installed at once.
+                        DictInfoModel shown = null;
+                        for (DictInfoModel info : receiver.owner.dictionaryAdapter.getAll()) {
+                            if (Long.valueOf(downloadId).equals(info.getDownloadId())) {
+                                shown = info;
+                            }
+                        }
+                        receiver.owner.saveEntry(shown, downloadId);
                     }
 
                     else {

@@ -74,6 +74,10 @@ class SearchTask implements Runnable {
 					int resultPosition = exactMatch.position;
 
 					DictionaryListPresenter.logger.info("move to position: {}", resultPosition);
+					// A list narrowed by an earlier phrase search is restored before the scroll.
+					if (matchedItems.size() != presenter.resultAdapter.getItemCount()) {
+						presenter.post(new UpdateListTask(this));
+					}
 					presenter.post(new MoveToPositionTask(this, resultPosition));
 				} else if (matchedItems != null) {
 					int size = matchedItems.size();

@@ -114,8 +114,8 @@ public class DictionariesInstallTest {
         return text.toString().getBytes("UTF-8");
     }
 
-    /** Downloads EN-DE from its row, doing the download manager's part, and lists again. */
-    static void install() throws Exception {
+    /** Downloads EN-DE from its row, doing the download manager's part. */
+    static void download() throws Exception {
         openList();
         row("EN-DE.quickdic").performClick();
         settle();
@@ -128,6 +128,11 @@ public class DictionariesInstallTest {
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         window.getContext().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         settle();
+    }
+
+    /** Downloads EN-DE and lists again. */
+    static void install() throws Exception {
+        download();
         // Back from the list, and the list again.
         find(find(window, RecyclerListView.class).getToolbar(), ImageButton.class).performClick();
         settle();
@@ -149,8 +154,8 @@ public class DictionariesInstallTest {
     }
 
     @Test
-    public void aDownloadedZipInstallsAndListsAsLoaded() throws Exception {
-        install();
+    public void aDownloadedZipInstallsAndItsRowShowsLoadedAtOnce() throws Exception {
+        download();
         DictionaryItemView row = row("EN-DE.quickdic");
         assertTrue(row.info.isLoaded());
         assertEquals(dictionary().length, new File(row.info.getLocalPath()).length());

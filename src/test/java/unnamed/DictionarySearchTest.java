@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The search field of an open dictionary: a word scrolls to its headword, a phrase keeps the rows
- * that hold all its words.
+ * that hold all its words, a word after it shows the whole index again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionarySearchTest {
@@ -28,5 +28,10 @@ public class DictionarySearchTest {
         search("big dog");
         assertEquals(1, rows.getChildCount());
         assertEquals(1, shown(rows, "grosser Hund").size());
+
+        // A word after the phrase brings the whole index back and scrolls to the word.
+        search("apple3");
+        assertEquals(84, rows.getAdapter().getItemCount());
+        assertEquals("apple3", ((TextView) shown(rows, "apple3").get(0)).getText().toString());
     }
 }
