@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -14,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as Android starts it and shows the floating window with a chip per tool. */
+/**
+ * The app starts as Android starts it and shows the floating window with a chip per tool, at a target
+ * level that lets a device show that window.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -37,5 +43,8 @@ public class StartTest {
             titles.add(((TextView) chips.getChildAt(i).findViewById(ResourceIds.title)).getText().toString());
         }
         assertEquals(expected, titles);
+        // What a device allows the app's target: a TYPE_PHONE window below 26, file:// URIs shared below 24.
+        assertEquals(WindowManager.LayoutParams.TYPE_PHONE, ((WindowManager.LayoutParams) window.getLayoutParams()).type);
+        assertTrue(window.getContext().getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.N);
     }
 }
