@@ -43,6 +43,6 @@ public class NotesListTest {
         assertEquals("mine", text(0));
         assertEquals("mine too", text(1));
         String label = context.getApplicationInfo().loadLabel(context.getPackageManager()) + ": 2 notes";
-        assertEquals(label, ((Toolbar) window.findViewById(R.id.context_toolbar)).getTitle().toString());
+        assertEquals(label, ((Toolbar) window.findViewById(R.id.toolbar)).getTitle().toString());
     }
 }
