@@ -224,4 +224,12 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
         View v = view.asView();
         ((ViewGroup) v.getParent()).removeView(v);
     }
+
+    /**
+     * Opens the settings presenter's panel over the current screen, as the main menu's Settings does.
+     */
+    @Override
+    public void open(SettingsScreen2 presenter) {
+        SettingsComponents.getInstance(context).openSettings(getCurrentView());
+    }
 }
