@@ -11,7 +11,11 @@ class ClearSelectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only clears the adapter's selection; nothing else is reset here.
-        browser.archiveAdapter.clearSelection();
+        // Clears the adapter's selection; with nothing selected the page closes, as its card's arrow did.
+        if (browser.archiveAdapter.getSelectedItems().isEmpty()) {
+            browser.presenterController.goBack(browser.router);
+        } else {
+            browser.archiveAdapter.clearSelection();
+        }
     }
 }
