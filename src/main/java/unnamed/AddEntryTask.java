@@ -49,7 +49,7 @@ class AddEntryTask implements ArchiveReadWriter {
         }
       }
 
-      org.apache.commons.compress.archivers.ArchiveEntry newFile = entryFactory.createArchiveEntry(path, entry.getPath());
+      org.apache.commons.compress.archivers.ArchiveEntry newFile = entryFactory.createArchiveEntry(path, SizeFormatter.normalizePath(entry.getPath()));
 
       AbstractArchivePacker.LOG.info("create file: {}", newFile.getName());
       if (!entry.isDirectory()) {

@@ -77,7 +77,7 @@ class AddFilesTask implements ArchiveReadWriter {
           AbstractArchivePacker.LOG.info("add file: {}", entry.getPath());
           RandomAccessFile raf = new RandomAccessFile(entry.getFile(), "r");
           bis = new BufferedInputStream(Channels.newInputStream(raf.getChannel()), bufferSize);
-          archiveBuilder.add(entryFactory.createArchiveEntry(entry.getFile(), entry.getPath()), bis, false);
+          archiveBuilder.add(entryFactory.createArchiveEntry(entry.getFile(), SizeFormatter.normalizePath(entry.getPath())), bis, false);
           // Streams must stay open until the archive is written, so they are closed only after the
           // write.
           toClose.add(bis);

@@ -70,7 +70,7 @@ class ArchivePackTask implements ArchiveWriter {
                     if (ae.isDirectory()) {
                         nodes.addAll(ae.getChildren());
                     }
-                    String entryPath = ae.getPath();
+                    String entryPath = SizeFormatter.normalizePath(ae.getPath());
                     File file = ae.getFile();
                     org.apache.commons.compress.archivers.ArchiveEntry f = out.createArchiveEntry(file, entryPath);
                     out.putArchiveEntry(f);

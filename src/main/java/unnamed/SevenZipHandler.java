@@ -166,7 +166,7 @@ class SevenZipHandler extends ArchiveManagerBase {
               filesQueue.addAll(entry.getChildren());
             }
 
-            _path = entry.getPath();
+            _path = SizeFormatter.normalizePath(entry.getPath());
             entryFile = entry.getFile();
             SevenZArchiveEntry newEntry = sevenZip.createArchiveEntry(entryFile, _path);
             LOG.info("create archive entry: {}", newEntry.getName());

@@ -33,5 +33,7 @@ public class ArchiveDetailAddTest {
         ArchiveScreensTest.await(entries, 2);
         assertNull(window.findViewById(R.id.content_panel));
         assertEquals("added.txt", ((TextView) entries.getChildAt(1).findViewById(R.id.first_line_view)).getText().toString());
+        // written relative, as the archives the app reads: note.txt packed, added.txt added
+        assertEquals("[added.txt, note.txt]", ArchiveDetailTest.written(ArchiveDetailTest.page(entries)));
     }
 }

@@ -30,5 +30,6 @@ public class ArchiveDetailFolderTest {
         ArchiveScreensTest.await(entries, 2);
         assertEquals(2, entries.getChildCount());
         assertEquals("made", ((TextView) entries.getChildAt(0).findViewById(R.id.first_line_view)).getText().toString());
+        assertEquals("[made/, note.txt]", ArchiveDetailTest.written(ArchiveDetailTest.page(entries)));
     }
 }

@@ -52,6 +52,16 @@ public class ArchiveDetailTest {
         return found.get(0);
     }
 
+    /** The entry names written in the zip that the page shows, sorted. */
+    static String written(View page) throws Exception {
+        java.util.List<String> names = new ArrayList<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(((android.widget.TextView) page.findViewById(R.id.aliasField)).getText().toString())) {
+            zip.stream().forEach(entry -> names.add(entry.getName()));
+        }
+        java.util.Collections.sort(names);
+        return names.toString();
+    }
+
     /** Lets the screen run until done holds (work off the main thread included), 10 s at most. */
     static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
