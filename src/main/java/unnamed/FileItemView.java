@@ -23,7 +23,6 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
     TextView subtitleView;
     SVGView typeIcon;
     CheckBox checkBox;
-    private boolean isDir;
     File file;
     private int width;
 
@@ -38,9 +37,8 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
     }
 
     public final void bindFile(File file) {
-        // file and isDir are set before the thumbnail request because isThumbnailValid reads both.
+        // file is set before the thumbnail request because isThumbnailValid reads it.
         this.file = file;
-        this.isDir = FileSupport.isDirectory(this.file);
         this.loader.onBindEmpty(this.file, this);
         onBind(file);
     }
@@ -63,9 +61,8 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
     }
 
     public final boolean isBoundTo(File file) {
-        // Only a directory view accepts thumbnail results, and only for the file it is currently
-        // bound to.
-        return this.isDir && this.file.equals(file);
+        // A view accepts thumbnail results only for the file it is currently bound to.
+        return this.file.equals(file);
     }
 
     public final String getPathKey(File file) {

@@ -64,6 +64,23 @@ public class FileManagerScreenTest {
         assertEquals("docs", text(list.getChildAt(0), ResourceIds.name));
     }
 
+    /** A picture's row in the file picker of an archive's add action shows the picture itself. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anImageRowShowsItsPicture() throws Exception {
+        File png = new File(FileTypeResolver.SYSTEM_SDCARD_1.getFile(), "pic.png");
+        png.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArchiveDetailTest.action(ArchiveDetailTest.openStored(), R.string.v_add_to_archive).performClick();
+        RecyclerView files = (RecyclerView) ArchiveScreensTest.window.findViewById(R.id.content_panel).findViewById(ResourceIds.list_view);
+        ArchiveDetailTest.until(() -> files.getChildCount() > 0);
+        settle();
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) files.getChildAt(0).findViewById(ResourceIds.icon)).getDrawable();
+        assertEquals(4, ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getWidth());
+    }
+
     @Test
     public void theModeIconCyclesListGridCarouselAndHeadlines() throws Exception {
         new File(FileTypeResolver.SYSTEM_SDCARD_1.getFile(), "docs").mkdirs();
