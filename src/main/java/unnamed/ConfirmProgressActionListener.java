@@ -11,7 +11,7 @@ class ConfirmProgressActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Accept only dismisses the card; the action callback is not invoked here.
+        // Cancel only dismisses the card; the action callback is not invoked here.
         parent.context.presenterController.goBack(parent.context);
     }
 }

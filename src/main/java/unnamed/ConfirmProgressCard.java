@@ -4,7 +4,7 @@ import android.support.v7.widget.Toolbar;
 
 /**
  * Confirm card built by the helper from a title, a message and two button labels. The close icon
- * and accept both navigate back.
+ * and cancel both navigate back.
  */
 class ConfirmProgressCard extends ViewListenerAdapter {
     final FileSelectPage context;
@@ -48,9 +48,9 @@ class ConfirmProgressCard extends ViewListenerAdapter {
                         this
                 )
         );
-        // Accept here only navigates back; the action is handed to the helper when the views are
+        // Cancel here only navigates back; the action is handed to the helper when the views are
         // built.
-        views.getAcceptButton().setOnClickListener(
+        views.getCancelButton().setOnClickListener(
                 new ConfirmProgressActionListener(
                         this
                 )

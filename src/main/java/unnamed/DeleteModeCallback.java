@@ -42,9 +42,9 @@ class DeleteModeCallback extends AbstractCallbacks {
         Toolbar toolbar = dialog.getToolbar();
         toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new DeleteDismissListener(this, dialog));
-        // The back arrow and the accept button only pass the dialog to update; neither deletes
+        // The back arrow and the cancel button only pass the dialog to update; neither deletes
         // anything.
-        dialog.getAcceptButton().setOnClickListener(new DeleteDoneListener(this, dialog));
+        dialog.getCancelButton().setOnClickListener(new DeleteDoneListener(this, dialog));
 
         return dialog;
     }

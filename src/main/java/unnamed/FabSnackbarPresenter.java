@@ -49,14 +49,14 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 		final FloatingDialogViews holder = WaitDialogBase.create(view);
 		MovableWindow model = MovableWindow.create(context);
 		ViewGroup buttonContainer = holder.getButtonContainer();
-		// The button container stays hidden until the cancel transform ends.
+		// The button container stays hidden until the accept transform ends.
 		model.hideView(buttonContainer);
 		holder.getSecondaryText().setText(info);
 		holder.getPrimaryText().setText(subTitle);
 		holder.getTitleView().setText(title);
 		holder.getToolbar().setTitle(appName);
-		// Cancel morphs the dialog radially, then hands the holder to listener.
-		holder.getCancelButton().setOnClickListener(new FabTransformClickListener(this, holder, listener));
+		// Accept (OK) morphs the dialog radially, then hands the holder to listener.
+		holder.getAcceptButton().setOnClickListener(new FabTransformClickListener(this, holder, listener));
 		// The root view takes taps so they do not reach views beneath it.
 		ViewUtils.setNoOpListeners(holder.asView());
 		return holder;

@@ -25,7 +25,7 @@ class FabTransformClickListener implements View.OnClickListener {
 		this.viewHolder.getProgressBar().setVisibility(View.INVISIBLE);
 		this.viewHolder.getSecondaryText().setVisibility(View.INVISIBLE);
 		this.viewHolder.getPrimaryText().setVisibility(View.INVISIBLE);
-		// The clicked cancel button serves as the FAB view.
+		// The clicked accept button serves as the FAB view.
 		motion.attachTarget(view);
 		motion.attachSource(sourceView);
 		motion.attachContainer(titleContainer);

@@ -39,9 +39,9 @@ class MoveModeCallback extends AbstractCallbacks {
         Toolbar toolbar = dialog.getToolbar();
         toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new ToolbarDismissListener(this, dialog));
-        // The back arrow and the accept button only pass the dialog to update; neither starts the
+        // The back arrow and the cancel button only pass the dialog to update; neither starts the
         // move.
-        dialog.getAcceptButton().setOnClickListener(new MoveDoneListener(this, dialog));
+        dialog.getCancelButton().setOnClickListener(new MoveDoneListener(this, dialog));
 
         return dialog;
     }

@@ -33,10 +33,10 @@ public class ArchiveDetailDeleteTest {
         // the delete item, with its id as ArchiveDetailScreen.updateMenu adds it
         assertTrue(((Toolbar) page.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(2131623949, 0));
         idle();
-        window.findViewById(ResourceIds.button_cancel).performClick();
+        window.findViewById(ResourceIds.button_accept).performClick();
         ArchiveDetailTest.until(() -> !file.exists());
         assertFalse(file.exists());
-        assertNull(window.findViewById(ResourceIds.button_cancel));
+        assertNull(window.findViewById(ResourceIds.button_accept));
         assertNull(window.findViewById(R.id.scrollableView));
         assertEquals(0, ((RecyclerView) window.findViewById(R.id.recycler_view)).getChildCount());
     }

@@ -90,7 +90,7 @@ public class FileManagerSelectionTest {
 
     /** The confirm dialog's button that runs the request. */
     private void confirm() throws Exception {
-        FileManagerScreenTest.window.findViewById(ResourceIds.button_cancel).performClick();
+        FileManagerScreenTest.window.findViewById(ResourceIds.button_accept).performClick();
         FileManagerScreenTest.settle();
     }
 
