@@ -15,5 +15,6 @@ class SelectionClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         presenter.snapshotPresenter.clearSelection();
+        presenter.selectionToolbar.setVisibility(View.GONE);
     }
 }

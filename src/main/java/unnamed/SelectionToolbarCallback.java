@@ -9,7 +9,7 @@ import carbon.widget.SVGView;
 import java.util.Set;
 
 /**
- * Shows the selection toolbar while attached and hides it once detached.
+ * Shows the selection toolbar while something is selected and hides it once detached.
  */
 class SelectionToolbarCallback extends DictPresenterBase {
     final  SnapshotListFragment presenter;
@@ -25,7 +25,7 @@ class SelectionToolbarCallback extends DictPresenterBase {
 
     @Override
     public void onViewAttached() {
-        toolbar.setVisibility(View.VISIBLE);
+        toolbar.setVisibility(presenter.snapshotPresenter.getSelectedItems().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -48,6 +48,7 @@ class SelectionToolbarCallback extends DictPresenterBase {
         } else {
         	presenter.snapshotPresenter.clearSelection();
         }
+        onViewAttached();
         final SVGView imageView = entry.getIconView();
         // Checked items show the icon tinted with the theme color; unchecked items hide it.
         if (checked) {

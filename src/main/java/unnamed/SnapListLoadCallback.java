@@ -13,5 +13,7 @@ class SnapListLoadCallback extends Callback<SearchParams, SnapFileSet> {
     @Override
     public void onResult(ViewContract view, SearchParams request, SnapFileSet result) {
         presenter.snapshotPresenter.setItems((java.util.List) result.getSnapshots());
+        // setItems clears the selection, and its toolbar goes with it
+        presenter.selectionToolbar.setVisibility(android.view.View.GONE);
     }
 }

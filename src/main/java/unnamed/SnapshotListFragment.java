@@ -22,7 +22,7 @@ public class SnapshotListFragment extends FileSelectPage
     DictItemPresenterBase presenterFactory;
     DictUploadListener dialogHelper;
     DictAdapter snapshotPresenter;
-    private Toolbar selectionToolbar;
+    Toolbar selectionToolbar;
 
     @Override
     protected Section getSection() {

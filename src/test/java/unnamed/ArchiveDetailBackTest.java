@@ -23,13 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveDetailBackTest {
 
-    static void tapArrow(View page) {
-        Toolbar toolbar = (Toolbar) page.findViewById(R.id.decorToolbar);
+    /** Taps the toolbar's navigation icon. */
+    static void tapNavigation(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
             }
         }
+    }
+
+    static void tapArrow(View page) {
+        tapNavigation((Toolbar) page.findViewById(R.id.decorToolbar));
         idle();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -66,5 +68,19 @@ public class SnapshotListTest {
         assertEquals(2, tiles.getChildCount());
         assertEquals(new File(folder, "Screenshot_1.png").getPath(), shownPath(tiles, 0));
         assertEquals(new File(folder, "Screenshot_2.png").getPath(), shownPath(tiles, 1));
+    }
+
+    @Test
+    public void theSelectionBarFollowsTheSelection() throws Exception {
+        RecyclerView tiles = openSnapshots("Screenshot_1.png", "Screenshot_2.png");
+        Toolbar bar = (Toolbar) window.findViewById(R.id.context_toolbar);
+        assertFalse(bar.isShown());
+        select(tiles, 0);
+        select(tiles, 1);
+        assertTrue(bar.isShown());
+        assertEquals("2", bar.getTitle().toString());
+        ArchiveDetailBackTest.tapNavigation(bar);
+        DictionariesInstallTest.settle();
+        assertFalse(bar.isShown());
     }
 }
