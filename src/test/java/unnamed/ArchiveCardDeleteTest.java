@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static unnamed.ArchiveScreensTest.idle;
 import static unnamed.ArchiveScreensTest.window;
 
@@ -31,11 +32,11 @@ public class ArchiveCardDeleteTest {
 
     @Test
     public void theDeleteIconAndOkDeleteTheArchive() throws Exception {
-        ArchiveScreensTest.storedZip("packed");
+        File file = new File(ArchiveScreensTest.storedZip("packed").getPath());
         ArchiveScreensTest.openArchives();
         RecyclerView list = (RecyclerView) window.findViewById(R.id.recycler_view);
         ArchiveScreensTest.await(list, 1);
-        File file = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2()), "note.txt.zip");
+        assertTrue(file.isFile());
         list.getChildAt(0).findViewById(R.id.archiveType).performClick();
         idle();
         tapLabelled(StringIds.core_module_common_button_ok);
