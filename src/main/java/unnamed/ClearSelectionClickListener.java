@@ -11,7 +11,8 @@ class ClearSelectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Clears the adapter's selection; with nothing selected the page closes, as its card's arrow did.
+        // Clears the adapter's selection; with nothing selected the page closes, as its card's
+        // arrow did.
         if (browser.archiveAdapter.getSelectedItems().isEmpty()) {
             browser.presenterController.goBack(browser.router);
         } else {
