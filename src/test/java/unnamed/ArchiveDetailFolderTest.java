@@ -32,5 +32,6 @@ public class ArchiveDetailFolderTest {
         assertEquals("made", ((TextView) entries.getChildAt(0).findViewById(R.id.first_line_view)).getText().toString());
         // An empty folder's counts take the plural words after their numbers.
         assertEquals("0 folders, 0 files", ((TextView) entries.getChildAt(0).findViewById(R.id.standard_sub_view)).getText().toString());
+        assertEquals("[made/, note.txt]", ArchiveDetailTest.written(ArchiveDetailTest.page(entries)));
     }
 }
