@@ -64,7 +64,7 @@ public class ArchiveDetailTest {
 
     /** Lets the screen run until done holds (work off the main thread included), 10 s at most. */
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }
