@@ -5,9 +5,12 @@ import android.content.res.ColorStateList;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
@@ -90,15 +93,15 @@ public class MorphToolbar extends FrameLayout implements PairTarget {
     }
 
     /**
-     * Adds an action button to the toolbar, described by its title.
+     * Adds an action button to the toolbar; it shows its title in place of its icon.
      */
     public void addAction(int iconRes, int titleRes, View.OnClickListener listener) {
-        SVGView action = new SVGView(getContext());
-        action.setIconResource(iconRes);
+        TextView action = new TextView(getContext());
+        action.setText(titleRes);
+        action.setGravity(Gravity.CENTER);
         action.setContentDescription(getResources().getString(titleRes));
         action.setOnClickListener(listener);
-        int size = (int) toolbarHeight;
-        actionsContainer.addView(action, new ViewGroup.LayoutParams(size, size));
+        actionsContainer.addView(action, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
     }
 
     public void setMode(PanelMode mode) {
