@@ -9,7 +9,7 @@ public enum Section {
     CLIPBOARD(3, "clipboard", R.string.section_clipboard, R.drawable.ic_content_copy_black_24dp),
     DICTIONARY(4, "dictionary", R.string.section_dictionary, R.drawable.ic_action_find),
     SNAPSHOTS(5, "snapshots", R.string.section_snapshots, R.drawable.ic_action_camera),
-    TOGGLES(6, "toggles", R.string.section_toggles, R.drawable.ic_view_module_24px);
+    TOGGLES(6, "toggles", R.string.section_toggles, R.drawable.ic_toggles_24dp);
 
     private final int id;
     private final String name;
