@@ -36,7 +36,6 @@ class DictionaryOpenTask implements Runnable {
 
 			// The path is saved to settings only after the file and index opened without error.
 			presenter.post(new OpenCompleteTask(DictionaryOpenTask.this));
-			presenter.updateTitle();
 
 			DictSettings module = ModuleRegistry.getModule(DictSettings.class);
 

@@ -23,5 +23,7 @@ class OpenCompleteTask implements Runnable {
 		item.setVisible(true);
 
 		openTask.presenter.resultAdapter.setItemsSilently(openTask.presenter.activeIndex.rows);
+		// The page's title is a view too, so it is set here, on the main thread.
+		openTask.presenter.updateTitle();
 	}
 }
