@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LightingColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -49,9 +52,19 @@ public class Spinner extends EditText {
 
             int requiredSize = (int) (24 * Carbon.getDip(getContext()));
             Bitmap bitmap = Bitmap.createBitmap(requiredSize, requiredSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.BLACK);
+            float unit = requiredSize / 24f;
+            Path arrow = new Path();
+            arrow.moveTo(7 * unit, 10 * unit);
+            arrow.lineTo(12 * unit, 15 * unit);
+            arrow.lineTo(17 * unit, 10 * unit);
+            arrow.close();
+            canvas.drawPath(arrow, paint);
 
             BitmapDrawable spinnerDrawable = new BitmapDrawable(bitmap);
-            spinnerDrawable.setBounds(0, 0, 0, 0);
+            spinnerDrawable.setBounds(0, 0, requiredSize, requiredSize);
             spinnerDrawable.setAlpha(Color.alpha(icon));
             spinnerDrawable.setColorFilter(new LightingColorFilter(0, icon));
 
