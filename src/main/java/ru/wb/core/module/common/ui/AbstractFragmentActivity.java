@@ -61,6 +61,7 @@ public abstract class AbstractFragmentActivity extends AppCompatActivity impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode,
                                  Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
         if (resultListener != null) {
             resultListener.onResult(this, requestCode, resultCode, data);
