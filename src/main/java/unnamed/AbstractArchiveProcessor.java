@@ -8,6 +8,7 @@ import org.slf4j.LoggerFactory;
 
 import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
@@ -106,8 +107,9 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
     }
 
     /**
-     * Opens the same file twice, once read-only and once with "rw", and lets readWriter copy from
-     * one to the other. There is no existence check here, so a missing file ends up in the catch.
+     * Opens the file read-only and a temporary file beside it with "rw", lets readWriter copy from
+     * one to the other, then moves the temporary file over the original. There is no existence
+     * check here, so a missing file ends up in the catch.
      */
     protected final void processReadWriteArchive(final ArchiveInfo archive, final DataSource executorContext, final ArchiveReadWriter readWriter) {
         logger.info("process read/write archive: {}", archive);
@@ -121,6 +123,8 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
         File file = getFile(archive);
         OutputStream outputStream = null;
         String type = getArchiveType().getType();
+        File tempFile = null;
+        boolean written = false;
 
         try {
             readAccessFile = new RandomAccessFile(file, "r");
@@ -128,12 +132,15 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
             input = readWithFallback(type, inputStream);
 
             // The write side is opened only after the input has been opened and parsed.
-            writeAccessFile = new RandomAccessFile(file, "rw");
+            tempFile = File.createTempFile("archive", null, file.getAbsoluteFile().getParentFile());
+            writeAccessFile = new RandomAccessFile(tempFile, "rw");
             outputStream = Channels.newOutputStream(writeAccessFile.getChannel());
 
             output = helper.createArchiveOutputStream(type, outputStream);
 
             readWriter.readWrite(input, output);
+            output.close();
+            written = true;
 
         } catch (Exception ex) {
 
@@ -144,6 +151,12 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
         } finally {
             // Closes the output side before the input side.
             IoUtils.closeAll(output, outputStream, writeAccessFile, input, inputStream, readAccessFile);
+            if (tempFile != null) {
+                if (written && !tempFile.renameTo(file)) {
+                    executorContext.addException(new IOException("cannot replace archive: " + file));
+                }
+                tempFile.delete();
+            }
         }
     }
 
