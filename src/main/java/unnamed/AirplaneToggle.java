@@ -36,10 +36,16 @@ public final class AirplaneToggle extends ToggleBase {
 
     @Override
     protected boolean applyChecked(boolean checked) {
-        Settings.Global.putInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, checked ? 1 : 0);
-        Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
-        intent.putExtra("state", checked);
-        context.sendBroadcast(intent);
+        try {
+            Settings.Global.putInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, checked ? 1 : 0);
+            Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
+            intent.putExtra("state", checked);
+            context.sendBroadcast(intent);
+        } catch (SecurityException e) {
+            Intent settingsIntent = new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(settingsIntent);
+        }
         return isChecked();
     }
 
