@@ -417,7 +417,8 @@ public class AppearanceImpl extends BasePresenter implements Appearance {
 
     @Override
     public void apply(TintableView view) {
-        view.setTint(ColorStateList.valueOf(getAccentColor().getColor()));
+        if (accentColor != null)
+            view.setTint(ColorStateList.valueOf(getAccentColor().getColor()));
     }
 
     @Override
