@@ -107,6 +107,7 @@ class ArchiveExtractor implements EntryExtractor {
                 try {
                     DirectoryUtils.createDirectories(target.getParentFile());
                     raf = new RandomAccessFile(target, "rw");
+                    raf.setLength(0);
                     fileStream = Channels.newOutputStream(raf.getChannel());
                     // Copies in chunks of the owner's buffer size until the entry stream returns
                     // -1.
