@@ -55,7 +55,7 @@ class ArchivePackTask implements ArchiveWriter {
             f1.setFile(tempFileToDelete);
             nodes.add(f1);
         }
-        int bufferSize = format.getMaxEntries();
+        int bufferSize = mgr.getBufferSize();
         try {
             while (true) {
                 // Packing stops as soon as the state is no longer PACK. Any entries still queued
@@ -78,8 +78,8 @@ class ArchivePackTask implements ArchiveWriter {
                     if (!file.isDirectory()) {
                         in = new RandomAccessFile(file, "r");
                         bis = new BufferedInputStream(Channels.newInputStream(in.getChannel()), bufferSize);
-                        // The read buffer size comes from settings. It is separate from the
-                        // format's stream buffer size.
+                        // The read buffer size comes from settings, as does the stream
+                        // buffer size.
                         int bufferSize2 = mgr.getBufferSize();
                         byte[] buffer = new byte[bufferSize2];
                         while (true) {
