@@ -57,6 +57,7 @@ public class BaseActionView extends BaseView implements ScreenHost {
             View view = actionView.getChildAt(i);
             if (view instanceof FabHolder) {
                 actionView.removeView(view);
+                i--;
             }
         }
     }
@@ -92,6 +93,8 @@ public class BaseActionView extends BaseView implements ScreenHost {
             Boolean overflowTag = (Boolean) ViewUtils.getTag(child, ResourceIds.wb_overflow);
             if (overflowTag != null) {
                 actionView.removeView(child);
+                i--;
+                n--;
             }
         }
         view.setBackgroundColor(colorTheme.getBackgroundColor());
