@@ -158,22 +158,20 @@ public abstract class BaseCampaignPresenter<P extends SocialListener> extends Ba
         LOG.info("check if all tasks processed: {}", id);
 
         CampaignRule[] campaignTasks = model.getTasks();
-        // A record count equal to the task count finishes the campaign.
-        boolean finished = campaignTasks.length == campaign.getTaskList().size();
+        // The campaign finishes once every rule's category has reached its required count.
+        boolean finished = true;
 
-        if (!finished) {
-            for (CampaignRule campaignTask : campaignTasks) {
-                int doneItemsCount = 0;
-                for (CampaignTaskData taskRecord : campaign.getTaskList()) {
-                    if (campaignTask.getCategory().equals(taskRecord.getCategory())) {
-                        doneItemsCount++;
-                    }
+        for (CampaignRule campaignTask : campaignTasks) {
+            int doneItemsCount = 0;
+            for (CampaignTaskData taskRecord : campaign.getTaskList()) {
+                if (campaignTask.getCategory().equals(taskRecord.getCategory())) {
+                    doneItemsCount++;
                 }
-                if (doneItemsCount < campaignTask.getCount()) {
-                    LOG.info("has unprocessed tasks from category {}", campaignTask.getCategory());
-                    finished = false;
-                    break;
-                }
+            }
+            if (doneItemsCount < campaignTask.getCount()) {
+                LOG.info("has unprocessed tasks from category {}", campaignTask.getCategory());
+                finished = false;
+                break;
             }
         }
 
