@@ -14,11 +14,12 @@ public final class CodecRegistry {
     public static <V> void register(TypeCodec<V> codec) {
 
         // Registering an equal codec again is allowed. For a different codec under the same id,
-        // the put has already replaced the old entry before the throw.
-        TypeCodec<Object> previous = byIdMap.put(codec.getId(), (TypeCodec) codec);
+        // the old entry is kept and the call throws.
+        TypeCodec<Object> previous = byIdMap.get(codec.getId());
         if (previous != null && !codec.equals(previous)) {
             throw new IllegalArgumentException("instance already exists: " + codec.getId() + " -> " + previous + " <- " + codec);
         }
+        byIdMap.put(codec.getId(), (TypeCodec) codec);
 
         // The type map keeps the last codec registered and does no conflict check.
         byTypeMap.put(codec.getType(), (TypeCodec) codec);
