@@ -43,7 +43,7 @@ class CopyToArchiveClick implements View.OnClickListener, ResultCallback2 {
             return;
         }
         Uri uri = data.getData();
-        File file = new File(browser.context.getCacheDir(), displayName(uri));
+        File file = new File(browser.context.getCacheDir(), new File(displayName(uri)).getName());
         try (InputStream in = browser.context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
