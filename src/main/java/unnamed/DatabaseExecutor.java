@@ -23,11 +23,11 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
     private static final ExecutorService readExecutor = Executors.newSingleThreadExecutor();
 
     /**
-     * The init flags belong to each instance while the stores are static. Each new instance opens
-     * a session on first use and replaces the shared one.
+     * The init flags are static like the stores, so each shared session is opened once on first
+     * use and kept for every instance.
      */
-    final private AtomicBoolean writeInitialized = new AtomicBoolean(false);
-    final private AtomicBoolean readInitialized = new AtomicBoolean(false);
+    final private static AtomicBoolean writeInitialized = new AtomicBoolean(false);
+    final private static AtomicBoolean readInitialized = new AtomicBoolean(false);
 
     private final Context context;
 
@@ -44,21 +44,25 @@ class DatabaseExecutor extends BaseErrorCollector implements DataSource {
         // When readable is true, the writable database is used; otherwise the readable one.
         if (readable) {
 
-            if (writeInitialized.compareAndSet(false, true)) {
-                SQLiteDatabase database = DatabaseHelper.getInstance(context).getWritableDatabase();
-                writeStore = new SessionFactory(database).newSession();
-            }
+            synchronized (DatabaseExecutor.class) {
+                if (writeInitialized.compareAndSet(false, true)) {
+                    SQLiteDatabase database = DatabaseHelper.getInstance(context).getWritableDatabase();
+                    writeStore = new SessionFactory(database).newSession();
+                }
 
-            store = writeStore;
+                store = writeStore;
+            }
 
         } else {
 
-            if (readInitialized.compareAndSet(false, true)) {
-                SQLiteDatabase database = DatabaseHelper.getInstance(context).getReadableDatabase();
-                readStore = new SessionFactory(database).newSession();
-            }
+            synchronized (DatabaseExecutor.class) {
+                if (readInitialized.compareAndSet(false, true)) {
+                    SQLiteDatabase database = DatabaseHelper.getInstance(context).getReadableDatabase();
+                    readStore = new SessionFactory(database).newSession();
+                }
 
-            store = readStore;
+                store = readStore;
+            }
         }
 
         return store;
