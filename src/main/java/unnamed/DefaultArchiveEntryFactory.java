@@ -206,8 +206,9 @@ public class DefaultArchiveEntryFactory implements ArchiveEntryFactory {
 		entry.setDirectory(file.isDirectory());
 		entry.setAccessDate(new Date(file.lastModified()));
 		ai.addEntry(entry);
-		if(file.isDirectory()) {
-			for(File each : file.listFiles()) {
+		File[] children = file.isDirectory() ? file.listFiles() : null;
+		if(children != null) {
+			for(File each : children) {
 				addFileTree(ai, entry, each);
 			}
 		}
