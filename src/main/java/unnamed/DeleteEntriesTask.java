@@ -27,6 +27,7 @@ class DeleteEntriesTask implements ArchiveReadWriter {
     public void readWrite(ArchiveInputStream archiveOut, ArchiveOutputStream out) throws IOException {
         // All paths are gathered into one spec and deleted in a single operation.
         ChangeSet spec = new ChangeSet();
+        int added = 0;
         for (Iterator<ArchiveEntry> i2 = entries.iterator(); i2.hasNext(); ) {
             // Once the state leaves DELETE_FILES, no more paths are added. Paths already in the
             // spec are still deleted.
@@ -43,14 +44,15 @@ class DeleteEntriesTask implements ArchiveReadWriter {
                 AbstractArchivePacker.LOG.info("delete file: {}", p);
                 spec.delete(p);
             }
+            added++;
         }
         ChangeSetPerformer op = new ChangeSetPerformer(spec);
         ChangeSetResults result = op.perform(archiveOut, out);
         List<String> deletedFiles = result.getDeleted();
         AbstractArchivePacker.LOG.info("deleted from archive: {}", deletedFiles);
-        // Every requested entry is removed from the task, independent of which paths deletedFiles
-        // reports.
-        for (Iterator<ArchiveEntry> i3 = entries.iterator(); i3.hasNext(); ) {
+        // Every entry added to the spec is removed from the task, independent of which paths
+        // deletedFiles reports.
+        for (Iterator<ArchiveEntry> i3 = entries.iterator(); i3.hasNext() && added-- > 0; ) {
             ArchiveEntry fl = i3.next();
             task.removeEntry(fl);
         }
