@@ -52,12 +52,12 @@ class DictInfoNameComparator implements Comparator {
             i = 1;
         }
 
-        else if (!"".equals(nameStr11) || !"".equals(nameStr12)) {
+        else {
 
-            if ("".equals(nameStr11)) {
+            if ("".equals(nameStr11) && !"".equals(nameStr12)) {
                 i = -1;
             }
-            else if ("".equals(nameStr12)) {
+            else if ("".equals(nameStr12) && !"".equals(nameStr11)) {
                 i = 1;
             }
             else {
