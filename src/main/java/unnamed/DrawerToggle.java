@@ -51,7 +51,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
             if (drawerView == drawerHost.getStartDrawer()) {
                 presenter.drawerCallbacks.onDrawerOpened(screen);
             } else if (drawerView == drawerHost.getEndDrawer()) {
-                presenter.drawerCallbacks.onDrawerClosed(screen);
+                presenter.drawerCallbacks.onDrawerOpened(screen);
             }
         }
         super.onDrawerOpened(drawerView);
