@@ -66,8 +66,9 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
     @Override
     public void setThumbnail(Object selectedFile, Drawable thumbnail) {
         fileIcon.setIconResource(0);
-        // The color filter is cleared so the thumbnail drawable is not drawn through it.
+        // The color filter and tint are cleared so the thumbnail drawable is not drawn through them.
         fileIcon.setColorFilter(null);
+        fileIcon.setTint((ColorStateList) null);
         fileIcon.setImageDrawable(thumbnail);
     }
 
