@@ -618,8 +618,8 @@ public class FileManagerPresenter
     public void shareFiles(String message, String subject, Collection<File> selectedFiles) {
         Intent sendIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
 
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, message);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, subject);
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message);
         sendIntent.setType("text/plain");
 
         ArrayList<Uri> files = new ArrayList<>(selectedFiles.size());
