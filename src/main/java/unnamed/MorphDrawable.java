@@ -60,8 +60,9 @@ public class MorphDrawable extends TintedDrawable implements Animatable {
 
 	@Override
 	public void stop() {
-		// Cancels pending ticks only; progress stays where it stopped.
+		// Cancels pending ticks and clears the running flag; progress stays where it stopped.
 		unscheduleSelf(this.updater);
+		running = false;
 	}
 
 	/**
@@ -124,7 +125,7 @@ public class MorphDrawable extends TintedDrawable implements Animatable {
 		matrix.postTranslate((bounds.width() - nowSize) / 2f, 0);
 		// Moves the shape down as progress falls; at progress 0 it leaves a gap of bottomOffset
 		// below it, and at progress 1 it sits at the top.
-		matrix.postTranslate(0, unProg * (bounds.bottom - nowSize - bottomOffset));
+		matrix.postTranslate(0, unProg * (bounds.height() - nowSize - bottomOffset));
 		path.transform(matrix);
 	}
 
