@@ -421,10 +421,10 @@ public class MovableWindow extends BasePresenter implements TransitionController
 		// restores the saved coordinates for the new orientation
 		boolean landscape = DeviceUtils.isLandscape(context);
 		screenSize = ViewUtils.getDisplaySize(context);
-		// Integer division: a 250 px wide view gives xUnit 2, not 2.5. A view under 100 px gives
-		// 0, making the alpha quotients infinite or NaN.
-		xUnit = viewSize.x / 100;
-		yUnit = viewSize.y / 100;
+		// Float division: a 250 px wide view gives xUnit 2.5. A view under 100 px gives a
+		// fraction above zero.
+		xUnit = viewSize.x / 100f;
+		yUnit = viewSize.y / 100f;
 		// Largest top-left offsets that keep the whole view on screen; setChangeMode clamps to
 		// them.
 		maxX = screenSize.x - viewSize.x;
