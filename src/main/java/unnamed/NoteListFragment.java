@@ -199,7 +199,8 @@ public class NoteListFragment extends FileSelectPage
             // The match is case-insensitive; no highlight is applied if the query does not occur.
             int foundIdx = text.toLowerCase().indexOf(query.toString().toLowerCase());
             if(foundIdx >= 0) {
-                replacemnet.setSpan(new BackgroundColorSpan(R.color.search_bg_match), foundIdx,
+                replacemnet.setSpan(new BackgroundColorSpan(itemViewHolder.titleView.getContext()
+                        .getResources().getColor(R.color.search_bg_match)), foundIdx,
                         foundIdx + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 itemViewHolder.titleView.setText(replacemnet);
             } else {
