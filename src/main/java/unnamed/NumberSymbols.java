@@ -132,7 +132,7 @@ public class NumberSymbols implements Serializable, Cloneable {
             String[] mainKeyList = {"decimal", "group", "list", "percentSign", "minusSign", "plusSign", "exponential",
                     "perMille", "infinity", "nan", "currencyDecimal", "currencyGroup", "superscriptingExponent"};
             // The null defaults at 10 and 11 mean "reuse the plain separator" further down.
-            String[] defaultsList = {".", ",", ";", "%", "-", "+", "E", "\u2030", "\u221e", "NaN", null, null};
+            String[] defaultsList = {".", ",", ";", "%", "-", "+", "E", "\u2030", "\u221e", "NaN", null, null, null};
             String[] symbols = new String[mainKeyList.length];
 
             // Each symbol is tried for the locale's scheme, then "latn" for non-Latin schemes,
