@@ -39,7 +39,9 @@ class RenameValidator extends ValidatorBase {
             // The target stays in the same parent folder, e.g. /a/b.txt renamed to c.txt becomes
             // /a/c.txt.
             File target = new File(originalFile.getParent(), value);
-            originalFile.renameTo(target);
+            if (!originalFile.renameTo(target)) {
+                return false;
+            }
             items.set(index, target);
             item.setName(target.getName());
             item.setPath(target.getPath());
