@@ -69,6 +69,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                         boolean saved = false;
                         FileOutputStream fout = null;
                         InputStream zin = null;
+                        ZipFile zf = null;
                         try {
                             // Set before any file work so overlapping requests treat the
                             // dictionary as busy; finally resets it to the outcome.
@@ -76,7 +77,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                             LOGGER.info("try to unzip local path: {}", localUri);
                             File zipFile = FileSupport.toFile(Uri.parse(localUri).getPath());
                             if (zipFile.exists()) {
-                                ZipFile zf = new ZipFile(zipFile);
+                                zf = new ZipFile(zipFile);
                                 // Only the first zip entry is extracted. An empty zip throws here
                                 // and ends in the not-saved branch.
                                 ZipEntry ze = zf.entries().nextElement();
@@ -113,6 +114,13 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                         } finally {
                             dict.setLoaded(saved);
                             IoUtils.closeAll(fout, zin);
+                            if (zf != null) {
+                                try {
+                                    zf.close();
+                                } catch (final IOException e) {
+                                    LOGGER.warn("failed to close zip: {}", e);
+                                }
+                            }
                         }
 
                         // Reached after success or after a caught failure; either way the download
