@@ -20,7 +20,7 @@ class SearchFocusListener implements View.OnFocusChangeListener {
 		if (hasFocus) {
 			// The keyboard opens on focus. HIDE_NOT_ALWAYS below leaves it open if the user opened
 			// it explicitly.
-			this.outer.inputMethod.showSoftInput(v, InputMethodManager.SHOW_FORCED);
+			this.outer.inputMethod.showSoftInput(v, 0);
 		} else {
 			this.outer.inputMethod.hideSoftInputFromWindow(v.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
