@@ -60,7 +60,7 @@ final class ShellCommandTask implements Runnable {
 
 			// su reads the script path from stdin; closing stdin ends its input after that one
 			// path.
-			process = Runtime.getRuntime().exec("su");
+			process = new ProcessBuilder("su").redirectErrorStream(true).start();
 			shellStream = new DataOutputStream(process.getOutputStream());
 			shellStream.writeBytes(abPath);
 			shellStream.flush();
@@ -68,7 +68,7 @@ final class ShellCommandTask implements Runnable {
 			InputStreamReader osr = new InputStreamReader(process.getInputStream());
 			char[] buffer = new char[1024];
 			int len;
-			// stdout is read to the end before stderr is read.
+			// stderr is merged into stdout, so both are read together to the end.
 			while ((len = osr.read(buffer)) != -1) {
 				if (output != null) {
 					output.append(buffer, 0, len);
