@@ -41,6 +41,7 @@ public class SoftwareRipple extends Drawable implements RippleDelegate {
 		super();
         
         this.color = color;
+        paint.setColor(color);
 		// The ripple paints at half the color's alpha, and setAlpha halves as well, so alpha stays
 		// within 0..127.
 		this.alpha = Color.alpha(color) / 2;
@@ -195,7 +196,7 @@ public class SoftwareRipple extends Drawable implements RippleDelegate {
 		releaseTime = System.currentTimeMillis();
 
 		// t is how far the press growth had got, so radius and center pick up where it stopped.
-		float t = LINEAR_INTERPOLATOR.getInterpolation((float) (releaseTime - pressTime) / enterDuration);
+		float t = Math.min(LINEAR_INTERPOLATOR.getInterpolation((float) (releaseTime - pressTime) / enterDuration), 1);
 
 		releaseRadius = MathUtils.lerp(t, 0, maxRadius);
 		Rect bounds = getBounds();
