@@ -104,7 +104,7 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 		if (isTrackingActive()) {
 			// Category and action are joined with a colon, e.g. "menu" and "open" give
 			// "menu:open".
-			this.tracker.send(new HitBuilders.EventBuilder().setAction(category + ":" + action)
+			this.tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(category + ":" + action)
 					.setNonInteraction(false).build());
 		}
 	}
@@ -124,7 +124,7 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 			// The parsed exception text is built from the thread name and the throwable, then
 			// appended to the action after a colon.
 			final String exceptionText = new StandardExceptionParser(this.context, null).getDescription(threadName, e);
-			this.tracker.send(new HitBuilders.EventBuilder().setAction(action + ":" + exceptionText)
+			this.tracker.send(new HitBuilders.EventBuilder().setCategory(action).setAction(action + ":" + exceptionText)
 					.setNonInteraction(false).build());
 		}
 	}
