@@ -27,8 +27,8 @@ public class SupportEmailAction extends BasePresenter implements SupportEmailAct
 		i.putExtra(Intent.EXTRA_EMAIL, new String[]{hl.getSupportEmail()});
 		i.putExtra(Intent.EXTRA_SUBJECT, subject);
 
-		if (title != null) {
-			i.putExtra(Intent.EXTRA_EMAIL, title);
+		if (!TextUtils.isEmpty(title)) {
+			i.putExtra(Intent.EXTRA_CC, new String[]{title});
 		}
 
 		if (recipient != null) {
