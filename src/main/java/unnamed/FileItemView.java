@@ -55,8 +55,9 @@ abstract class FileItemView extends BaseRelativeView2 implements Bindable2, Thum
 
     public final void showThumbnail(File file, Drawable thumbnailDrawable) {
         this.icon.setIconResource(0);
-        // The tint filter is removed so the thumbnail keeps its own colors.
+        // The tint filter and tint are removed so the thumbnail keeps its own colors.
         this.icon.setColorFilter((ColorFilter) null);
+        this.icon.setTint((ColorStateList) null);
         this.icon.setImageDrawable(thumbnailDrawable);
     }
 
