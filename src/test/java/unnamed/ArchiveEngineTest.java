@@ -170,9 +170,33 @@ public class ArchiveEngineTest {
         ArchiveHandler handler = registry.createHandler(archive, session);
         assertEquals("[seven, seven/a.txt]", String.valueOf(paths(handler.listEntries(archive, session))));
         File target = new File(root, "x7");
+        write(new File(target, "seven/a.txt"), "an older and longer a.txt");
         List<File> files = handler.splitArchive(archive, archive, target, Collections.<ArchiveEntry>emptySet(), session);
         assertEquals(1, files.size());
         assertEquals("alpha", read(new File(target, "seven/a.txt")));
+        assertTrue(String.valueOf(session.getErrors()), session.getErrors().isEmpty());
+    }
+
+    /** A zip written by another tool, larger than one read buffer, keeps every entry when a file is added. */
+    @Test
+    public void aLargerZipKeepsItsEntriesWhenAFileIsAdded() throws IOException {
+        File file = new File(root, "large.zip");
+        try (org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream out = new org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream(file)) {
+            for (int i = 0; i < 200; i++) {
+                out.putArchiveEntry(new org.apache.commons.compress.archivers.zip.ZipArchiveEntry("e" + i + ".txt"));
+                out.write(("entry " + i + " of a larger archive, written by another tool\n").getBytes(StandardCharsets.UTF_8));
+                out.closeArchiveEntry();
+            }
+        }
+        ArchiveInfo archive = open(file);
+        AddFilesRequest add = new AddFilesRequest();
+        add.setArchive(archive);
+        add.setDestination(archive);
+        add.setFiles(Collections.singleton(write(new File(root, "c.txt"), "gamma")));
+        AddFilesService.getInstance(context).handle(add, session);
+        List<String> entries = paths(registry.createHandler(archive, session).listEntries(archive, session));
+        assertEquals(201, entries.size());
+        assertTrue(entries.contains("c.txt") && entries.contains("e199.txt"));
         assertTrue(String.valueOf(session.getErrors()), session.getErrors().isEmpty());
     }
 

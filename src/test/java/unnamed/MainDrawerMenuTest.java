@@ -49,6 +49,14 @@ public class MainDrawerMenuTest {
         assertTrue(shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.core_module_main_action_support, 0));
         Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+
+        // the support form's send: the typed address does not take the support address's place
+        String[] support = mail.getStringArrayExtra(Intent.EXTRA_EMAIL);
+        SupportEmailActionProvider.getInstance(activity).send(null, "It crashed", "me@example.org");
+        mail = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(support[0], mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("It crashed", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
