@@ -66,7 +66,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	public void animateTranslationY(View view, float from, float to, Animator.AnimatorListener listener) {
 		logger.debug("translateY: {} -> {}", from, to);
 		ValueAnimator animator = ValueAnimator.ofFloat(from, to);
-		animator.addUpdateListener(new AlphaUpdateListener(this, view));
+		animator.addUpdateListener(new TranslationYUpdateListener(this, view));
 		animator.setInterpolator(new AccelerateDecelerateInterpolator());
 		animator.setDuration(DeviceUtils.getShortDelay());
 		if (listener != null) {

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Moves the view on Y to the animated value.
  */
-class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+class TranslationYUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 	final FabSnackbarPresenter presenter;
 	final View view;
 
-	AlphaUpdateListener(FabSnackbarPresenter presenter, View view) {
+	TranslationYUpdateListener(FabSnackbarPresenter presenter, View view) {
 		this.presenter = presenter;
 		this.view = view;
 	}
