@@ -132,8 +132,8 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         item.typeIconView.setTint(stateList);
         item.typeIconView.setIconResource(R.drawable.ic_delete_card_24dp);
         helper.setLongClickMessage(item.typeIconView, R.string.archive_delete);
-        // The extract icon leads to confirmDelete through ExtractClickListener.
-        item.typeIconView.setOnClickListener(new ExtractClickListener(this, item));
+        // The delete icon leads to confirmDelete through CardDeleteClickListener.
+        item.typeIconView.setOnClickListener(new CardDeleteClickListener(this, item));
 
         int color = resourceManager.getBackgroundColor();
         item.container.setBackgroundColor(color);

@@ -1,10 +1,10 @@
 package unnamed;
 
-class ExtractDoneCallback extends Callback<DeleteArchiveRequest, DeleteArchiveResponse> {
+class CardDeleteDoneCallback extends Callback<DeleteArchiveRequest, DeleteArchiveResponse> {
 
-    final ExtractClickListener clickListener;
+    final CardDeleteClickListener clickListener;
 
-    ExtractDoneCallback(ExtractClickListener clickListener) {
+    CardDeleteDoneCallback(CardDeleteClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
