@@ -206,7 +206,7 @@ abstract class AbstractArchiveManager implements ArchiveHandler {
         return FileSupport.toFile(archive.getPath());
     }
 
-    protected final int getMaxEntries() {
+    protected final int getBufferSize() {
         // Read from settings on each call, so a changed buffer size applies to the next operation.
         return ModuleRegistry.getModule(ArchiveSettingsHolder.class).getBufferSize();
     }

@@ -42,7 +42,7 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
 
         InputStream inputStream = null;
         RandomAccessFile randomAccessFile = null;
-        int buffer = getMaxEntries();
+        int buffer = getBufferSize();
         ArchiveInputStream archiveInput = null;
         String type = getArchiveType().getType();
         File file = getFile(archive);
@@ -119,7 +119,7 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
         RandomAccessFile writeAccessFile = null;
         ArchiveOutputStream output = null;
         ArchiveInputStream input = null;
-        int maxEntries = getMaxEntries();
+        int bufferSize = getBufferSize();
         File file = getFile(archive);
         OutputStream outputStream = null;
         String type = getArchiveType().getType();
@@ -128,7 +128,7 @@ abstract class AbstractArchiveProcessor extends ArchiveManagerBase {
 
         try {
             readAccessFile = new RandomAccessFile(file, "r");
-            inputStream = new BufferedInputStream(Channels.newInputStream(readAccessFile.getChannel()), maxEntries);
+            inputStream = new BufferedInputStream(Channels.newInputStream(readAccessFile.getChannel()), bufferSize);
             input = readWithFallback(type, inputStream);
 
             // The write side is opened only after the input has been opened and parsed.

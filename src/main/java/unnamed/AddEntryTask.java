@@ -33,7 +33,7 @@ class AddEntryTask implements ArchiveReadWriter {
     // Starts true so the finally block deletes nothing when path is null.
     boolean tmpFileExists = true;
     File path = entry.getFile();
-    int bufferSize = format.getMaxEntries();
+    int bufferSize = format.getBufferSize();
     try {
       if (null == path)
         throw new NullPointerException("file must be not null");

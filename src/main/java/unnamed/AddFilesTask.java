@@ -46,8 +46,7 @@ class AddFilesTask implements ArchiveReadWriter {
   @Override
   public void readWrite(ArchiveInputStream writer, ArchiveOutputStream entryFactory) throws IOException {
     Queue filesQueue = new LinkedList();
-    // getMaxEntries serves as the read buffer size.
-    int bufferSize = format.getMaxEntries();
+    int bufferSize = format.getBufferSize();
     File file, children[];
 
     for (Object selected : inputFiles) {

@@ -111,7 +111,7 @@ class ArchiveExtractor implements EntryExtractor {
                     fileStream = Channels.newOutputStream(raf.getChannel());
                     // Copies in chunks of the owner's buffer size until the entry stream returns
                     // -1.
-                    int limit = owner.getMaxEntries();
+                    int limit = owner.getBufferSize();
                     byte[] buffer = new byte[limit];
                     int portion;
                     while (-1 != (portion = input.read(buffer))){

@@ -151,7 +151,7 @@ class SevenZipHandler extends ArchiveManagerBase {
         sevenZip.setContentCompression(SevenZMethod.BZIP2);
 
         ArchiveEntry entry = null;
-        int bufferSize = getMaxEntries();
+        int bufferSize = getBufferSize();
         RandomAccessFile raf = null;
         BufferedInputStream bis = null;
 
