@@ -74,7 +74,7 @@ public class AppListPresenter extends BasePresenter implements AppItemPresenterC
         final FilterView screen = AppListScreen.create(viewContract);
         AppFilterAdapter adapter = AppFilterAdapter.create(viewContract);
         // The adapter starts empty; items arrive once LoadAppsTask has finished in the background.
-        runOnMainThread(new LoadAppsTask(this, adapter));
+        runInBackground(new LoadAppsTask(this, adapter));
         final Toolbar toolbar = screen.getToolbar();
         toolbarHelper.hideView(toolbar);
         resourceManager.themeToolbar(toolbar);

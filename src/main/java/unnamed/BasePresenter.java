@@ -72,7 +72,7 @@ public abstract class BasePresenter implements RequestDispatcher
         return this.navigator.getString(stringResId, formatArgs);
     }
 
-    protected void runOnMainThread(final Runnable runnable) {
+    protected void runInBackground(final Runnable runnable) {
         ThreadUtils.executeAsync(runnable);
     }
 
@@ -90,7 +90,7 @@ public abstract class BasePresenter implements RequestDispatcher
     }
 
     static {
-        // Runs once when the class loads, before any presenter calls post or runOnMainThread.
+        // Runs once when the class loads, before any presenter calls post or runInBackground.
         ThreadUtils.init();
     }
 

@@ -457,7 +457,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     this.selectedDictionary = model;
 
     if (model != null) {
-      runOnMainThread(new DictionaryOpenTask(this, model));
+      runInBackground(new DictionaryOpenTask(this, model));
     }
   }
 

@@ -13,7 +13,7 @@ class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Hands the intent to the main thread; nothing is handled on the receiver's thread.
-        owner.runOnMainThread(new HandleDownloadCompleteTask(this, intent));
+        // Hands the intent to the background executor; nothing is handled on the receiver's thread.
+        owner.runInBackground(new HandleDownloadCompleteTask(this, intent));
     }
 }

@@ -106,7 +106,7 @@ public class FileManagerPresenter
 
     @Override
     public void showFileDetails(File file) {
-        runOnMainThread(new OpenFileTask(this, file));
+        runInBackground(new OpenFileTask(this, file));
     }
 
     @Override
@@ -310,7 +310,7 @@ public class FileManagerPresenter
         } else {
             // On a cache miss the key is handed on with the task, so the loaded bitmap can be
             // stored under the same key.
-            runOnMainThread(new ThumbnailLoadTask(this, size, path, target, item, cacheKey));
+            runInBackground(new ThumbnailLoadTask(this, size, path, target, item, cacheKey));
         }
     }
 
@@ -485,7 +485,7 @@ public class FileManagerPresenter
             ActionBarHolder actionBarHolder = module.getActionBarHolder();
             actionBarHolder.clearContent();
         } else {
-            runOnMainThread(new FileScanRunnable(this, folder, module));
+            runInBackground(new FileScanRunnable(this, folder, module));
         }
     }
 

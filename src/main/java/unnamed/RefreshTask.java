@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.analytics.HitBuilders;
 
 /**
- * Sends a screen view on the main thread. It calls isTrackingActive again when it runs, because state
+ * Sends a screen view in the background. It calls isTrackingActive again when it runs, because state
  * may change after queueing.
  */
 class RefreshTask implements Runnable {

@@ -112,8 +112,8 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 	@Override
 	public void trackEventAsync(final String category, final String action) {
 		if (isTrackingActive()) {
-			// Queued for the main thread; the task checks again before sending.
-			runOnMainThread(new TrackEventTask(this, category, action));
+			// Queued for the background executor; the task checks again before sending.
+			runInBackground(new TrackEventTask(this, category, action));
 		}
 	}
 
@@ -132,7 +132,7 @@ public class StatTrackerImpl extends BasePresenter implements StatTracker {
 	@Override
 	public void trackScreen(final String screenName) {
 		if (isTrackingActive()) {
-			runOnMainThread(new RefreshTask(this, screenName));
+			runInBackground(new RefreshTask(this, screenName));
 		}
 	}
 }

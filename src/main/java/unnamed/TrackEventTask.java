@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.analytics.HitBuilders;
 
 /**
- * Sends a category/action event on the main thread. It calls isTrackingActive again when it runs,
+ * Sends a category/action event in the background. It calls isTrackingActive again when it runs,
  * because state may change after queueing.
  */
 class TrackEventTask implements Runnable {

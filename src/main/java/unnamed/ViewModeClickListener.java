@@ -30,7 +30,7 @@ class ViewModeClickListener implements View.OnClickListener {
         }
         this.owner.setLayoutMode(this.target, nextMode);
         this.viewMode.setMode(nextMode);
-        // The view refresh is posted to the main thread after the new mode is stored.
-        this.owner.runOnMainThread(new ViewModeRefreshRunnable(this));
+        // The view refresh runs in the background after the new mode is stored.
+        this.owner.runInBackground(new ViewModeRefreshRunnable(this));
     }
 }
