@@ -223,12 +223,12 @@ public class MovableWindow extends BasePresenter implements TransitionController
 
 	/**
 	 * Clamps into [min, screen size], then overrides it. When hidden, the view is placed so that
-	 * only mediumDelay pixels stay on screen at the gravity edge; when shown, the saved position
-	 * is restored. Example: screen 1080, view 300, mediumDelay 40 gives posX 1040 for right
+	 * only hideAreaWidth pixels stay on screen at the gravity edge; when shown, the saved position
+	 * is restored. Example: screen 1080, view 300, hideAreaWidth 40 gives posX 1040 for right
 	 * gravity and -260 for left.
 	 */
 	private void clampPosition() {
-		final int mediumDelay = settings.getAccentColor();
+		final int hideAreaWidth = settings.getHideAreaWidth();
 		posX = Math.max(posX, minX);
 		posX = Math.min(posX, screenSize.x);
 		posY = Math.max(posY, minY);
@@ -236,14 +236,14 @@ public class MovableWindow extends BasePresenter implements TransitionController
 		if (!shown) {
 			if (isLeftGravity() || isRightGravity()) {
 				if (isLeftGravity()) {
-					posX = mediumDelay - viewSize.x;
+					posX = hideAreaWidth - viewSize.x;
 				} else {
-					posX = screenSize.x - mediumDelay;
+					posX = screenSize.x - hideAreaWidth;
 				}
 			} else if (isTopGravity()) {
-				posY = minY + mediumDelay - viewSize.y;
+				posY = minY + hideAreaWidth - viewSize.y;
 			} else if (isBottomGravity()) {
-				posY = screenSize.y - mediumDelay;
+				posY = screenSize.y - hideAreaWidth;
 			} else {
 				// Only the four single-edge gravities are valid here.
 				throw new IllegalStateException("wrong move mode");
@@ -686,8 +686,8 @@ public class MovableWindow extends BasePresenter implements TransitionController
 	 */
 	public void hide() {
 		checkNotDestroyed();
-		// mediumDelay is used as a pixel distance: how much of the hidden view stays on screen.
-		final int mediumDelay = settings.getAccentColor();
+		// How much of the hidden view stays on screen, in pixels.
+		final int hideAreaWidth = settings.getHideAreaWidth();
 		try {
 			alpha = 0.0f;
 			shown = false;
@@ -700,15 +700,15 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			// The clamped hidden position, kept for HideEndListener.
 			float xOffset = posX, yOffset = posY;
 			float posX1, posY1;
-			// Both animators drive the same coordinate between fully off screen and mediumDelay
+			// Both animators drive the same coordinate between fully off screen and hideAreaWidth
 			// pixels in, in opposite directions, and play together.
 			if (isLeftGravity() || isRightGravity()) {
 				if (isRightGravity()) {
 					posX = screenSize.x;
-					posX1 = posX - mediumDelay;
+					posX1 = posX - hideAreaWidth;
 				} else {
 					posX = -viewSize.x;
-					posX1 = posX + mediumDelay;
+					posX1 = posX + hideAreaWidth;
 				}
 				hide = ValueAnimator.ofFloat(posX, posX1);
 				show = ValueAnimator.ofFloat(posX1, posX);
@@ -717,10 +717,10 @@ public class MovableWindow extends BasePresenter implements TransitionController
 			} else {
 				if (isBottomGravity()) {
 					posY = screenSize.y;
-					posY1 = posY - mediumDelay;
+					posY1 = posY - hideAreaWidth;
 				} else {
 					posY = minY - viewSize.y;
-					posY1 = posY + mediumDelay;
+					posY1 = posY + hideAreaWidth;
 				}
 				hide = ValueAnimator.ofFloat(posY, posY1);
 				show = ValueAnimator.ofFloat(posY1, posY);

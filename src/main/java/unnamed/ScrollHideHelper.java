@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Interface accessors are backed by hide-area fields: primary color → hideAreaState, accent →
- * hideAreaWidth, dark mode → flagOne, rounded corners → flagTwo.
+ * Interface accessors are backed by hide-area fields: primary color → hideAreaState,
+ * dark mode → flagOne, rounded corners → flagTwo.
  */
 public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
    /**
@@ -44,12 +44,12 @@ public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
    }
 
    @Override
-   public int getAccentColor() {
+   public int getHideAreaWidth() {
       return this.hideAreaWidth;
    }
 
    /**
-    * Comes from the resource width. loadSettings and setAccentColor change hideAreaWidth but not
+    * Comes from the resource width. loadSettings and setHideAreaWidth change hideAreaWidth but not
     * this value.
     */
    @Override
@@ -131,7 +131,7 @@ public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
    }
 
    @Override
-   public void setAccentColor(int accentColor) {
-      this.hideAreaWidth = accentColor;
+   public void setHideAreaWidth(int width) {
+      this.hideAreaWidth = width;
    }
 }

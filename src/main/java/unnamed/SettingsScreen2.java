@@ -34,7 +34,7 @@ public class SettingsScreen2 extends BasePresenter implements ViewCallbacks<Sett
 
         DiscreteSeekBar touchWidthBar = view.getVolumeSeekBar();
         themeManager.themeSeekBar(touchWidthBar);
-        touchWidthBar.setProgress(setting.getAccentColor());
+        touchWidthBar.setProgress(setting.getHideAreaWidth());
         touchWidthBar.setOnProgressChangeListener(new TouchWidthSeekListener(this, policy, setting, view, touchWidthBar));
     }
 

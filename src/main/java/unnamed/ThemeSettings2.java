@@ -11,7 +11,7 @@ public interface ThemeSettings2 extends ConfigModel {
 
     boolean isRoundedCorners();
 
-    int getAccentColor();
+    int getHideAreaWidth();
 
     int getCornerRadius();
 
@@ -25,6 +25,6 @@ public interface ThemeSettings2 extends ConfigModel {
 
     void setPrimaryColor(int n);
 
-    void setAccentColor(int n);
+    void setHideAreaWidth(int n);
 
 }

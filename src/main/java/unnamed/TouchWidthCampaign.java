@@ -28,7 +28,7 @@ class TouchWidthCampaign extends CampaignModelStub {
     public void onCampaignFinished(final Campaign state) {
         try {
             SettingsScreen2.logger.trace("touchWidth changed: {} -> {}", listener.lastProgress, progress);
-            listener.setting.setAccentColor(progress);
+            listener.setting.setHideAreaWidth(progress);
             listener.setting.apply();
             final ViewGroup refView = (ViewGroup)listener.card.asView().getParent();
             // The old value in the message is the listener's lastProgress at the time the campaign
@@ -55,6 +55,6 @@ class TouchWidthCampaign extends CampaignModelStub {
     @Override
     public void onViewReady(final CampaignScreenView view, final Campaign state) {
         listener.presenter.setUpToolbar(view, state);
-        listener.seekBar.setProgress(listener.setting.getAccentColor());
+        listener.seekBar.setProgress(listener.setting.getHideAreaWidth());
     }
 }

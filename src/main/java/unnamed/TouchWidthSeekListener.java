@@ -44,7 +44,7 @@ class TouchWidthSeekListener implements ProgressListener {
         if (progress != lastProgress) {
             if (policy.isVolumeBarShown()) {
                 try {
-                    setting.setAccentColor(progress);
+                    setting.setHideAreaWidth(progress);
                     setting.apply();
                     final ViewGroup refView = (ViewGroup)card.asView().getParent();
                     final String message = presenter.getString(R.string.message_settings_changed, lastProgress, progress);

@@ -55,7 +55,7 @@ public class SettingsCampaignTest {
         Dialog settings = ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
         DiscreteSeekBar touchWidth = (DiscreteSeekBar) settings.findViewById(R.id.container);
-        int stored = ModuleRegistry.getModule(ThemeSettings2.class).getAccentColor();
+        int stored = ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth();
         touchWidth.onStartTrackingTouch(touchWidth);
         touchWidth.setProgress(stored + 10);
         touchWidth.onStopTrackingTouch(touchWidth);
@@ -65,7 +65,7 @@ public class SettingsCampaignTest {
         TextView message = (TextView) campaign.findViewById(R.id.message);
         assertEquals("Share and like to change the touch width: 0 of 2 done", message.getText().toString());
         // Not applied: the bar is back at the stored width.
-        assertEquals(stored, ModuleRegistry.getModule(ThemeSettings2.class).getAccentColor());
+        assertEquals(stored, ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth());
         assertEquals(stored, touchWidth.getProgress());
 
         RecyclerView grid = (RecyclerView) campaign.findViewById(R.id.list_view);
@@ -92,7 +92,7 @@ public class SettingsCampaignTest {
         touchWidth.onStopTrackingTouch(touchWidth);
         ScrollHideHelper fresh = new ScrollHideHelper(main);
         fresh.init();
-        assertEquals(stored + 10, fresh.getAccentColor());
+        assertEquals(stored + 10, fresh.getHideAreaWidth());
     }
 
     @Test

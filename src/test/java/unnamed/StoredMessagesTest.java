@@ -137,7 +137,7 @@ public class StoredMessagesTest {
     public void floatingButtonLookIsStoredAndLoaded() {
         ScrollHideHelper look = module(ThemeSettings2.class);
         look.setPrimaryColor(0xFF2196F3);
-        look.setAccentColor(33);
+        look.setHideAreaWidth(33);
         look.setDarkMode(true);
         look.setRoundedCorners(false);
         look.apply();
@@ -149,7 +149,7 @@ public class StoredMessagesTest {
         ScrollHideHelper again = new ScrollHideHelper(app);
         again.init();
         assertEquals(0xFF2196F3, again.getPrimaryColor());
-        assertEquals(33, again.getAccentColor());
+        assertEquals(33, again.getHideAreaWidth());
         assertTrue(again.isDarkMode());
     }
 
