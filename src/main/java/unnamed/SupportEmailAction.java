@@ -11,7 +11,7 @@ public class SupportEmailAction extends BasePresenter implements SupportEmailAct
 	private static final Logger LOG = LoggerFactory.getLogger(SupportEmailAction.class);
 
 	@Override
-	public void send(ViewContract screen, String recipient, String title) {
+	public void send(ViewContract screen, String message, String email) {
 
 		final FormatConfig fc = ModuleRegistry.getModule(FormatConfig.class);
 		final HelpModuleSpec hl = ModuleRegistry.getModule(HelpModuleSpec.class);
@@ -27,29 +27,29 @@ public class SupportEmailAction extends BasePresenter implements SupportEmailAct
 		i.putExtra(Intent.EXTRA_EMAIL, new String[]{hl.getSupportEmail()});
 		i.putExtra(Intent.EXTRA_SUBJECT, subject);
 
-		if (!TextUtils.isEmpty(title)) {
-			i.putExtra(Intent.EXTRA_CC, new String[]{title});
+		if (!TextUtils.isEmpty(email)) {
+			i.putExtra(Intent.EXTRA_CC, new String[]{email});
 		}
 
-		if (recipient != null) {
+		if (message != null) {
 
 			StringBuilder sb = new StringBuilder();
 
-			// A non-empty title is prefixed to the tracked text. For example, title "Bug" and
-			// recipient "crash" log "Bug:crash".
-			if (TextUtils.isEmpty(title) == false) {
-				sb.append(title);
+			// A non-empty email is prefixed to the tracked text. For example, email "me@example.org"
+			// and message "crash" log "me@example.org:crash".
+			if (TextUtils.isEmpty(email) == false) {
+				sb.append(email);
 				sb.append(':');
 			}
 
-			sb.append(recipient);
+			sb.append(message);
 			final String result = sb.toString();
 
 			LOG.info("support request: {}", result);
 
 			cache.trackEvent("SUPPORT", result);
 
-			i.putExtra(Intent.EXTRA_TEXT, recipient);
+			i.putExtra(Intent.EXTRA_TEXT, message);
 		}
 
 		i.setType("plain/text");
