@@ -14,14 +14,14 @@ class FileClickHandler extends AbstractItemDelegate {
     final boolean multiSelect;
     final FileSystemComponent2 target;
     final Toolbar mainToolbar;
-    final Toolbar selectionToolbar;
+    final Toolbar actionToolbar;
 
-    FileClickHandler(FileManagerPresenter owner, boolean multiSelect, FileSystemComponent2 target, Toolbar mainToolbar, Toolbar selectionToolbar) {
+    FileClickHandler(FileManagerPresenter owner, boolean multiSelect, FileSystemComponent2 target, Toolbar mainToolbar, Toolbar actionToolbar) {
         this.owner = owner;
         this.multiSelect = multiSelect;
         this.target = target;
         this.mainToolbar = mainToolbar;
-        this.selectionToolbar = selectionToolbar;
+        this.actionToolbar = actionToolbar;
     }
 
     @Override

@@ -16,23 +16,23 @@ import java.util.Set;
 class FileListDelegate extends AbstractItemDelegate {
     final ArchiveDetailScreen browser;
     final ArchiveViewHolder target;
-    final Toolbar normalToolbar;
-    final Toolbar selectionToolbar;
+    final Toolbar contextToolbar;
+    final Toolbar mainToolbar;
     final MorphToolbar selectionManager;
     final CollapsingToolbarLayout collapsingLayout;
 
     FileListDelegate(
         ArchiveDetailScreen $browser
         , ArchiveViewHolder $target
-        , Toolbar $normalToolbar
-        , Toolbar $selectionToolbar
+        , Toolbar $contextToolbar
+        , Toolbar $mainToolbar
         , MorphToolbar $selectionManager
         , CollapsingToolbarLayout $collapsingLayout) {
 
         browser = $browser;
         target = $target;
-        normalToolbar = $normalToolbar;
-        selectionToolbar = $selectionToolbar;
+        contextToolbar = $contextToolbar;
+        mainToolbar = $mainToolbar;
         selectionManager = $selectionManager;
         collapsingLayout = $collapsingLayout;
     }
@@ -67,19 +67,19 @@ class FileListDelegate extends AbstractItemDelegate {
 
     @Override
     public void onViewAttached() {
-        // Attaching leaves selection mode and shows the normal toolbar with the primary scrim
+        // Attaching leaves selection mode and shows the context toolbar with the primary scrim
         // colour; detaching does the reverse with the secondary colour.
         browser.setupToolbar(target);
-        selectionToolbar.setVisibility(View.GONE);
+        mainToolbar.setVisibility(View.GONE);
         selectionManager.setListener(null);
-        normalToolbar.setVisibility(View.VISIBLE);
+        contextToolbar.setVisibility(View.VISIBLE);
         collapsingLayout.setContentScrimColor(((ArchiveDetailScreen) browser).resourceManager.getPrimaryColor().getColor());
     }
 
     @Override
     public void onViewDetached() {
-        normalToolbar.setVisibility(View.GONE);
-        selectionToolbar.setVisibility(View.VISIBLE);
+        contextToolbar.setVisibility(View.GONE);
+        mainToolbar.setVisibility(View.VISIBLE);
         collapsingLayout.setContentScrimColor(((ArchiveDetailScreen) browser).resourceManager.getAccentColor().getColor());
     }
 
@@ -95,7 +95,7 @@ class FileListDelegate extends AbstractItemDelegate {
     public void updateSelectionTitle(ArchiveEntry entry, ArchiveItemView view, boolean isChecked) {
         Set<ArchiveEntry> selection = browser.archiveAdapter.getSelectedItems();
         if (!selection.isEmpty()) {
-            normalToolbar.setTitle(String.valueOf(selection.size()));
+            contextToolbar.setTitle(String.valueOf(selection.size()));
         }
         else {
             browser.archiveAdapter.clearSelection();
