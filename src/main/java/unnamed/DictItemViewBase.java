@@ -35,7 +35,7 @@ public abstract class DictItemViewBase extends BaseRelativeView
         presenter.bindItem(entry, this);
     }
 
-    public SVGView getIconView() {
+    public SVGView getCheckIcon() {
         return checkIcon;
     }
 

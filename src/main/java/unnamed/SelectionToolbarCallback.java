@@ -49,13 +49,13 @@ class SelectionToolbarCallback extends DictPresenterBase {
         	presenter.snapshotPresenter.clearSelection();
         }
         onViewAttached();
-        final SVGView imageView = entry.getIconView();
-        // Checked items show the icon tinted with the theme color; unchecked items hide it.
+        final SVGView checkIcon = entry.getCheckIcon();
+        // Checked items show the check mark tinted with the theme color; unchecked items hide it.
         if (checked) {
-            imageView.setColorFilter(presenter.resourceManager.getAccentColor().getColor());
-            imageView.setVisibility(View.VISIBLE);
+            checkIcon.setColorFilter(presenter.resourceManager.getAccentColor().getColor());
+            checkIcon.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(View.GONE);
+            checkIcon.setVisibility(View.GONE);
         }
     }
 
