@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface DictSettings extends PathHolder<DictionaryData> {
 
-    String getDictPath();
+    String getDictName();
 
-    void setDictPath(String dictPath);
+    void setDictName(String dictName);
 }

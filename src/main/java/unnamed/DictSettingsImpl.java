@@ -10,7 +10,7 @@ import java.io.File;
  */
 public final class DictSettingsImpl extends ColoredPage<DictionaryData> implements DictSettings {
 
-    private String dictPath;
+    private String dictName;
 
     public DictSettingsImpl(Context ctx) {
         super(ctx);
@@ -27,7 +27,7 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
         }
 
         if (s.hasToText()) {
-            dictPath = s.getToTextString();
+            dictName = s.getToTextString();
         }
 
         if (s.hasFromDetail()) {
@@ -42,8 +42,8 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
     }
 
     @Override
-    public String getDictPath() {
-        return dictPath;
+    public String getDictName() {
+        return dictName;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
         builder.setFromDetail(primaryName);
 
         // Null paths are not written, so a stored path survives a null value in memory.
-        if (getDictPath() != null) {
-            builder.setToText(getDictPath());
+        if (getDictName() != null) {
+            builder.setToText(getDictName());
         }
 
         if (getPath2() != null) {
@@ -111,7 +111,7 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
 
 
     @Override
-    public void setDictPath(String dictPath) {
-        this.dictPath = dictPath;
+    public void setDictName(String dictName) {
+        this.dictName = dictName;
     }
 }

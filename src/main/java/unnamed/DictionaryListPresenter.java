@@ -406,7 +406,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
     updateTitle();
 
     DictSettings module = ModuleRegistry.getModule(DictSettings.class);
-    String name = module.getDictPath();
+    String name = module.getDictName();
 
     if (name != null) {
       logger.info("try to restore dictionary: {}", name);

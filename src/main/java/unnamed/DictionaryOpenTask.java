@@ -39,7 +39,7 @@ class DictionaryOpenTask implements Runnable {
 
 			DictSettings module = ModuleRegistry.getModule(DictSettings.class);
 
-			module.setDictPath(dictionaryInfo.getName());
+			module.setDictName(dictionaryInfo.getName());
 			module.onExit();
 		} catch (Exception e) {
 			IoUtils.close(input);

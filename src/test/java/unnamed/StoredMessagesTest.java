@@ -104,7 +104,7 @@ public class StoredMessagesTest {
 
         DictSettingsImpl dicts = module(DictSettings.class);
         dicts.setPath("/sdcard/dicts");
-        dicts.setDictPath("/sdcard/dicts/en-de");
+        dicts.setDictName("/sdcard/dicts/en-de");
         dicts.setSecondary(ThemeColor.GREY);
         dicts.onExit();
         DictionaryData dictData = restarted().getValueOf(DictionaryData.class);
@@ -113,7 +113,7 @@ public class StoredMessagesTest {
         assertEquals("grey", dictData.getToDetailString());
         DictSettingsImpl dictsAgain = new DictSettingsImpl(app);
         dictsAgain.onEnter();
-        assertEquals("/sdcard/dicts/en-de", dictsAgain.getDictPath());
+        assertEquals("/sdcard/dicts/en-de", dictsAgain.getDictName());
 
         NoteSettings notes = module(LimitedListContract.class);
         notes.setPrimary(ThemeColor.LIGHT_GREEN);
