@@ -26,7 +26,7 @@ class AddFilesRunnable implements Runnable {
 		request.setFiles(files);
 		archive.setState(ArchiveState.ADD_FILES);
 		host.post(new AddFilesFinishRunnable(this));
-		host.execute(view, request, new AddFilesCallback2(this));
+		host.execute(view, request, new AddFilesTaskCallback(this));
 	}
 	
 }

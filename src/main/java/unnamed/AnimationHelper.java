@@ -13,7 +13,7 @@ public interface AnimationHelper {
 
     void animateTranslationY(View view, float from, float to, Animator.AnimatorListener listener);
 
-    void showSnackbarWithAction(View view, int titleRes, int buttonTextRes, ItemClickListener5 listener);
+    void showSnackbarWithAction(View view, int titleRes, int buttonTextRes, SnackbarCallbacks listener);
 
     void showSnackbar(View anchorView, CharSequence title);
 

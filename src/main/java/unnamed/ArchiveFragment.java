@@ -32,7 +32,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         Menu m = toolbar.getMenu();
         menuCallbacks.addMenuItemWithTitle(m, R.menu.menu_file_overflow, 2130837860, R.string.filesystem_activity,
                 new OverflowMenuItemListener(this));
-        menuCallbacks.addSearchItem(child, m, new SearchQueryListener2(this));
+        menuCallbacks.addSearchItem(child, m, new ArchiveListSearchQueryListener(this));
     }
 
     /**

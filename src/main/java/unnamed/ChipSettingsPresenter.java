@@ -56,7 +56,7 @@ class ChipSettingsPresenter extends BasePresenter implements ViewBinder {
       View settingsView = chipSettingsBase.getConfirmView();
       ImageView iconView = chipSettingsViews.getLogo();
       iconView.setImageResource(this.resourceManager.getCloseIcon());
-      iconView.setOnClickListener(new CloseClickListener4(this, chipItem, chipSettingsViews, chipSettingsBase, originalTheme, originalShape, itemView, delegationController, settingsView, chipSettingsContainer, chipsContainer));
+      iconView.setOnClickListener(new ChipSettingsCloseClickListener(this, chipItem, chipSettingsViews, chipSettingsBase, originalTheme, originalShape, itemView, delegationController, settingsView, chipSettingsContainer, chipsContainer));
       // Cleared first so the container holds only this chip's settings view. The close animation
       // empties it again.
       chipSettingsContainer.removeAllViews();

@@ -25,7 +25,7 @@ class ChipsContainerView extends BaseGridView implements ActionViewHost {
 
    @Override
    public ListContainer getSearchPanel() {
-      // CloseClickListener4 refreshes the RecyclerView of this content host.
+      // ChipSettingsCloseClickListener refreshes the RecyclerView of this content host.
       return this.chipsContainer.getContentHost();
    }
 

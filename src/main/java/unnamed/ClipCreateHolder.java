@@ -65,7 +65,7 @@ class ClipCreateHolder extends ViewListenerAdapter {
         toolbar.setTitle(R.string.action_create);
 
         toolbar.setNavigationIcon(presenter.resourceManager.getCloseIcon());
-        toolbar.setNavigationOnClickListener(new CancelClickListener2(this));
+        toolbar.setNavigationOnClickListener(new ClipCreateCancelClickListener(this));
 
         editViewHolder.getAcceptButton().setOnClickListener(new DismissClickListener(this));
 

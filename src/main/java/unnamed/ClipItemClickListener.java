@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-class ClipItemClickListener extends ItemClickListener5 {
+class ClipItemClickListener extends SnackbarCallbacks {
     final ClipDataItem item;
     final ClipListPresenter presenter;
     final int endIndex;

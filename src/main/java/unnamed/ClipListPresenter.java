@@ -80,7 +80,7 @@ public class ClipListPresenter extends FileSelectPage
     protected FabHolder createMainView(ScreenHost host) {
         DictViewBase view = DictView.create(host.getContainer().getContext());
         Menu menu = host.getToolbar().getMenu();
-        menuCallbacks.addSearchItem(view, menu, new SearchQueryListener3(this));
+        menuCallbacks.addSearchItem(view, menu, new ClipSearchQueryListener(this));
         MenuItem pinItem = menuCallbacks.addMenuItemWithTitle(menu, R.id.action_clip_pinned, 0, R.string.clip_pinned_only, null);
         SVGView pinIcon = new SVGView(host.getContainer().getContext());
         pinIcon.setImageResource(R.drawable.ic_pin_24dp);
@@ -127,7 +127,7 @@ public class ClipListPresenter extends FileSelectPage
         filterAdapter.setFilterEnabled(false);
         filterAdapter.setDelegate(new ClipItemAdapter(this, view));
         view.getRecyclerView().setAdapter(filterAdapter);
-        view.getFab().setOnClickListener(new ItemClickListener2(this, view));
+        view.getFab().setOnClickListener(new CreateClipClickListener(this, view));
         execute(view, new ClipSearchRequest(), new ClipPasteHandler(this));
     }
 

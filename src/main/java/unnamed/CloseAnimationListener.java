@@ -7,9 +7,9 @@ import android.animation.AnimatorListenerAdapter;
  * shown again.
  */
 class CloseAnimationListener extends AnimatorListenerAdapter {
-   final CloseClickListener4 closeClickListener;
+   final ChipSettingsCloseClickListener closeClickListener;
 
-   CloseAnimationListener(CloseClickListener4 closeClickListener) {
+   CloseAnimationListener(ChipSettingsCloseClickListener closeClickListener) {
       this.closeClickListener = closeClickListener;
    }
 

@@ -86,7 +86,7 @@ public class DictItemPresenterBase extends BasePresenter
 
         resourceManager.themeAccentView(item.headerGroup);
         //setup action button
-        item.actionButton.setOnClickListener(new ItemClickListener3(this, item, adapter, presenter));
+        item.actionButton.setOnClickListener(new DictEntryRemoveClickListener(this, item, adapter, presenter));
     }
 
     @Override

@@ -43,10 +43,10 @@ class EditClipItem extends ViewListenerAdapter {
         editText.addValidator(new RequiredValidator(owner.context, null));
         Toolbar toolbar = dialog.getToolbar();
         toolbar.setNavigationIcon(owner.resourceManager.getBackIcon());
-        toolbar.setNavigationOnClickListener(new NavigateBackListener2(this));
+        toolbar.setNavigationOnClickListener(new EditClipBackListener(this));
         // This button only dismisses. Saving is wired to getCancelButton, which is relabeled
         // below.
-        dialog.getAcceptButton().setOnClickListener(new CloseClickListener2(this));
+        dialog.getAcceptButton().setOnClickListener(new EditClipCloseClickListener(this));
         dialog.getCancelButton().setText(owner.getString(2131230774));
         dialog.getCancelButton().setOnClickListener(new ValidatingSaveListener(this, editText, dialog));
         return dialog;

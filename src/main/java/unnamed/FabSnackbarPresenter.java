@@ -77,7 +77,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	}
 
 	@Override
-	public void showSnackbarWithAction(View view, int titleRes, int buttonTextRes, ItemClickListener5 listener) {
+	public void showSnackbarWithAction(View view, int titleRes, int buttonTextRes, SnackbarCallbacks listener) {
 		String actionText = getString(buttonTextRes);
 		String title = getString(titleRes);
 		showSnackbarWithAction(view, title, actionText, listener);
@@ -93,7 +93,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	}
 
 	public void showSnackbarWithAction(View anchorView, CharSequence title, CharSequence buttonText,
-	                                   ItemClickListener5 listener) {
+	                                   SnackbarCallbacks listener) {
 		Snackbar snackbar = Snackbar.make(anchorView, title, Snackbar.LENGTH_LONG);
 		resourceManager.themeSnackbar(snackbar);
 		View view = snackbar.getView();

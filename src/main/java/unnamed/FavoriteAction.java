@@ -16,7 +16,7 @@ class FavoriteAction extends BaseFileAction {
 
     @Override
     public void attach(FileSystemComponent2 host) {
-        host.getActionBarHolder().setActionButton(getMode().getIconRes(), new FavoriteClickListener2(this, host));
+        host.getActionBarHolder().setActionButton(getMode().getIconRes(), new FavoriteModeDoneClickListener(this, host));
 
         // Captures the folder open at attach; a later click returns to it even after navigating
         // away.

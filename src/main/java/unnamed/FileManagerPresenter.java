@@ -559,7 +559,7 @@ public class FileManagerPresenter
 
         SVGView tintIcon = headerHolder.getDetailsIcon();
         resourceManager.applyRipple(tintIcon);
-        tintIcon.setOnClickListener(new RefreshClickListener3(this, headerHolder));
+        tintIcon.setOnClickListener(new FolderFavoriteClickListener(this, headerHolder));
     }
 
     private void setupActionButtons(final FileSystemComponent2 module) {
@@ -852,7 +852,7 @@ public class FileManagerPresenter
         setupActionButtons(component);
 
         mainToolbar.setNavigationIcon(resourceManager.getBackIcon());
-        mainToolbar.setNavigationOnClickListener(new CancelClickListener3(this));
+        mainToolbar.setNavigationOnClickListener(new FileSelectionClearClickListener(this));
 
         // select toolbar menu items
         actionMenuBinder.addMenuItemWithTitle(menu, ResourceIds.core_module_main_action_archive,
@@ -869,7 +869,7 @@ public class FileManagerPresenter
         modeIcon.setOnClickListener(new ViewModeClickListener(this, viewMode, component));
         pathView.setMovementMethod(new ScrollingMovementMethod());
 
-        actionMenuBinder.addSearchItem(component, selectionToolbar.getMenu(), new SearchQueryListener6(this));
+        actionMenuBinder.addSearchItem(component, selectionToolbar.getMenu(), new FileManagerSearchQueryListener(this));
 
         return component;
     }

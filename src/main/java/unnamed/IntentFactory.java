@@ -4,12 +4,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 /**
- * Delegates building the main-activity intent to IntentFactory2.makeMainActivity.
+ * Delegates building the main-activity intent to PlatformIntentFactory.makeMainActivity.
  */
 class IntentFactory extends BaseIntentFactory {
 
     @Override
     public Intent makeMainActivity(ComponentName name) {
-        return IntentFactory2.makeMainActivity(name);
+        return PlatformIntentFactory.makeMainActivity(name);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Undo message listener for one removed entry. It keeps the count and index captured before the
  * removal.
  */
-class ItemSwipeListener extends ItemClickListener5 {
+class ItemSwipeListener extends SnackbarCallbacks {
 
     final DictItemPresenterBase adapter;
     final DictionaryEntry item;

@@ -15,7 +15,7 @@ public class LinkedInNetwork extends SocialNetworkFragment {
    * Each call builds a new fragment.
    */
   protected SocialNetworkPresenter createFragment() {
-    return SocialNetworkFragment2.newBuilder().build();
+    return LinkedInFragment.newBuilder().build();
   }
 
   @Override protected ActivityHost createPresenter() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-class NoteCopyClickListener extends ItemClickListener5 {
+class NoteCopyClickListener extends SnackbarCallbacks {
 
     final NoteCopyHandler parent;
     final ClipData clipData;

@@ -42,7 +42,7 @@ class NoteEditScreen extends ViewListenerAdapter {
         NoteEditorView noteView = NoteEditorLayout.create(parent1);
         Toolbar toolbar = noteView.getToolbar();
         toolbar.setNavigationIcon(fragment.resourceManager.getBackIcon());
-        toolbar.setNavigationOnClickListener(new CloseClickListener3(this));
+        toolbar.setNavigationOnClickListener(new NoteEditCloseClickListener(this));
         Menu menu = toolbar.getMenu();
         // The snapshot action is offered only on rooted devices.
         if(DeviceUtils.hasRoot()) {
@@ -65,12 +65,12 @@ class NoteEditScreen extends ViewListenerAdapter {
         MaterialEditText editText = noteView.getNoteText();
         editText.setHint(hint);
         editText.setFloatingLabelText(hint);
-        // Saving goes ahead only when validate() passes in SaveClickListener2.
+        // Saving goes ahead only when validate() passes in NoteSaveClickListener.
         editText.addValidator(new RequiredValidator(fragment.context, null));
         fragment.resourceManager.themeEditText(editText);
         noteView.getCancelButton().setOnClickListener(new DoneClickListener(this));
         noteView.getAcceptButton().setText(fragment.getString(R.string.save));
-        noteView.getAcceptButton().setOnClickListener(new SaveClickListener2(this, editText, noteView));
+        noteView.getAcceptButton().setOnClickListener(new NoteSaveClickListener(this, editText, noteView));
         // A single-row horizontal strip. Its height is set to the layout provider's column width.
         RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
 

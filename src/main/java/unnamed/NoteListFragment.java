@@ -90,7 +90,7 @@ public class NoteListFragment extends FileSelectPage
         holder.iconView.setImageResource(R.drawable.ic_action_find);
         holder.badgeView.setImageResource(R.drawable.ic_action_search);
         holder.thumbView.setImageResource(R.drawable.ic_action_send);
-        holder.iconView.setOnClickListener(new ItemClickListener4(this, holder));
+        holder.iconView.setOnClickListener(new NoteEditClickListener(this, holder));
         holder.badgeView.setOnClickListener(new ActionClickListener(this, holder));
         holder.thumbView.setOnClickListener(new ShareClickListener(this, holder));
     }

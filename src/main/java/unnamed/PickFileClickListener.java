@@ -22,6 +22,6 @@ class PickFileClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Editable text = this.editText.getText();
         String path = text.toString();
-        this.fragment.pickFile(path, new FilePickCallback2(this));
+        this.fragment.pickFile(path, new PickedPathFieldCallback(this));
     }
 }

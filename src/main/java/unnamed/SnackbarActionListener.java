@@ -5,9 +5,9 @@ import android.view.View;
 class SnackbarActionListener implements View.OnClickListener {
 	final FabSnackbarPresenter presenter;
 	final View anchorView;
-	final ItemClickListener5 listener;
+	final SnackbarCallbacks listener;
 
-	SnackbarActionListener(FabSnackbarPresenter presenter, View view, ItemClickListener5 listener) {
+	SnackbarActionListener(FabSnackbarPresenter presenter, View view, SnackbarCallbacks listener) {
 		this.presenter = presenter;
 		this.anchorView = view;
 		this.listener = listener;

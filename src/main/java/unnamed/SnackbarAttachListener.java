@@ -5,9 +5,9 @@ import android.view.View;
 class SnackbarAttachListener implements View.OnAttachStateChangeListener {
 	final FabSnackbarPresenter presenter;
 	final View anchorView;
-	final ItemClickListener5 listener;
+	final SnackbarCallbacks listener;
 
-	SnackbarAttachListener(FabSnackbarPresenter presenter, View view, ItemClickListener5 listener) {
+	SnackbarAttachListener(FabSnackbarPresenter presenter, View view, SnackbarCallbacks listener) {
 		this.presenter = presenter;
 		this.anchorView = view;
 		this.listener = listener;

@@ -7,10 +7,10 @@ import android.content.Intent;
 
 import java.util.List;
 
-public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback2> implements SocialCampaignScreenProvider {
+public class SocialCampaignPresenter extends BaseCampaignPresenter<SocialShareScreenCallback> implements SocialCampaignScreenProvider {
 
     @Override
-    protected void onTasksLoaded(final ViewContract view, final List<ShareCallback2> items) {
+    protected void onTasksLoaded(final ViewContract view, final List<SocialShareScreenCallback> items) {
         // Networks are appended in this fixed order, so items must be a mutable list.
         // instagramComponent is not added.
         items.add(facebookComponent);
@@ -22,7 +22,7 @@ public class SocialCampaignPresenter extends BaseCampaignPresenter<ShareCallback
     }
 
     @Override
-    protected void onItemSelected(final ViewContract view, final ShareCallback2 item) {
+    protected void onItemSelected(final ViewContract view, final SocialShareScreenCallback item) {
         // The selected item does not travel in the intent. onCampaignResumed reads selectedItem
         // instead.
         final Intent intent = new Intent(context, SocialCampaignScreen.TYPE);

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Base for each network. Subclasses supply the presenter screen and the SocialNetwork.
  */
-abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresenter implements ShareCallback2 {
+abstract class SocialNetworkFragment<V extends ActivityHost> extends BasePresenter implements SocialShareScreenCallback {
 
     protected abstract V createPresenter();
 

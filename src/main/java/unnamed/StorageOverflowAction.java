@@ -37,13 +37,13 @@ class StorageOverflowAction extends ViewListenerAdapter {
 
     public FileSystemComponent2 findView(ViewContract parent) {
         // Builds the browser and styles its toolbar. A tap on navigation goes to
-        // RefreshClickListener2.
+        // StorageBrowserBackListener.
         FileSystemComponent2 child = overflowListener.fragment.fileSystemState.createContent(parent);
         Toolbar toolbar = child.getToolbar();
         ArchiveFragment fragment = overflowListener.fragment;
         fragment.resourceManager.themeToolbar(toolbar);
         toolbar.setNavigationIcon(((ArchiveFragment) overflowListener.fragment).resourceManager.getBackIcon());
-        toolbar.setNavigationOnClickListener(new RefreshClickListener2(this));
+        toolbar.setNavigationOnClickListener(new StorageBrowserBackListener(this));
         return child;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-class UndoClipListener extends ItemClickListener5 {
+class UndoClipListener extends SnackbarCallbacks {
     final ClipItemAdapter adapter;
     final ClipData previousClip;
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * startPos is the item count before the removal, and endPos is the note's old index.
  */
-final class UndoRemoveListener extends ItemClickListener5 {
+final class UndoRemoveListener extends SnackbarCallbacks {
     final NoteListFragment fragment;
     final int startPos;
     final int endPos;

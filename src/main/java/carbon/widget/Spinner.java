@@ -17,7 +17,7 @@ import android.util.TypedValue;
 
 import carbon.Carbon;
 import unnamed.R;
-import unnamed.SpinnerClickListener2;
+import unnamed.SpinnerPopupClickListener;
 import unnamed.SpinnerDismissListener;
 import unnamed.SpinnerItemListener;
 import unnamed.SpinnerPopupAdapter;
@@ -78,7 +78,7 @@ public class Spinner extends EditText {
         Gd.setTint(getTint());
         Gd.setOnDismissListener(new SpinnerDismissListener(this));
 
-        setOnClickListener(new SpinnerClickListener2(this));
+        setOnClickListener(new SpinnerPopupClickListener(this));
     }
 
     // sets whether the dropdown is shown

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Click handler for the settings icon. It holds what it needs to commit the chip's values and run
  * the reveal in reverse.
  */
-class CloseClickListener4 implements View.OnClickListener {
+class ChipSettingsCloseClickListener implements View.OnClickListener {
    final ChipSettingsPresenter presenter;
    final ToolItem chipItem;
    final HeaderHost chipSettingsViews;
@@ -20,7 +20,7 @@ class CloseClickListener4 implements View.OnClickListener {
    final ViewGroup chipsContainer;
    final ViewGroup chipSettingsContainer;
 
-   CloseClickListener4(ChipSettingsPresenter presenter, ToolItem chipItem, HeaderHost chipSettingsViews, ActionViewHost chipSettingsBase, ThemeColor originalTheme, ThemeColor originalShape, ChipItemView itemView, PanelAnimator delegationController, View settingsView, ViewGroup chipSettingsContainer, ViewGroup chipsContainer) {
+   ChipSettingsCloseClickListener(ChipSettingsPresenter presenter, ToolItem chipItem, HeaderHost chipSettingsViews, ActionViewHost chipSettingsBase, ThemeColor originalTheme, ThemeColor originalShape, ChipItemView itemView, PanelAnimator delegationController, View settingsView, ViewGroup chipSettingsContainer, ViewGroup chipsContainer) {
       this.presenter = presenter;
       this.chipItem = chipItem;
       this.chipSettingsViews = chipSettingsViews;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ShareCallback2 extends SocialListener {
+public interface SocialShareScreenCallback extends SocialListener {
     /**
      * Receives a share item together with its outcome.
      */

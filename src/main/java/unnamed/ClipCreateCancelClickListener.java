@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-class CancelClickListener2 implements View.OnClickListener {
+class ClipCreateCancelClickListener implements View.OnClickListener {
     final ClipCreateHolder holder;
 
-    CancelClickListener2(ClipCreateHolder holder) {
+    ClipCreateCancelClickListener(ClipCreateHolder holder) {
         this.holder = holder;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Snackbar action callbacks: onClick when the action is used, onDismiss when the snackbar goes
  * away without it. Both do nothing by default.
  */
-public abstract class ItemClickListener5 {
+public abstract class SnackbarCallbacks {
 
     public void onClick(View view) {
     }

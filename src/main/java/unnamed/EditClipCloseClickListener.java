@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-class CloseClickListener2 implements View.OnClickListener {
+class EditClipCloseClickListener implements View.OnClickListener {
     final EditClipItem editItem;
 
-    CloseClickListener2(EditClipItem editItem) {
+    EditClipCloseClickListener(EditClipItem editItem) {
         this.editItem = editItem;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
  * Action button handler: unchecks the item, removes its entry with undo, then reapplies the
  * presenter's swipe direction.
  */
-class ItemClickListener3 implements android.view.View.OnClickListener {
+class DictEntryRemoveClickListener implements android.view.View.OnClickListener {
 
     final DictItemViewBase item;
     final ItemPresenter presenter;
     final DictAdapter recycler;
     final DictItemPresenterBase adapter;
 
-    ItemClickListener3(
+    DictEntryRemoveClickListener(
             DictItemPresenterBase adapter,
             DictItemViewBase item,
             DictAdapter recycler,

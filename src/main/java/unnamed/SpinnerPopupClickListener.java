@@ -7,10 +7,10 @@ import carbon.widget.Spinner;
 /**
  * A click on the spinner opens its drop-down under it.
  */
-public class SpinnerClickListener2 implements View.OnClickListener {
+public class SpinnerPopupClickListener implements View.OnClickListener {
     final Spinner spinner;
 
-    public SpinnerClickListener2(Spinner spinner) {
+    public SpinnerPopupClickListener(Spinner spinner) {
         this.spinner = spinner;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Action-bar button that returns to the folder captured at attach.
  */
-class FavoriteClickListener2 implements View.OnClickListener {
+class FavoriteModeDoneClickListener implements View.OnClickListener {
     final FavoriteAction owner;
     final FileSystemComponent2 host;
-    FavoriteClickListener2(FavoriteAction owner, FileSystemComponent2 host) {
+    FavoriteModeDoneClickListener(FavoriteAction owner, FileSystemComponent2 host) {
         this.owner = owner;
         this.host = host;
     }

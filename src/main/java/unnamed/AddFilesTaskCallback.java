@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-class AddFilesCallback2 extends Callback<AddFilesRequest, AddFilesResponse> {
+class AddFilesTaskCallback extends Callback<AddFilesRequest, AddFilesResponse> {
 	
 	final AddFilesRunnable parent;
 	
-	AddFilesCallback2(AddFilesRunnable parent) {
+	AddFilesTaskCallback(AddFilesRunnable parent) {
 		this.parent = parent;
 	}
 	

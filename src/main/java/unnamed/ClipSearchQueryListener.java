@@ -1,9 +1,9 @@
 package unnamed;
 
-class SearchQueryListener3 extends SearchViewListener {
+class ClipSearchQueryListener extends SearchViewListener {
     final ClipListPresenter owner;
 
-    SearchQueryListener3(ClipListPresenter owner) {
+    ClipSearchQueryListener(ClipListPresenter owner) {
         this.owner = owner;
     }
 

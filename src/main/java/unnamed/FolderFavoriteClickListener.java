@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-class RefreshClickListener3 implements View.OnClickListener {
+class FolderFavoriteClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
     final ListHeaderViews bar;
 
-    RefreshClickListener3(FileManagerPresenter owner, ListHeaderViews bar) {
+    FolderFavoriteClickListener(FileManagerPresenter owner, ListHeaderViews bar) {
         this.owner = owner;
         this.bar = bar;
     }

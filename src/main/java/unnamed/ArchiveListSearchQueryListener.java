@@ -4,10 +4,10 @@ package unnamed;
  * Filters the archive list on every text change and on submit; returning true marks both events
  * handled.
  */
-class SearchQueryListener2 extends SearchViewListener {
+class ArchiveListSearchQueryListener extends SearchViewListener {
    final ArchiveFragment fragment;
 
-    SearchQueryListener2(ArchiveFragment fragment) {
+    ArchiveListSearchQueryListener(ArchiveFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Navigates back from the fragment that owns the overflow action's loader.
  */
-class RefreshClickListener2 implements View.OnClickListener {
+class StorageBrowserBackListener implements View.OnClickListener {
     final StorageOverflowAction overflowAction;
 
-    RefreshClickListener2(StorageOverflowAction overflowAction) {
+    StorageBrowserBackListener(StorageOverflowAction overflowAction) {
         this.overflowAction = overflowAction;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Intent;
 
-class IntentFactory2 {
+class PlatformIntentFactory {
 	/**
 	 * Builds an ACTION_MAIN intent with CATEGORY_LAUNCHER for the given component.
 	 */

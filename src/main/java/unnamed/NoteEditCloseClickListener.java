@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back navigation closes the editor without saving the note.
  */
-class CloseClickListener3 implements View.OnClickListener {
+class NoteEditCloseClickListener implements View.OnClickListener {
     final NoteEditScreen screen;
 
-    CloseClickListener3(NoteEditScreen screen) {
+    NoteEditCloseClickListener(NoteEditScreen screen) {
         this.screen = screen;
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * Fragment form of the presenter; listenerHolder is the scope that is current while onCreate sets
  * up dependencies.
  */
-public final class SocialNetworkFragment2 extends SocialNetworkPresenter implements HasViews, OnViewChangedListener {
+public final class LinkedInFragment extends SocialNetworkPresenter implements HasViews, OnViewChangedListener {
     private final OnViewChangedNotifier listenerHolder = new OnViewChangedNotifier();
     private View rootView;
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clears the file list's selection.
  */
-class CancelClickListener3 implements View.OnClickListener {
+class FileSelectionClearClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
 
-    CancelClickListener3(FileManagerPresenter owner) {
+    FileSelectionClearClickListener(FileManagerPresenter owner) {
         this.owner = owner;
     }
 

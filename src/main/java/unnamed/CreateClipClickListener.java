@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-class ItemClickListener2 implements View.OnClickListener {
+class CreateClipClickListener implements View.OnClickListener {
     final ClipListPresenter owner;
     final EntryView entryView;
 
-    ItemClickListener2(ClipListPresenter owner, EntryView entryView) {
+    CreateClipClickListener(ClipListPresenter owner, EntryView entryView) {
         this.owner = owner;
         this.entryView = entryView;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-class SearchQueryListener6 extends SearchViewListener {
+class FileManagerSearchQueryListener extends SearchViewListener {
     final FileManagerPresenter owner;
 
-    SearchQueryListener6(FileManagerPresenter owner) {
+    FileManagerSearchQueryListener(FileManagerPresenter owner) {
         this.owner = owner;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * A note row's edit button: opens the editor on the row's note.
  */
-class ItemClickListener4 implements View.OnClickListener {
+class NoteEditClickListener implements View.OnClickListener {
     final NoteListFragment fragment;
     final ItemViewHolder holder;
 
-    ItemClickListener4(NoteListFragment fragment, ItemViewHolder holder) {
+    NoteEditClickListener(NoteListFragment fragment, ItemViewHolder holder) {
         this.fragment = fragment;
         this.holder = holder;
     }

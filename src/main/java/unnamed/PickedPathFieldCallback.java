@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-class FilePickCallback2 implements SingleFileListener {
+class PickedPathFieldCallback implements SingleFileListener {
 
     final PickFileClickListener listener;
 
-    FilePickCallback2(PickFileClickListener listener) {
+    PickedPathFieldCallback(PickFileClickListener listener) {
         this.listener = listener;
     }
 

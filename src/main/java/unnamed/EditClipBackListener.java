@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-class NavigateBackListener2 implements View.OnClickListener {
+class EditClipBackListener implements View.OnClickListener {
     final EditClipItem editItem;
 
-    NavigateBackListener2(EditClipItem editItem) {
+    EditClipBackListener(EditClipItem editItem) {
         this.editItem = editItem;
     }
 

@@ -8,12 +8,12 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * Invalid text keeps the editor open. Once the text is valid, the screen closes and the adapter is
  * released even if saving throws.
  */
-class SaveClickListener2 implements View.OnClickListener {
+class NoteSaveClickListener implements View.OnClickListener {
     final NoteEditScreen screen;
     final MaterialEditText textField;
     final NoteEditorView noteView;
 
-    SaveClickListener2(NoteEditScreen screen, MaterialEditText editText, NoteEditorView holder) {
+    NoteSaveClickListener(NoteEditScreen screen, MaterialEditText editText, NoteEditorView holder) {
         this.screen = screen;
         this.textField = editText;
         this.noteView = holder;
