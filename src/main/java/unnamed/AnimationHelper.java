@@ -9,7 +9,7 @@ import android.view.View;
  */
 public interface AnimationHelper {
 
-    FloatingDialogViews createDialog(ViewContract view, String appName, String title, String subTitle, String info, ResultCallback4 listener);
+    FloatingDialogViews createDialog(ViewContract view, String appName, String title, String subTitle, String info, ConfirmActionCallback listener);
 
     void animateTranslationY(View view, float from, float to, Animator.AnimatorListener listener);
 

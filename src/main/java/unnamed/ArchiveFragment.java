@@ -105,7 +105,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
         String message = getString(R.string.archive_delete_message, archive.getName());
         // The delete request is sent only after the user confirms. ExtractActionCallback issues it
         // and forwards the outcome to c.
-        ResultCallback4 wrapper = new ExtractActionCallback(this, archive, c);
+        ConfirmActionCallback wrapper = new ExtractActionCallback(this, archive, c);
         presenterController.show(this, new ConfirmProgressCard(this, title, message, title, confirm, wrapper));
     }
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * onActivityResult.
  */
 public abstract class BaseActivity extends Fragment implements ActivityHost {
-    private WeakReference<ResultCallback2> callback;
+    private WeakReference<ActivityResultCallback> callback;
 
     public BaseActivity() {
     }
@@ -39,10 +39,10 @@ public abstract class BaseActivity extends Fragment implements ActivityHost {
     }
 
     @Override
-    public final void startForResult(final Intent intent, final int n, final ResultCallback2 target) {
+    public final void startForResult(final Intent intent, final int n, final ActivityResultCallback target) {
         // Only the latest callback is kept, and only weakly: a newer request replaces an older
         // one, and a collected callback loses its result.
-        this.callback = new WeakReference<ResultCallback2>(target);
+        this.callback = new WeakReference<ActivityResultCallback>(target);
         this.navigator.startForResult(this, intent, n, target);
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends Fragment implements ActivityHost {
     public final void onActivityResult(final int reqCode, final int resultCode, final Intent intent) {
         // If the weak reference was cleared, the result is dropped and the field is not reset.
         if (this.callback != null) {
-            final ResultCallback2 callback2 = this.callback.get();
+            final ActivityResultCallback callback2 = this.callback.get();
             if (callback2 != null) {
                 try {
                     callback2.onResult(this, reqCode, resultCode, intent);

@@ -44,7 +44,7 @@ public abstract class BaseFrameView extends FrameLayout implements ViewContract 
      * @param result result callback
      */
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         this.presenter.startForResult(this, intent, requestCode, callback);
     }
 

@@ -53,7 +53,7 @@ public abstract class BaseGridView extends GridContainer implements ViewContract
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         presenter.startForResult(this, intent, requestCode, callback);
     }
 

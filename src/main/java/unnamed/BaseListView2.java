@@ -64,7 +64,7 @@ public abstract class BaseListView2 extends ListLayout implements ViewContract {
      * @param result     result callback
      */
     @Override
-    public final void startForResult(final Intent intent, final int requestCode, final ResultCallback2 result) {
+    public final void startForResult(final Intent intent, final int requestCode, final ActivityResultCallback result) {
         presenter.startForResult(this, intent, requestCode, result);
     }
 

@@ -59,7 +59,7 @@ public abstract class BasePanelView extends PanelLayout implements ViewContract 
      * @param callback callback
      */
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         presenter.startForResult(this, intent, requestCode, callback);
     }
 

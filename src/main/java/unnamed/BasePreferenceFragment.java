@@ -32,10 +32,10 @@ public abstract class BasePreferenceFragment extends PreferenceFragment implemen
 
     @Override
     public final void startForResult(final Intent intent, final int reqCode,
-                                     final ResultCallback2 target) {
+                                     final ActivityResultCallback target) {
         // Only the latest callback is kept, and only weakly: a newer request replaces an older
         // one, and a collected callback loses its result.
-        this.callback = new WeakReference<ResultCallback2>(target);
+        this.callback = new WeakReference<ActivityResultCallback>(target);
         this.navigator.startForResult(this, intent, reqCode, target);
     }
 
@@ -48,7 +48,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragment implemen
     public final void onActivityResult(final int reqCode, final int resultCode, final Intent intent) {
         // If the weak reference was cleared, the result is dropped and the field is not reset.
         if (this.callback != null) {
-            final ResultCallback2 callback2 = this.callback.get();
+            final ActivityResultCallback callback2 = this.callback.get();
             if (callback2 != null) {
                 try {
                     callback2.onResult(this, reqCode, resultCode, intent);
@@ -65,5 +65,5 @@ public abstract class BasePreferenceFragment extends PreferenceFragment implemen
     }
 
     public ViewNavigator navigator;
-    private WeakReference<ResultCallback2> callback;
+    private WeakReference<ActivityResultCallback> callback;
 }

@@ -74,7 +74,7 @@ public abstract class BaseRecyclerView extends RecyclerView implements ViewContr
      * @param result result callback
      */
     @Override
-    public final void startForResult(final Intent intent, final int requestCode, final ResultCallback2 result) {
+    public final void startForResult(final Intent intent, final int requestCode, final ActivityResultCallback result) {
         presenter.startForResult(this, intent, requestCode, result);
     }
 

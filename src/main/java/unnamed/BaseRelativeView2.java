@@ -55,7 +55,7 @@ public abstract class BaseRelativeView2 extends RelativeLayout implements ViewCo
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         presenter.startForResult(this, intent, requestCode, callback);
     }
 

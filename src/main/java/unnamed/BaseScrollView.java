@@ -54,7 +54,7 @@ public abstract class BaseScrollView extends ScrollContainer implements ViewCont
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         presenter.startForResult(this, intent, requestCode, callback);
     }
 

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 /**
  * Runs after the user confirms and removes the notes of the app selected at that moment.
  */
-final class ClearAllAction implements ResultCallback4 {
+final class ClearAllAction implements ConfirmActionCallback {
     final NoteListFragment fragment;
 
     ClearAllAction(NoteListFragment f) {

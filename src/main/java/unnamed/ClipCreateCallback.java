@@ -1,6 +1,6 @@
 package unnamed;
 
-class ClipCreateCallback implements ResultCallback4 {
+class ClipCreateCallback implements ConfirmActionCallback {
 
     final ClipListPresenter presenter;
 

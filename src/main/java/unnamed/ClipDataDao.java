@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.Date;
 
-public class ClipDataDao extends AbstractDao<ClipData2, Long> {
+public class ClipDataDao extends AbstractDao<ClipDataEntity, Long> {
 
     public static final String TABLENAME = "CLIP_DATA";
 
@@ -48,12 +48,12 @@ public class ClipDataDao extends AbstractDao<ClipData2, Long> {
         connection.execSQL("CREATE INDEX " + prefix + "IDX_CLIP_DATA_UPDATE_DATE_DESC ON CLIP_DATA (UPDATE_DATE);");
     }
 
-    public Long getKey(ClipData2 clipData2) {
+    public Long getKey(ClipDataEntity clipData2) {
         return clipData2 != null ? clipData2.getId() : null;
     }
 
     @Override
-    protected Long updateKeyAfterInsert(ClipData2 clipData2, long j) {
+    protected Long updateKeyAfterInsert(ClipDataEntity clipData2, long j) {
         clipData2.setId(j);
         return Long.valueOf(j);
     }
@@ -62,7 +62,7 @@ public class ClipDataDao extends AbstractDao<ClipData2, Long> {
      * Indexes 1 to 5 follow the CREATE TABLE column order. clearBindings stops a previous row's id
      * carrying over.
      */
-    protected void bindValues(SQLiteStatement sQLiteStatement, ClipData2 clipData2) {
+    protected void bindValues(SQLiteStatement sQLiteStatement, ClipDataEntity clipData2) {
         sQLiteStatement.clearBindings();
         Long id = clipData2.getId();
         // A null id leaves _id unbound as NULL, so SQLite assigns the INTEGER PRIMARY KEY itself.
@@ -81,11 +81,11 @@ public class ClipDataDao extends AbstractDao<ClipData2, Long> {
      * Reads five columns from offset onward in schema order. For example, with offset 3 the text
      * comes from column 6 and pinned from column 7.
      */
-    public ClipData2 readEntity(Cursor cursor, int offset) {
+    public ClipDataEntity readEntity(Cursor cursor, int offset) {
         int i2 = offset + 1;
         int i3 = offset + 2;
         int i4 = offset + 4;
-        return new ClipData2(
+        return new ClipDataEntity(
                 !cursor.isNull(offset + 0) ? Long.valueOf(cursor.getLong(offset + 0)) : null,
                 new Date(cursor.getLong(i2)),
                 new Date(cursor.getLong(i3)),
@@ -94,7 +94,7 @@ public class ClipDataDao extends AbstractDao<ClipData2, Long> {
     }
 
     @Override
-    protected void readEntity(Cursor cursor, ClipData2 entity, int offset) {
+    protected void readEntity(Cursor cursor, ClipDataEntity entity, int offset) {
         entity.setId(!cursor.isNull(offset + 0) ? Long.valueOf(cursor.getLong(offset + 0)) : null);
         entity.setStartDate(new Date(cursor.getLong(offset + 1)));
         entity.setEndDate(new Date(cursor.getLong(offset + 2)));

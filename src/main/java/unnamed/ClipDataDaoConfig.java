@@ -20,8 +20,8 @@ public final class ClipDataDaoConfig extends AbstractDaoConfig {
     }
 
     @Override
-    public Class<ClipData2> getEntityClass() {
-        return ClipData2.class;
+    public Class<ClipDataEntity> getEntityClass() {
+        return ClipDataEntity.class;
     }
 
     @Override

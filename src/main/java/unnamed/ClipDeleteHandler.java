@@ -1,6 +1,6 @@
 package unnamed;
 
-class ClipDeleteHandler extends Callback<ClipItemRequest2, RemoveClipResult> {
+class ClipDeleteHandler extends Callback<ClipRemoveRequest, RemoveClipResult> {
 
 
     final ClipListPresenter presenter;
@@ -10,7 +10,7 @@ class ClipDeleteHandler extends Callback<ClipItemRequest2, RemoveClipResult> {
     }
 
     @Override
-    public void onResult(ViewContract view, ClipItemRequest2 request, RemoveClipResult result) {
+    public void onResult(ViewContract view, ClipRemoveRequest request, RemoveClipResult result) {
         ClipDataItem item = result.getItem();
         // A null item means nothing was removed, so the adapter is left unchanged.
         if (item != null) {

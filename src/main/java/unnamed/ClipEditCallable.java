@@ -18,7 +18,7 @@ class ClipEditCallable implements Callable<Object> {
      */
     @Override
     public Object call() {
-        handler.getDao(session).update((ClipData2) clip);
+        handler.getDao(session).update((ClipDataEntity) clip);
         return null;
     }
 }

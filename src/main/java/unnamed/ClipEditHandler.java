@@ -13,7 +13,7 @@ public class ClipEditHandler extends ClipRequestHandler<ClipEditRequest, ClipEdi
     }
 
     /**
-     * The clip is updated as given and the same object is returned; it must be a ClipData2.
+     * The clip is updated as given and the same object is returned; it must be a ClipDataEntity.
      */
     @Override
     public ClipEditResponse handle(ClipEditRequest request, DataSource dataSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries the clip to update; it must be a ClipData2.
+ * Carries the clip to update; it must be a ClipDataEntity.
  */
 public class ClipEditRequest {
     private ClipDataItem clip;

@@ -27,10 +27,10 @@ class ClipInsertCallable implements Callable {
         ClipDataDao dao = handler.getDao(session);
         // A stored clip with the same text only gets its end date refreshed. No row is added and
         // the clip list stays unset.
-        Query<ClipData2> query = handler.buildLatestQuery(session);
+        Query<ClipDataEntity> query = handler.buildLatestQuery(session);
         query.setParameter(0, this.clip.getData());
 
-        ClipData2 record = query.unique();
+        ClipDataEntity record = query.unique();
         if (record != null) {
             record.setEndDate(this.clip.getEndDate());
             dao.update(record);
@@ -41,13 +41,13 @@ class ClipInsertCallable implements Callable {
             if (overflow) {
                 // drop the oldest unpinned clips to make room for the new one
                 int numberOfRemovals = (int) (countOfRecords - limit + 1);
-                Query<ClipData2> overflowQuery = handler.buildAllQuery(session);
-                LazyList<ClipData2> list = null;
+                Query<ClipDataEntity> overflowQuery = handler.buildAllQuery(session);
+                LazyList<ClipDataEntity> list = null;
                 try {
                     list = overflowQuery.listLazy();
                     // Walks rows by ascending id and skips pinned ones. If too few unpinned rows
                     // exist, the count stays above the limit.
-                    for (ClipData2 item : list) {
+                    for (ClipDataEntity item : list) {
                         if (numberOfRemovals > 0) {
                             if (!item.isPinned()) {
                                 dao.delete(item);
@@ -62,8 +62,8 @@ class ClipInsertCallable implements Callable {
                     IoUtils.closeQuietly(list);
                 }
             }
-            // The clip must be a ClipData2 for this cast.
-            dao.insert((ClipData2) this.clip);
+            // The clip must be a ClipDataEntity for this cast.
+            dao.insert((ClipDataEntity) this.clip);
 
             // The response gets the newest limit clips, which include the one just inserted.
             List clipList = handler.buildOverflowQuery(session).list();

@@ -186,7 +186,7 @@ public class ClipListPresenter extends FileSelectPage
     }
 
     static void onEntryLongPress(ClipListPresenter presenter, EntryView view, ClipDataItem item) {
-        ClipItemRequest2 request = new ClipItemRequest2();
+        ClipRemoveRequest request = new ClipRemoveRequest();
         request.setItem(item);
         presenter.execute(view, request, new ClipDeleteHandler(presenter));
     }

@@ -12,19 +12,19 @@ public abstract class ClipRequestHandler<REQ, RESP> extends ConfigurableCommandH
     protected ClipDataConverter converter;
 
     protected final ClipDataDao getDao(DataSource session) {
-        return (ClipDataDao) session.getDao(ClipData2.class);
+        return (ClipDataDao) session.getDao(ClipDataEntity.class);
     }
 
     /**
      * The null is a placeholder: the caller binds parameter 0 to the clip text before running the
      * query. At most one row is returned.
      */
-    protected final Query<ClipData2> buildLatestQuery(DataSource session) {
+    protected final Query<ClipDataEntity> buildLatestQuery(DataSource session) {
         WhereCondition condition = ClipDataProperties.dataProperty.eq(null);
         return getDao(session).queryBuilder().where(condition).limit(1).build();
     }
 
-    protected final Query<ClipData2> buildMatchingQuery(DataSource session) {
+    protected final Query<ClipDataEntity> buildMatchingQuery(DataSource session) {
         WhereCondition condition = ClipDataProperties.dataProperty.notEq(null);
         ClipDataDao dao = getDao(session);
         int maxCount = ModuleRegistry.getModule(ClipHistoryConfig.class).getMaxCount();
@@ -34,7 +34,7 @@ public abstract class ClipRequestHandler<REQ, RESP> extends ConfigurableCommandH
     /**
      * The newest maxCount clips by update date, pinned or not.
      */
-    protected final Query<ClipData2> buildOverflowQuery(DataSource session) {
+    protected final Query<ClipDataEntity> buildOverflowQuery(DataSource session) {
         ClipDataDao dao = getDao(session);
         int maxCount = ModuleRegistry.getModule(ClipHistoryConfig.class).getMaxCount();
         return dao.queryBuilder().orderDesc(ClipDataProperties.updateDateProperty).limit(maxCount).build();
@@ -44,7 +44,7 @@ public abstract class ClipRequestHandler<REQ, RESP> extends ConfigurableCommandH
      * All clips in ascending id order. ClipInsertCallable deletes from the front of this order
      * when trimming.
      */
-    protected final Query<ClipData2> buildAllQuery(DataSource session) {
+    protected final Query<ClipDataEntity> buildAllQuery(DataSource session) {
         return getDao(session).queryBuilder().orderAsc(ClipDataProperties.idProperty).build();
     }
 

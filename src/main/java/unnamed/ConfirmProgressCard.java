@@ -12,9 +12,9 @@ class ConfirmProgressCard extends ViewListenerAdapter {
     final String message;
     final String positiveLabel;
     final String negativeLabel;
-    final ResultCallback4 action;
+    final ConfirmActionCallback action;
 
-    ConfirmProgressCard(FileSelectPage $context, String $title, String $message, String $positiveLabel, String $negativeLabel, ResultCallback4 $action) {
+    ConfirmProgressCard(FileSelectPage $context, String $title, String $message, String $positiveLabel, String $negativeLabel, ConfirmActionCallback $action) {
         context = $context;
         title = $title;
         message = $message;

@@ -30,7 +30,7 @@ public abstract class CoordinatorBaseView extends CoordinatorLayout
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         this.navigator.startForResult(this, intent, requestCode, callback);
     }
 

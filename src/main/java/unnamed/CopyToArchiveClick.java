@@ -18,7 +18,7 @@ import java.util.Collections;
  * The morph toolbar's copy-to-archive action: a document picked in the system picker is copied
  * into the shown folder of the archive.
  */
-class CopyToArchiveClick implements View.OnClickListener, ResultCallback2 {
+class CopyToArchiveClick implements View.OnClickListener, ActivityResultCallback {
     final ArchiveDetailScreen browser;
     final ArchiveViewHolder target;
 

@@ -15,7 +15,7 @@ public class DefaultClipDataConverter implements ClipDataConverter {
         ClipDataItem clipData = null;
         if (text != null) {
             Date now = new Date();
-            clipData = new ClipData2();
+            clipData = new ClipDataEntity();
             clipData.setData(text.toString());
             clipData.setStartDate(now);
             clipData.setEndDate(now);

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Runs the delete on a snapshot of the current selection.
  */
-class DeleteConfirmListener implements ResultCallback4 {
+class DeleteConfirmListener implements ConfirmActionCallback {
     final DeleteModeCallback owner;
     DeleteConfirmListener(DeleteModeCallback owner) {
         this.owner = owner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Слушатель, игнорирующий результат выполнения скрипта
  */
-public class EmptyOutputListener implements ResultCallback3 {
+public class EmptyOutputListener implements ScriptResultCallback {
     /**
      * Ignores exit code and output; canRunShell() reads the exit code from runScript() instead.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-class ExportItemsAction implements ResultCallback4 {
+class ExportItemsAction implements ConfirmActionCallback {
     final Collection items;
 	final SnapshotListFragment presenter;
 

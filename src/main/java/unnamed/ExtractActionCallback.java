@@ -1,6 +1,6 @@
 package unnamed;
 
-class ExtractActionCallback implements ResultCallback4 {
+class ExtractActionCallback implements ConfirmActionCallback {
 
     final ArchiveFragment fragment;
     final ArchiveInfo task;

@@ -45,7 +45,7 @@ public class FabSnackbarPresenter extends BasePresenter implements AnimationHelp
 	}
 
 	@Override
-	public FloatingDialogViews createDialog(ViewContract view, String appName, String title, String subTitle, String info, ResultCallback4 listener) {
+	public FloatingDialogViews createDialog(ViewContract view, String appName, String title, String subTitle, String info, ConfirmActionCallback listener) {
 		final FloatingDialogViews holder = WaitDialogBase.create(view);
 		MovableWindow model = MovableWindow.create(context);
 		ViewGroup buttonContainer = holder.getButtonContainer();

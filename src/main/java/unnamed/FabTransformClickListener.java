@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 class FabTransformClickListener implements View.OnClickListener {
 	final FabSnackbarPresenter presenter;
 	final FloatingDialogViews viewHolder;
-	final ResultCallback4 callback;
+	final ConfirmActionCallback callback;
 
-	FabTransformClickListener(FabSnackbarPresenter presenter, FloatingDialogViews viewHolder, ResultCallback4 callback) {
+	FabTransformClickListener(FabSnackbarPresenter presenter, FloatingDialogViews viewHolder, ConfirmActionCallback callback) {
 		this.presenter = presenter;
 		this.viewHolder = viewHolder;
 		this.callback = callback;

@@ -127,7 +127,7 @@ public class FileManagerPresenter
         // The same request code goes to the listener and to startForResult, so the result is
         // delivered to this listener.
         int resultCode = ViewUtils.nextRandom();
-        ResultCallback2 listener = new ImagePickResultListener(
+        ActivityResultCallback listener = new ImagePickResultListener(
                 this, resultCode, target);
         activity.startForResult(chooserIntent, resultCode, listener);
     }
@@ -527,7 +527,7 @@ public class FileManagerPresenter
         viewHolder.asView().setEnabled(false);
         DrawerLayout drawerLayout = module.getDrawerLayout();
 
-        FileHolder2 dialog = new FileHolder2();
+        FileDetailsRequest dialog = new FileDetailsRequest();
         dialog.setFile(config);
 
         execute(module, dialog, new ThumbnailLoadListener(this, config, viewHolder, module));

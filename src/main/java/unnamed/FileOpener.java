@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Answers the details panel with the kept item of a file.
  */
-public class FileOpener extends BaseFileLoader<FileHolder2, FileSnapshot> {
+public class FileOpener extends BaseFileLoader<FileDetailsRequest, FileSnapshot> {
 
     @Override
-    public Class<FileHolder2> getRequestClass() {
-        return FileHolder2.class;
+    public Class<FileDetailsRequest> getRequestClass() {
+        return FileDetailsRequest.class;
     }
 
     @Override
-    public FileSnapshot handle(FileHolder2 request, DataSource source) {
+    public FileSnapshot handle(FileDetailsRequest request, DataSource source) {
         FileSnapshot snapshot = new FileSnapshot();
         snapshot.setItem(itemRepository.getItem(request.getFile()));
         return snapshot;

@@ -60,7 +60,7 @@ public abstract class FileSelectPage extends AbstractMainPresenter<FabHolder, He
     /**
      * Shows a message card titled with the tool's title; action runs from its button.
      */
-    protected void showTitledPrompt(String id, String message, boolean dismissOnAction, ResultCallback4 action) {
+    protected void showTitledPrompt(String id, String message, boolean dismissOnAction, ConfirmActionCallback action) {
         presenterController.show(this, new SimpleMessageCard(this, id, message, getTitle(), action, dismissOnAction));
     }
 

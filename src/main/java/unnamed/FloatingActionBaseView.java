@@ -42,7 +42,7 @@ public abstract class FloatingActionBaseView extends FrameLayout implements View
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 callback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) {
         navigator.startForResult(this, intent, requestCode, callback);
     }
 

@@ -26,7 +26,7 @@ public class GooglePlusNetwork extends SocialNetworkFragment {
 
     @Override
     public int getColor() {
-        return getResources().getColor(ColorResources2.core_module_marketing_campaign_social_google_plus);
+        return getResources().getColor(SocialCampaignColorResources.core_module_marketing_campaign_social_google_plus);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.InputStream;
 /**
  * Takes the picture a picker or the camera returned and hands it to the image target.
  */
-class ImagePickResultListener implements ResultCallback2 {
+class ImagePickResultListener implements ActivityResultCallback {
     final FileManagerPresenter owner;
     final int requestCode;
     final ImageTarget target;

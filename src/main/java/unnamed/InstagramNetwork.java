@@ -26,7 +26,7 @@ public class InstagramNetwork extends SocialNetworkFragment {
 
     @Override
     public int getColor() {
-        return getResources().getColor(ColorResources2.core_module_marketing_campaign_social_instagram);
+        return getResources().getColor(SocialCampaignColorResources.core_module_marketing_campaign_social_instagram);
     }
 
     @Override

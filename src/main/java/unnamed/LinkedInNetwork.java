@@ -23,7 +23,7 @@ public class LinkedInNetwork extends SocialNetworkFragment {
   }
 
   @Override public int getColor() {
-    return getResources().getColor(ColorResources2.core_module_marketing_campaign_social_linkedin);
+    return getResources().getColor(SocialCampaignColorResources.core_module_marketing_campaign_social_linkedin);
   }
 
   /**

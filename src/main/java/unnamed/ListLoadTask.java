@@ -27,7 +27,7 @@ class ListLoadTask implements Callable {
     }
 
     public List loadList() {
-        final Query<ClipData2> builder = factory.buildMatchingQuery(source);
+        final Query<ClipDataEntity> builder = factory.buildMatchingQuery(source);
         // key is bound to the first query parameter of the freshly built query.
         builder.setParameter(0, key);
         return builder.list();

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Runs the move into the current root directory with a snapshot of the selection.
  */
-class MoveConfirmListener implements ResultCallback4 {
+class MoveConfirmListener implements ConfirmActionCallback {
     final MoveModeCallback owner;
     MoveConfirmListener(MoveModeCallback owner) {
         this.owner = owner;

@@ -20,7 +20,7 @@ public class OkNetwork extends SocialNetworkFragment {
   }
 
   @Override public int getColor() {
-    return getResources().getColor(ColorResources2.core_module_marketing_campaign_social_ok);
+    return getResources().getColor(SocialCampaignColorResources.core_module_marketing_campaign_social_ok);
   }
 
   /**

@@ -21,9 +21,9 @@ class PinnedClipCollector implements Callable<List<ClipDataItem>> {
         ClipDataDao dao = task.getDao(session);
         // Unpinned clips are deleted one at a time in the loop. keep holds the pinned ones in the
         // order dao.Mo returned them.
-        List<ClipData2> clipList = dao.loadAll();
+        List<ClipDataEntity> clipList = dao.loadAll();
         List<ClipDataItem> keep = new LinkedList<>();
-        for (ClipData2 clip : clipList) {
+        for (ClipDataEntity clip : clipList) {
             if (clip.isPinned()) {
                 keep.add(clip);
             } else {

@@ -3,16 +3,16 @@ package unnamed;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class RemoveClipTask extends ClipRequestHandler<ClipItemRequest2, RemoveClipResult> {
+public class RemoveClipTask extends ClipRequestHandler<ClipRemoveRequest, RemoveClipResult> {
     private static final Logger logger = LoggerFactory.getLogger(RemoveClipTask.class);
 
     @Override
-    public Class<ClipItemRequest2> getRequestClass() {
-        return ClipItemRequest2.class;
+    public Class<ClipRemoveRequest> getRequestClass() {
+        return ClipRemoveRequest.class;
     }
 
     @Override
-    public RemoveClipResult handle(ClipItemRequest2 request, DataSource session) {
+    public RemoveClipResult handle(ClipRemoveRequest request, DataSource session) {
         // Deletes by the clip's key inside a transaction, then returns the same item so the caller
         // knows which clip went.
         ClipDataItem clipDataItem = request.getItem();

@@ -10,7 +10,7 @@ import java.io.File;
 public class RootChecker {
 
 
-    public static int runScript(Context context, String script, ResultCallback3 result) {
+    public static int runScript(Context context, String script, ScriptResultCallback result) {
 
         // Every call uses the same script file name in the app cache directory.
         final File secFile = new File(context.getCacheDir(), "secopt.sh");

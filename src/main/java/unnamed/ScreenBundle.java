@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.view.ActionMode;
 public class ScreenBundle {
 
-    public ResultCallback2 viewModel;
+    public ActivityResultCallback viewModel;
     public MenuListener presenterState;
     public ActionMode resources;
     public Object extras;

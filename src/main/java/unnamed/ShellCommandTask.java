@@ -13,12 +13,12 @@ import java.io.OutputStreamWriter;
 final class ShellCommandTask implements Runnable {
 	private final StringBuilder output = new StringBuilder();
 	public int exitCode = -1;
-	private final ResultCallback3 callback;
+	private final ScriptResultCallback callback;
 	private final String script;
 	private final File file;
 	private Process process;
 
-	public ShellCommandTask(File scriptFile, String scriptContent, ResultCallback3 callback) {
+	public ShellCommandTask(File scriptFile, String scriptContent, ScriptResultCallback callback) {
 		this.callback = callback;
 		script = scriptContent;
 		file = scriptFile;

@@ -11,10 +11,10 @@ class SimpleMessageCard extends ViewListenerAdapter {
     final String id;
     final String message;
     final String title;
-    final ResultCallback4 action;
+    final ConfirmActionCallback action;
     final boolean dismissOnAction;
 
-    SimpleMessageCard(FileSelectPage $context, String $id, String $message, String $title, ResultCallback4 $action, boolean $dismissOnAction) {
+    SimpleMessageCard(FileSelectPage $context, String $id, String $message, String $title, ConfirmActionCallback $action, boolean $dismissOnAction) {
         context = $context;
         id = $id;
         message = $message;

@@ -9,7 +9,7 @@ public class SocialCampaignComponents {
     public ActionMode imageLoader;
 
     public Object payload;
-    public ResultCallback2 sessionStore;
+    public ActivityResultCallback sessionStore;
 
     public Object retained;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.util.List;
 
-class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
+class ThumbnailLoadListener extends Callback<FileDetailsRequest, FileSnapshot> {
     final FileManagerPresenter owner;
     final File folder;
     final FileItemView3 item;
@@ -19,7 +19,7 @@ class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
     }
 
     @Override
-    public void onResult(ViewContract source, FileHolder2 item, FileSnapshot data) {
+    public void onResult(ViewContract source, FileDetailsRequest item, FileSnapshot data) {
         // The result is used only if the view is still bound to this folder. Otherwise it is
         // logged and dropped.
         if (this.folder.equals(this.item.getFile())) {
@@ -31,7 +31,7 @@ class ThumbnailLoadListener extends Callback<FileHolder2, FileSnapshot> {
     }
 
     @Override
-    public void onResultWithErrors(ViewContract source, FileHolder2 item, FileSnapshot data, List<ErrorEntry> errors) {
+    public void onResultWithErrors(ViewContract source, FileDetailsRequest item, FileSnapshot data, List<ErrorEntry> errors) {
         // On errors the content view is re-enabled, the errors are shown, and they are tracked
         // under "FS_getData".
         this.item.asView().setEnabled(true);

@@ -13,7 +13,7 @@ public interface ViewContract {
 
     Context getAppContext();
 
-    void startForResult(Intent intent, int requestCode, ResultCallback2 callback);
+    void startForResult(Intent intent, int requestCode, ActivityResultCallback callback);
 
     void resume();
 

@@ -87,7 +87,7 @@ public class ViewNavigator {
         throw new IllegalArgumentException("view hasn't any reference on activity: " + view);
     }
 
-    public void startForResult(final ViewContract viewContract, final Intent intent, final int n, final ResultCallback2 resultCallback2) {
+    public void startForResult(final ViewContract viewContract, final Intent intent, final int n, final ActivityResultCallback resultCallback2) {
         final Activity hostActivity = viewContract.getHostActivity();
         // The host Activity must itself implement ViewContract so it receives the result;
         // otherwise this throws IllegalArgumentException.

@@ -51,7 +51,7 @@ public class AdsBillingTest {
         @Override public void showBanner(AdView view) { banner = view; }
         @Override public View asView() { return null; }
         @Override public Context getAppContext() { return context; }
-        @Override public void startForResult(Intent intent, int requestCode, ResultCallback2 callback) { }
+        @Override public void startForResult(Intent intent, int requestCode, ActivityResultCallback callback) { }
         @Override public void resume() { }
         @Override public void destroy() { }
         @Override public void init() { }

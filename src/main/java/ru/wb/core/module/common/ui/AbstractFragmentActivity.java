@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import unnamed.MenuListener;
-import unnamed.ResultCallback2;
+import unnamed.ActivityResultCallback;
 import unnamed.ToolbarHost;
 import unnamed.ViewNavigator;
 
@@ -20,7 +20,7 @@ public abstract class AbstractFragmentActivity extends AppCompatActivity impleme
     public ActionMode component;
     public ViewNavigator navigator;
     public MenuListener activityListener;
-    public ResultCallback2 resultListener;
+    public ActivityResultCallback resultListener;
 
     public final void setUp() {
         init();
@@ -43,7 +43,7 @@ public abstract class AbstractFragmentActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 resultCallback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback resultCallback) {
         resultListener = resultCallback;
         startActivityForResult(intent, requestCode);
     }

@@ -11,14 +11,14 @@ import android.view.View;
 
 import unnamed.MenuListener;
 import unnamed.PreferenceHost;
-import unnamed.ResultCallback2;
+import unnamed.ActivityResultCallback;
 import unnamed.ViewNavigator;
 
 public abstract class AbstractPreferenceActivityView extends PreferenceActivity implements PreferenceHost {
 
     public ViewNavigator navigator;
     public MenuListener activityListener;
-    public ResultCallback2 resultListener;
+    public ActivityResultCallback resultListener;
 
     public final void setUp() {
         init();
@@ -41,7 +41,7 @@ public abstract class AbstractPreferenceActivityView extends PreferenceActivity 
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 resultCallback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback resultCallback) {
         resultListener = resultCallback;
         startActivityForResult(intent, requestCode);
     }

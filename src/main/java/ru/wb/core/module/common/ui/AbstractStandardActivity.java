@@ -10,14 +10,14 @@ import android.view.MenuItem;
 import android.view.View;
 
 import unnamed.MenuListener;
-import unnamed.ResultCallback2;
+import unnamed.ActivityResultCallback;
 import unnamed.StandardActivityHost;
 import unnamed.ViewNavigator;
 
 public abstract class AbstractStandardActivity extends Activity implements StandardActivityHost {
 
     public MenuListener activityListener;
-    public ResultCallback2 resultListener;
+    public ActivityResultCallback resultListener;
     public ActionMode actionMode;
     public ViewNavigator navigator;
 
@@ -42,7 +42,7 @@ public abstract class AbstractStandardActivity extends Activity implements Stand
     }
 
     @Override
-    public final void startForResult(Intent intent, int requestCode, ResultCallback2 resultCallback) {
+    public final void startForResult(Intent intent, int requestCode, ActivityResultCallback resultCallback) {
         resultListener = resultCallback;
         startActivityForResult(intent, requestCode);
     }

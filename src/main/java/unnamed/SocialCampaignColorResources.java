@@ -5,7 +5,7 @@ package unnamed;
  * without gaps from 2131558400 to 2131558553, which is 154 ids for 154 fields. The first value not
  * yet taken is 2131558554.
  */
-public final class ColorResources2 {
+public final class SocialCampaignColorResources {
     /**
      * Fields with a literal initializer are compile-time constants. javac copies their values into
      * every class that reads them, so a new value here reaches already-compiled readers only after

@@ -4,6 +4,6 @@ package unnamed;
  * exitCode is -1 unless the process finished; output holds stdout, then stderr, then any error
  * text.
  */
-public interface ResultCallback3 {
+public interface ScriptResultCallback {
 	void onFinished(int exitCode, StringBuilder output);
 }

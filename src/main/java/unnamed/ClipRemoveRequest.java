@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request naming one clip for removal; item is null until setItem.
  */
-public class ClipItemRequest2 {
+public class ClipRemoveRequest {
     private ClipDataItem item;
 
     public ClipDataItem getItem() {

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Holder for one File. getFile returns null until setFile is called.
  */
-public class FileHolder2 {
+public class FileDetailsRequest {
 
     private File file;
 

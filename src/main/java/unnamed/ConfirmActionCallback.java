@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Called once with the view that a confirmation or an action finished on.
  */
-public interface ResultCallback4 {
+public interface ConfirmActionCallback {
 
     void onResult(ViewContract view);
 }

@@ -5,19 +5,19 @@ import java.util.Date;
 /**
  * One CLIP_DATA row: createDate and updateDate back the start and end dates of DateRangeEntry.
  */
-public class ClipData2 implements ClipDataItem {
+public class ClipDataEntity implements ClipDataItem {
     private Long id;
     private Date createDate;
     private Date updateDate;
     private boolean pinned;
     private String data;
 
-    public ClipData2() {}
+    public ClipDataEntity() {}
 
     /**
      * startDate is stored as createDate and endDate as updateDate.
      */
-    public ClipData2(Long key, Date startDate, Date endDate, String data, boolean pinned) {
+    public ClipDataEntity(Long key, Date startDate, Date endDate, String data, boolean pinned) {
         this.id = key;
         this.createDate = startDate;
         this.updateDate = endDate;
@@ -78,10 +78,10 @@ public class ClipData2 implements ClipDataItem {
     public boolean equals(Object o) {
         boolean equal = true;
         if (this != o) {
-            if (!(o instanceof ClipData2)) {
+            if (!(o instanceof ClipDataEntity)) {
                 equal = false;
             } else {
-                ClipData2 other = (ClipData2) o;
+                ClipDataEntity other = (ClipDataEntity) o;
                 if (id != null ? !id.equals(other.id) : other.id != null) {
                     equal = false;
                 }
