@@ -7,7 +7,7 @@ import android.widget.CheckBox;
  * Item delegate with plain defaults: rows are clickable, not checkable or selectable, the whole
  * row takes the click, and the other callbacks do nothing.
  */
-public abstract class AbstractItemDelegate<T, V extends Bindable2> implements ItemDelegate<T, V> {
+public abstract class AbstractItemDelegate<T, V extends BindableView> implements ItemDelegate<T, V> {
 
     @Override
     public void openFile(T item, V holder) {

@@ -23,7 +23,7 @@ public abstract class AbstractMainPresenter<V extends FabHolder, S extends Heade
     private static final Logger LOG = LoggerFactory.getLogger(AbstractMainPresenter.class);
 
     protected ColorTarget colorProvider;
-    protected MainPresenter2 mainPresenter;
+    protected FloatingWindowPresenter mainPresenter;
     protected MenuCallbacks menuCallbacks;
     protected TransitionController transitionController;
     protected ClipboardManager clipboard;

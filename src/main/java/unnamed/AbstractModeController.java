@@ -55,7 +55,7 @@ public class AbstractModeController extends BasePresenter implements ModeControl
     }
 
     @Override
-    public void goToMode(FileSystemComponent2 screen, SelectionAction targetMode) {
+    public void goToMode(FileSystemView screen, SelectionAction targetMode) {
 
         LOG.debug("go to mode: {} -> {}", currentMode, targetMode);
 

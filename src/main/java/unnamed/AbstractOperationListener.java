@@ -26,7 +26,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
 
     @Override
     public final void closeView(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , ViewContract container
     ) {
         context.presenterController.goBack(context);
@@ -34,7 +34,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
 
     @Override
     public final void showView(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , ViewListener<ViewContract> listener
     ) {
         context.presenterController.show(context, listener);
@@ -42,14 +42,14 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
 
     @Override
     public void onFilterChanged(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , SelectionAction action
     ) {
     }
 
     @Override
     public final void onFileResult(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , File parent
             , File result
     ) {
@@ -65,7 +65,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
 
     @Override
     public final void onFilesResult(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , File parent
             , Collection<File> result
     ) {
@@ -121,7 +121,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     }
 
     @Override
-    public void openArchiveFile(FileSystemComponent2 fs, File parent, File result) {
+    public void openArchiveFile(FileSystemView fs, File parent, File result) {
         // The current colours are captured before the card opens, so the overflow card can restore
         // them when it detaches.
         final ThemeColor normalIcon = ((FileSelectPage) context).resourceManager.getPrimaryColor();
@@ -142,7 +142,7 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     }
 
     @Override
-    public final void showArchiveFiles(FileSystemComponent2 fs, File parent, Collection<File> result) {
+    public final void showArchiveFiles(FileSystemView fs, File parent, Collection<File> result) {
         final ThemeColor normalIcon = ((FileSelectPage) context).resourceManager.getPrimaryColor();
         final ThemeColor selectedIcon = ((FileSelectPage) context).resourceManager.getAccentColor();
         ArchiveActionHandler ah = ArchiveDetailScreen.create(fs.getAppContext());
@@ -163,18 +163,18 @@ public abstract class AbstractOperationListener implements FileSystemCallbacks {
     /**
      * Hook called when an overflow archive card detaches; it does nothing by default.
      */
-    protected void onOverflowClosed(FileSystemComponent2 fs) {
+    protected void onOverflowClosed(FileSystemView fs) {
     }
 
     @Override
-    public void onFilesFinished(FileSystemComponent2 fs, Set<File> result) {
+    public void onFilesFinished(FileSystemView fs, Set<File> result) {
         FileSelectPage.logger.debug("onFinish: {}", result);
         // Both finish callbacks log the result and then finish the operation.
         context.presenterController.goBack(context);
     }
 
     @Override
-    public void onFileFinished(FileSystemComponent2 fs, File result) {
+    public void onFileFinished(FileSystemView fs, File result) {
         FileSelectPage.logger.debug("onFinish: {}", result);
         context.presenterController.goBack(context);
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
  * A panel of the floating window with its own toolbar and cancel and accept buttons. The fields
  * are bound by the inflating subclass, which then calls initialize().
  */
-public abstract class ActionDialogBase extends FloatingActionBaseView implements ConfirmDialogView2 {
+public abstract class ActionDialogBase extends FloatingActionBaseView implements ActionDialogView {
 
     protected Appearance resourceManager;
     protected TransitionController transitions;

@@ -23,12 +23,12 @@ class AddFilesCallback implements FileListener {
     }
 
     @Override
-    public void onItemChanged(FileSystemComponent2 fs) {
+    public void onItemChanged(FileSystemView fs) {
         parent.browser.refreshView(parent.target);
     }
 
     @Override
-    public void onItemFilesChanged(FileSystemComponent2 fs, Set<File> items) {
+    public void onItemFilesChanged(FileSystemView fs, Set<File> items) {
         ((ArchiveDetailScreen) parent.browser).cache.trackEvent("ARCHIVE_addFiles", String.valueOf(items.size()));
         // The item count is logged before the task starts; the whole picked set is handed over.
         parent.browser.runTask(

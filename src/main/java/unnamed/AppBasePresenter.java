@@ -20,7 +20,7 @@ import java.util.Map;
  * service hands it its module, whose screen it puts in a movable window with the tool chips;
  * a picked chip opens its tool, and a tool's pages open over it and close again.
  */
-public abstract class AppBasePresenter extends BasePresenter implements MainPresenter2, ActionPresenter, DataCallback {
+public abstract class AppBasePresenter extends BasePresenter implements FloatingWindowPresenter, ActionPresenter, DataCallback {
 
     protected NotificationManager notificationManager;
     protected FloatingActionController floatingActionController;
@@ -229,7 +229,7 @@ public abstract class AppBasePresenter extends BasePresenter implements MainPres
      * Opens the settings presenter's panel over the current screen, as the main menu's Settings does.
      */
     @Override
-    public void open(SettingsScreen2 presenter) {
+    public void open(SettingsPresenter presenter) {
         SettingsComponents.getInstance(context).openSettings(getCurrentView());
     }
 }

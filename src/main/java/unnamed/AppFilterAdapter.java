@@ -25,7 +25,7 @@ class AppFilterAdapter extends FilterableRecyclerAdapter {
     }
 
     @Override
-    public Bindable2<ApplicationInfo> createDelegate(Context context) {
+    public BindableView<ApplicationInfo> createDelegate(Context context) {
         return AppItemLayout.create(context);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Shows one app's title and icon; presenter must be set before init or bind runs.
  */
-public class AppItemView extends BaseRelativeView implements Bindable2 {
+public class AppItemView extends BaseRelativeView implements BindableView {
     public ApplicationInfo applicationInfo;
     public TextView title;
     public ImageView icon;

@@ -23,8 +23,8 @@ public final class AppSnapPresenter extends SnapshotListFragment {
 	private void initialize() {
 		inputMethod = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
 		clipboard = (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
-		presenterController = AppComponents2.getInstance(appContext);
-		mainPresenter = AppComponents2.getInstance(appContext);
+		presenterController = SharedFloatingWindowPresenter.getInstance(appContext);
+		mainPresenter = SharedFloatingWindowPresenter.getInstance(appContext);
 		navigator = Cache.getInstance(appContext);
 		transitionController = TransitionControllerProvider.getInstance(appContext);
 		helper = CoreManager.getInstance(appContext);

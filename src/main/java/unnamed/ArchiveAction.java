@@ -11,7 +11,7 @@ class ArchiveAction extends BaseFileAction {
     /**
      * Archiving in the favorites folder is refused with a message, and the selection is kept.
      */
-    final void doArchive(final FileSystemComponent2 module) {
+    final void doArchive(final FileSystemView module) {
         File folder = fileActions.getRootDirectory();
 
         if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
@@ -35,7 +35,7 @@ class ArchiveAction extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 module) {
+    public void attach(FileSystemView module) {
         ActionBarHolder actionBarHolder = module.getActionBarHolder();
 
         actionBarHolder.setActionButton(getMode().getIconRes(), new ArchiveConfirmClickListener(this, module));
@@ -52,7 +52,7 @@ class ArchiveAction extends BaseFileAction {
     /**
      * Clears the presenter's shared selection set, then returns the current folder to view mode.
      */
-    public void exitSelection(FileSystemComponent2 module) {
+    public void exitSelection(FileSystemView module) {
         Set<File> files = fileActions.getSelectedFiles();
 
         files.clear();

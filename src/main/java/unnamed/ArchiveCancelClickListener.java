@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ArchiveCancelClickListener implements View.OnClickListener {
     final ArchiveAction action;
-    final FileSystemComponent2 module;
+    final FileSystemView module;
 
-    ArchiveCancelClickListener(ArchiveAction action, FileSystemComponent2 module) {
+    ArchiveCancelClickListener(ArchiveAction action, FileSystemView module) {
         this.action = action;
         this.module = module;
     }

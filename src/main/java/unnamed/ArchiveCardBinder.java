@@ -14,19 +14,19 @@ class ArchiveCardBinder extends AbstractItemDelegate {
      * Reads back the archive currently held by the item view.
      */
     @Override
-    public Object getItem(Bindable2 view) {
-        ArchiveItemView2 archiveView = (ArchiveItemView2) view;
+    public Object getItem(BindableView view) {
+        ArchiveListItemView archiveView = (ArchiveListItemView) view;
         return extractCard(archiveView);
     }
 
     @Override
-    public void openFile(Object item, Bindable2 view) {
+    public void openFile(Object item, BindableView view) {
         ArchiveInfo selectedCard = (ArchiveInfo) item;
-        ArchiveItemView2 archiveView = (ArchiveItemView2) view;
+        ArchiveListItemView archiveView = (ArchiveListItemView) view;
         bindCard(selectedCard, archiveView);
     }
 
-    public ArchiveInfo extractCard(ArchiveItemView2 view) {
+    public ArchiveInfo extractCard(ArchiveListItemView view) {
         return view.archive;
     }
 
@@ -34,7 +34,7 @@ class ArchiveCardBinder extends AbstractItemDelegate {
      * Captures the current primary and secondary theme colors before showing the card, so
      * NavigateBackListener can reapply them on leaving.
      */
-    public void bindCard(ArchiveInfo card, ArchiveItemView2 archiveView) {
+    public void bindCard(ArchiveInfo card, ArchiveListItemView archiveView) {
 
         ArchiveFragment fragment = this.fragment;
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ArchiveConfirmClickListener implements View.OnClickListener {
     final ArchiveAction action;
-    final FileSystemComponent2 module;
+    final FileSystemView module;
 
-    ArchiveConfirmClickListener(ArchiveAction action, FileSystemComponent2 module) {
+    ArchiveConfirmClickListener(ArchiveAction action, FileSystemView module) {
         this.action = action;
         this.module = module;
     }

@@ -37,7 +37,7 @@ import java.util.Set;
  */
 public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionHandler, ArchivePresenter {
     static final Logger logger = LoggerFactory.getLogger(ArchiveDetailScreen.class);
-    MainPresenter2 navigator2;
+    FloatingWindowPresenter navigator2;
     DataCallback presenterController;
     ArchiveActions actionHandler;
     FileSystemEventHandler dialogHelper;

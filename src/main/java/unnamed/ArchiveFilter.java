@@ -15,7 +15,7 @@ class ArchiveFilter extends FilterableRecyclerAdapter {
     }
 
     @Override
-    public Bindable2<ArchiveInfo> createDelegate(Context context) {
+    public BindableView<ArchiveInfo> createDelegate(Context context) {
         return ArchiveItemViewImpl.create(context);
     }
 

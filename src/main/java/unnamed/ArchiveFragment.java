@@ -83,7 +83,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     @Override
-    public void bindArchive(ArchiveInfo archive, ArchiveItemView2 container) {
+    public void bindArchive(ArchiveInfo archive, ArchiveListItemView container) {
         LOG.debug("bind archive: {} -> {}", archive.getName(), archive.getComment());
         // The card's accent colour is looked up from the archive comment.
         ThemeColor color = ThemeColor.find(archive.getComment(), container.getAppContext());
@@ -110,7 +110,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
     }
 
     @Override
-    public void configureItemView(ArchiveItemView2 item) {
+    public void configureItemView(ArchiveListItemView item) {
         StaggeredGridLayoutManager.LayoutParams params = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int margin = (int) resourceManager.getMargin();
         params.setMargins(margin, margin, margin, margin);

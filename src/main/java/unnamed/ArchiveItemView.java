@@ -10,7 +10,7 @@ import carbon.widget.SVGView;
  * Row view for one archive entry. presenter2 must be set before init or bind runs, since both call
  * it directly.
  */
-class ArchiveItemView extends BaseRelativeView2 implements Bindable2 {
+class ArchiveItemView extends BaseCarbonRelativeView implements BindableView {
     ArchivePresenter presenter2;
     TextView nameView;
     TextView detailView;

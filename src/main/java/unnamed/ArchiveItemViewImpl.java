@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-public final class ArchiveItemViewImpl extends ArchiveItemView2 implements HasViews, OnViewChangedListener {
+public final class ArchiveItemViewImpl extends ArchiveListItemView implements HasViews, OnViewChangedListener {
 
     /**
      * Guards onFinishInflate, so the layout is inflated and bound only once even if the method is
@@ -36,7 +36,7 @@ public final class ArchiveItemViewImpl extends ArchiveItemView2 implements HasVi
         OnViewChangedNotifier.replaceNotifier(scope);
     }
 
-    public static ArchiveItemView2 create(Context context) {
+    public static ArchiveListItemView create(Context context) {
         ArchiveItemViewImpl view = new ArchiveItemViewImpl(context);
         // The view is built in code, not from XML, so inflation is triggered by hand here.
         view.onFinishInflate();

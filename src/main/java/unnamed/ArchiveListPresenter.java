@@ -4,7 +4,7 @@ package unnamed;
  * Drives the archive list screen and configures and binds its item views.
  */
 interface ArchiveListPresenter extends ViewCallbacks<ArchiveListScreenHost> {
-    void configureItemView(ArchiveItemView2 itemView);
+    void configureItemView(ArchiveListItemView itemView);
 
-    void bindArchive(ArchiveInfo item, ArchiveItemView2 view);
+    void bindArchive(ArchiveInfo item, ArchiveListItemView view);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-class ArchiveListView extends FloatingActionView2 implements ArchiveListScreenHost {
+class ArchiveListView extends FabListView implements ArchiveListScreenHost {
 
     ArchiveListPresenter listPresenter;
 

@@ -35,8 +35,8 @@ public final class ArchiveModule extends ArchiveDetailScreen {
         this.deleteHandler = ArchiveLoadTaskProvider.getInstance(appContext);
         this.mountHandler = FileExtractActionImpl.getInstance(appContext);
         this.removeHandler = FileInfoLoaderImpl.getInstance(appContext);
-        this.navigator2 = AppComponents2.getInstance(appContext);
-        this.presenterController = AppComponents2.getInstance(appContext);
+        this.navigator2 = SharedFloatingWindowPresenter.getInstance(appContext);
+        this.presenterController = SharedFloatingWindowPresenter.getInstance(appContext);
         this.actionHandler = MainServices.getInstance(appContext);
         this.toolbarDecorator = TransitionControllerProvider.getInstance(appContext);
         this.settingsProvider = DefaultArchiveRegistry.getInstance(appContext);

@@ -17,11 +17,11 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
     final Collection<File> files;
     final ThemeColor title;
     final ThemeColor subtitle;
-    final FileSystemComponent2 completion;
+    final FileSystemView completion;
 
     ArchiveOverflowAction(AbstractOperationListener host, ArchiveActionHandler pageFactory,
                                  File archiveFile, Collection<File> files,
-                                 ThemeColor title, ThemeColor subtitle, FileSystemComponent2 completion) {
+                                 ThemeColor title, ThemeColor subtitle, FileSystemView completion) {
         this.host = host;
         this.pageFactory = pageFactory;
         this.archiveFile = archiveFile;

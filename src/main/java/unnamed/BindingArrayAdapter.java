@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Array adapter whose rows are Bindable2 views; a recycled row is bound to the new item instead of
+ * Array adapter whose rows are BindableView views; a recycled row is bound to the new item instead of
  * being created again.
  */
 public abstract class BindingArrayAdapter<T> extends ArrayAdapter<T> {
@@ -21,21 +21,21 @@ public abstract class BindingArrayAdapter<T> extends ArrayAdapter<T> {
 
     @Override
     public final View getView(final int position, final View view, final ViewGroup viewGroup) {
-        Bindable2<T> item2;
+        BindableView<T> item2;
         if (view == null) {
             item2 = this.createItemView(this.getContext());
         }
         else {
             // A recycled view must have come from createItemView; any other view fails this cast
             // with ClassCastException.
-            item2 = (Bindable2<T>) view;
+            item2 = (BindableView<T>) view;
         }
 
         item2.bind(this.getItem(position));
         return item2.asView();
     }
 
-    protected abstract Bindable2<T> createItemView(final Context context);
+    protected abstract BindableView<T> createItemView(final Context context);
 
     public BindingArrayAdapter(final Context context) {
         super(context, 0);

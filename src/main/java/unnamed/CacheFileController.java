@@ -10,7 +10,7 @@ interface CacheFileController {
 
     File createFile();
 
-    void showDetails(FileSystemComponent2 item);
+    void showDetails(FileSystemView item);
 
-    void markExported(FileSystemComponent2 item);
+    void markExported(FileSystemView item);
 }

@@ -15,7 +15,7 @@ public class CampaignAdapter extends FilterableRecyclerAdapter<SocialListener> {
     }
 
     @Override
-    public Bindable2<SocialListener> createDelegate(Context context) {
+    public BindableView<SocialListener> createDelegate(Context context) {
         return CampaignListItemBase.create(context, binder);
     }
 }

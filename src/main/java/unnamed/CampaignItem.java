@@ -1,11 +1,11 @@
 package unnamed;
 
 class CampaignItem extends ViewListenerAdapter {
-    final SettingsScreen2 presenter;
+    final SettingsPresenter presenter;
     final Campaign campaign;
     final CampaignScreenView item;
 
-    CampaignItem(final SettingsScreen2 presenter, final Campaign campaign, final CampaignScreenView item) {
+    CampaignItem(final SettingsPresenter presenter, final Campaign campaign, final CampaignScreenView item) {
         this.presenter = presenter;
         this.campaign = campaign;
         this.item = item;

@@ -8,7 +8,7 @@ class CampaignRowFactory extends FilterableRecyclerAdapter<ToggleItem> {
     }
 
     @Override
-    public Bindable2<ToggleItem> createDelegate(Context context) {
+    public BindableView<ToggleItem> createDelegate(Context context) {
         return CampaignRowView.build(context);
     }
 }

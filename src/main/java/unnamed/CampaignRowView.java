@@ -12,7 +12,7 @@ import carbon.widget.SVGActionButton;
 
 /**
  * Toggle tile view. It inflates itself like CampaignListItemView and also injects a presenter from
- * AppServices5.
+ * QuickTogglesComponents.
  */
 public final class CampaignRowView extends ToggleTileHolder implements HasViews, OnViewChangedListener {
     private boolean  inflated = false;
@@ -30,7 +30,7 @@ public final class CampaignRowView extends ToggleTileHolder implements HasViews,
         OnViewChangedNotifier old = OnViewChangedNotifier.replaceNotifier(inflateHelper);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         navigator = Cache.getInstance(getContext());
-        presenter = AppServices5.getInstance(getContext());
+        presenter = QuickTogglesComponents.getInstance(getContext());
         OnViewChangedNotifier.replaceNotifier(old);
 
     }

@@ -9,9 +9,9 @@ import android.view.View;
 class CardDeleteClickListener implements View.OnClickListener {
 
     final ArchiveFragment fragment;
-    final ArchiveItemView2 item;
+    final ArchiveListItemView item;
 
-    CardDeleteClickListener(ArchiveFragment fragment, ArchiveItemView2 item) {
+    CardDeleteClickListener(ArchiveFragment fragment, ArchiveListItemView item) {
         this.fragment = fragment;
         this.item = item;
     }

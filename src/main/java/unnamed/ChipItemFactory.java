@@ -11,7 +11,7 @@ class ChipItemFactory extends FilterableRecyclerAdapter<ToolItem> {
    }
 
    @Override
-   public Bindable2<ToolItem> createDelegate(Context context) {
+   public BindableView<ToolItem> createDelegate(Context context) {
       // Each row is a ChipItemView.
       return ChipItemViewImpl.create(context);
    }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * One chip row. The presenter is attached again every time a chip is set.
  */
-class ChipItemView extends BaseRelativeView2 implements Bindable2 {
+class ChipItemView extends BaseCarbonRelativeView implements BindableView {
    ToolItem chipItem;
    ActionPresenter chipItemPresenter;
    TextView titleView;

@@ -30,7 +30,7 @@ public final class ChipItemViewImpl extends ChipItemView implements HasViews, On
       OnViewChangedNotifier priorScope = OnViewChangedNotifier.replaceNotifier(this.inflationHelper);
       OnViewChangedNotifier.registerOnViewChangedListener(this);
       this.presenter = Cache.getInstance(this.getContext());
-      this.chipItemPresenter = AppComponents2.getInstance(this.getContext());
+      this.chipItemPresenter = SharedFloatingWindowPresenter.getInstance(this.getContext());
       OnViewChangedNotifier.replaceNotifier(priorScope);
    }
 

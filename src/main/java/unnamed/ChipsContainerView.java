@@ -12,7 +12,7 @@ class ChipsContainerView extends BaseGridView implements ActionViewHost {
    ViewGroup externalContainer;
    ViewGroup settingsContainer;
    View transitionEffectView;
-   FloatingActionView2 chipsContainer;
+   FabListView chipsContainer;
    ActionPresenter chipItemPresenter;
 
    public ChipsContainerView(Context context) {

@@ -28,7 +28,7 @@ public final class ChipsContainerViewImpl extends ChipsContainerView implements 
       OnViewChangedNotifier priorScope = OnViewChangedNotifier.replaceNotifier(this.inflationHelper);
       OnViewChangedNotifier.registerOnViewChangedListener(this);
       this.presenter = Cache.getInstance(this.getContext());
-      this.chipItemPresenter = AppComponents2.getInstance(this.getContext());
+      this.chipItemPresenter = SharedFloatingWindowPresenter.getInstance(this.getContext());
       OnViewChangedNotifier.replaceNotifier(priorScope);
    }
 
@@ -42,7 +42,7 @@ public final class ChipsContainerViewImpl extends ChipsContainerView implements 
    @Override
    public void onViewChanged(HasViews finder) {
       // The IDs must exist in the inflated layout, or the getters return null.
-      this.chipsContainer = (FloatingActionView2)finder.internalFindViewById(ResourceIds.chips_container);
+      this.chipsContainer = (FabListView)finder.internalFindViewById(ResourceIds.chips_container);
       this.transitionEffectView = finder.internalFindViewById(ResourceIds.transition_effect_view);
       this.externalContainer = (ViewGroup)finder.internalFindViewById(ResourceIds.external_container);
       this.settingsContainer = (ViewGroup)finder.internalFindViewById(ResourceIds.settings_container);

@@ -16,17 +16,17 @@ class ClipItemAdapter extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 holder) {
+    public Object getItem(BindableView holder) {
         return getClipData((ClipItemViewHolder) holder);
     }
 
     @Override
-    public void openFile(Object clipData, Bindable2 source) {
+    public void openFile(Object clipData, BindableView source) {
         restoreClip((ClipDataItem) clipData, (ClipItemViewHolder) source);
     }
 
     @Override
-    public View getItemView(Bindable2 source) {
+    public View getItemView(BindableView source) {
         return getItemView((ClipItemViewHolder) source);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Row of the clipboard history: the clip text, its date, and pin, expand and edit buttons. The
  * presenter wires the buttons once and fills the row for each clip.
  */
-public abstract class ClipItemViewHolder extends BaseRelativeView implements Bindable2<ClipDataItem> {
+public abstract class ClipItemViewHolder extends BaseRelativeView implements BindableView<ClipDataItem> {
 
     EntryBinder presenter;
     ClipDataItem item;

@@ -14,10 +14,10 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 class ClipboardTouchListener implements View.OnTouchListener {
     final FileManagerPresenter owner;
     final MaterialEditText field;
-    final FileSystemComponent2 host;
+    final FileSystemView host;
     private boolean copied;
     final boolean editable;
-    ClipboardTouchListener(FileManagerPresenter owner, MaterialEditText field, FileSystemComponent2 host, boolean editable) {
+    ClipboardTouchListener(FileManagerPresenter owner, MaterialEditText field, FileSystemView host, boolean editable) {
         this.owner = owner;
         this.field = field;
         this.host = host;

@@ -11,7 +11,7 @@ class ColorAdapter extends FilterableRecyclerAdapter<ArchiveTypeInfo> {
     }
 
     @Override
-    public Bindable2<ArchiveTypeInfo> createDelegate(Context context) {
+    public BindableView<ArchiveTypeInfo> createDelegate(Context context) {
         return ColorItemViewImpl.create(context);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Row view for one type item. bind stores the item and passes it to the presenter to draw.
  */
-class ColorItemView extends BaseFrameView implements Bindable2 {
+class ColorItemView extends BaseFrameView implements BindableView {
     TextView titleView;
 
     ArchivePresenter presenter3;

@@ -22,12 +22,12 @@ class ColorSelectionHandler extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 view2) {
+    public Object getItem(BindableView view2) {
         return getColor((ColorItemView) view2);
     }
 
     @Override
-    public void openFile(Object item, Bindable2 view2) {
+    public void openFile(Object item, BindableView view2) {
         applyColor((ArchiveTypeInfo) item, (ColorItemView) view2);
     }
 

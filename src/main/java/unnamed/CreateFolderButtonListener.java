@@ -7,8 +7,8 @@ import android.view.View;
  */
 class CreateFolderButtonListener implements View.OnClickListener {
     final ViewModeHandler owner;
-    final FileSystemComponent2 host;
-    CreateFolderButtonListener(ViewModeHandler owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    CreateFolderButtonListener(ViewModeHandler owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

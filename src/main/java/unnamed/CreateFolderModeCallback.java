@@ -10,8 +10,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  */
 class CreateFolderModeCallback extends AbstractCallbacks {
     final FileManagerPresenter owner;
-    final FileSystemComponent2 host;
-    CreateFolderModeCallback(FileManagerPresenter owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    CreateFolderModeCallback(FileManagerPresenter owner, FileSystemView host) {
         super();
         this.owner = owner;
         this.host = host;

@@ -10,5 +10,5 @@ public interface DataCallback {
 
     void goBack(ToolItem page);
 
-    void open(SettingsScreen2 presenter);
+    void open(SettingsPresenter presenter);
 }

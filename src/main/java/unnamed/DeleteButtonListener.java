@@ -7,8 +7,8 @@ import android.view.View;
  */
 class DeleteButtonListener implements View.OnClickListener {
     final DeleteSelectionAction owner;
-    final FileSystemComponent2 host;
-    DeleteButtonListener(DeleteSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    DeleteButtonListener(DeleteSelectionAction owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

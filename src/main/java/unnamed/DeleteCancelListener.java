@@ -7,8 +7,8 @@ import android.view.View;
  */
 class DeleteCancelListener implements View.OnClickListener {
     final DeleteSelectionAction owner;
-    final FileSystemComponent2 host;
-    DeleteCancelListener(DeleteSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    DeleteCancelListener(DeleteSelectionAction owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

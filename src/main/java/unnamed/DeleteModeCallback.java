@@ -7,8 +7,8 @@ import android.support.v7.widget.Toolbar;
  */
 class DeleteModeCallback extends AbstractCallbacks {
     final DeleteSelectionAction owner;
-    final FileSystemComponent2 host;
-    DeleteModeCallback(DeleteSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    DeleteModeCallback(DeleteSelectionAction owner, FileSystemView host) {
         super();
         this.owner = owner;
         this.host = host;

@@ -18,7 +18,7 @@ class DeleteSelectionAction extends BaseFileAction {
     // ### Delete mode ###
 
 
-    void deleteSelected(FileSystemComponent2 host) {
+    void deleteSelected(FileSystemView host) {
         DeleteModeCallback config = new DeleteModeCallback(this, host);
         fileActions.getCallbacks().showView(host, config);
     }
@@ -29,7 +29,7 @@ class DeleteSelectionAction extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 host) {
+    public void attach(FileSystemView host) {
         host.getActionBarHolder().setActionButton(getMode().getIconRes(), new DeleteButtonListener(this, host));
 
         Toolbar toolbar = host.getToolbar();
@@ -42,7 +42,7 @@ class DeleteSelectionAction extends BaseFileAction {
 
     }
 
-    public void finishSelection(FileSystemComponent2 host) {
+    public void finishSelection(FileSystemView host) {
         // Logged before clearing, so the message still holds the selection being dropped.
         LOG.debug("out from delete: {} -> {}", host, fileActions.getSelectedFiles());
         fileListAdapter.clearSelection();

@@ -26,7 +26,7 @@ public class DictAdapter extends FilterableRecyclerAdapter<DictionaryEntry> {
     }
 
     @Override
-    public Bindable2<DictionaryEntry> createDelegate(Context context) {
+    public BindableView<DictionaryEntry> createDelegate(Context context) {
         return DictItemView.create(context);
     }
 

@@ -31,8 +31,8 @@ public final class DictEditorComponents extends ClipListPresenter {
         this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.requestDispatcher = AdFreeBannerManager.getInstance(appContext);
         this.helper = CoreManager.getInstance(appContext);
-        this.mainPresenter = AppComponents2.getInstance(appContext);
-        this.presenterController = AppComponents2.getInstance(appContext);
+        this.mainPresenter = SharedFloatingWindowPresenter.getInstance(appContext);
+        this.presenterController = SharedFloatingWindowPresenter.getInstance(appContext);
         this.menuCallbacks = MainMenu.getInstance(appContext);
         this.delegate = AppAsyncExecutor.getInstance(appContext);
         this.colorProvider = DefaultColorApplier.getInstance(appContext);

@@ -14,8 +14,8 @@ class DictFilterAdapter extends FilterableRecyclerAdapter<ClipDataItem> {
     }
 
     @Override
-    public Bindable2<ClipDataItem> createDelegate(Context context) {
-        Bindable2<ClipDataItem> listItem = ClipEntryFactory.create(context);
+    public BindableView<ClipDataItem> createDelegate(Context context) {
+        BindableView<ClipDataItem> listItem = ClipEntryFactory.create(context);
         return listItem;
     }
 

@@ -26,7 +26,7 @@ public final class DictItemPresenter extends DictItemPresenterBase {
         this.navigator = Cache.getInstance(appContext);
         this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
         this.dialogs = CoreManager.getInstance(appContext);
-        this.screenInfo = AppComponents2.getInstance(appContext);
+        this.screenInfo = SharedFloatingWindowPresenter.getInstance(appContext);
         this.context = appContext;
         runSetUp();
     }

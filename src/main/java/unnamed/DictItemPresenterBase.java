@@ -17,7 +17,7 @@ public class DictItemPresenterBase extends BasePresenter
     private static final Logger LOG = LoggerFactory.getLogger(DictItemPresenterBase.class);
     protected AnimationHelper dialogs;
 
-    protected MainPresenter2 screenInfo;
+    protected FloatingWindowPresenter screenInfo;
     protected FileSystemState itemBinder;
 
     /**

@@ -15,7 +15,7 @@ import carbon.widget.SVGView;
  * selected, and an action button on the side the presenter's swipe direction names.
  */
 public abstract class DictItemViewBase extends BaseRelativeView
-        implements Bindable2<DictionaryEntry>, ThumbnailTarget<DictionaryEntry> {
+        implements BindableView<DictionaryEntry>, ThumbnailTarget<DictionaryEntry> {
 
     DictItemBinder presenter;
     DictionaryEntry entry;

@@ -14,7 +14,7 @@ import java.util.Collection;
 public class DictUploader extends BasePresenter implements DictUploadListener {
 
     private static final Logger LOG = LoggerFactory.getLogger(DictUploader.class);
-    protected MainPresenter2 screenInfo;
+    protected FloatingWindowPresenter screenInfo;
     protected FileSystemState itemBinder;
 
     @Override

@@ -25,7 +25,7 @@ public final class DictUploaderSingleton extends DictUploader {
         this.navigator = Cache.getInstance(appContext);
         this.resourceManager = AppearanceSingleton.getInstance(appContext);
         this.itemBinder = FileSystemPresenterImpl.getInstance(appContext);
-        this.screenInfo = AppComponents2.getInstance(appContext);
+        this.screenInfo = SharedFloatingWindowPresenter.getInstance(appContext);
         this.context = appContext;
         // setUpComponents runs last, after every field and the context are set.
         runSetUp();

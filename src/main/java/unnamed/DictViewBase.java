@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * List view that passes each lifecycle call to the presenter along with this view.
  */
-class DictViewBase extends FloatingActionView2 implements EntryView {
+class DictViewBase extends FabListView implements EntryView {
 
     EntryBinder presenter;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 public class DictionaryFilter extends FilterableRecyclerAdapter<DictInfoModel> {
 
     @Override
-    public Bindable2<DictInfoModel> createDelegate(Context context) {
+    public BindableView<DictInfoModel> createDelegate(Context context) {
         return DictionaryItemView.create(context);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Row of the dictionaries page: the two languages with their icons, the size, the entry counts and
  * a progress button that downloads, cancels or opens the dictionary.
  */
-public abstract class DictionaryItemViewBase extends BaseView implements Bindable2<DictInfoModel> {
+public abstract class DictionaryItemViewBase extends BaseView implements BindableView<DictInfoModel> {
 
     ListPresenter presenter7;
     DictInfoModel info;

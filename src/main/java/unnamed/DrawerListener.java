@@ -6,10 +6,10 @@ import android.view.View;
 class DrawerListener extends DrawerLayout.SimpleDrawerListener {
     final FileManagerPresenter owner;
     final DrawerLayout drawer;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
     final ListHeaderViews bar;
 
-    DrawerListener(FileManagerPresenter owner, DrawerLayout drawer, FileSystemComponent2 target, ListHeaderViews bar) {
+    DrawerListener(FileManagerPresenter owner, DrawerLayout drawer, FileSystemView target, ListHeaderViews bar) {
         this.owner = owner;
         this.drawer = drawer;
         this.target = target;
@@ -33,8 +33,8 @@ class DrawerListener extends DrawerLayout.SimpleDrawerListener {
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        if (drawerView instanceof FileItemView3) {
-            // Closing a FileItemView3 drawer locks the end drawer closed (mode 1).
+        if (drawerView instanceof FileDetailsView) {
+            // Closing a FileDetailsView drawer locks the end drawer closed (mode 1).
             this.drawer.setDrawerLockMode(1, 8388613);
         }
     }

@@ -12,7 +12,7 @@ class ErrorListAdapter extends BindingArrayAdapter<ErrorEntry> {
 	}
 
 	@Override
-	protected Bindable2<ErrorEntry> createItemView(Context context) {
+	protected BindableView<ErrorEntry> createItemView(Context context) {
 		return ErrorItemViewImpl.create(context);
 	}
 

@@ -6,9 +6,9 @@ import java.io.File;
 
 class ExportClickListener implements View.OnClickListener {
     final CacheListFragment owner;
-    final FileSystemComponent2 item;
+    final FileSystemView item;
 
-    ExportClickListener(CacheListFragment owner, FileSystemComponent2 item) {
+    ExportClickListener(CacheListFragment owner, FileSystemView item) {
         this.owner = owner;
         this.item = item;
     }

@@ -25,7 +25,7 @@ class ExtractFolderCallback implements SingleFileListener {
     }
 
     @Override
-    public void onItemFile(FileSystemComponent2 child, File toDirectory) {
+    public void onItemFile(FileSystemView child, File toDirectory) {
         ArchiveFragment.LOG.debug("extract archive {} to folder: {}", task.getName(), toDirectory);
 
         ArchiveTaskParams request = new ArchiveTaskParams();

@@ -15,7 +15,7 @@ class FavoriteAction extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 host) {
+    public void attach(FileSystemView host) {
         host.getActionBarHolder().setActionButton(getMode().getIconRes(), new FavoriteModeDoneClickListener(this, host));
 
         // Captures the folder open at attach; a later click returns to it even after navigating
@@ -28,7 +28,7 @@ class FavoriteAction extends BaseFileAction {
     /**
      * The listener is only created in attach, so favoriteFolder is set before this runs.
      */
-    public void toggleFavorite(FileSystemComponent2 host) {
+    public void toggleFavorite(FileSystemView host) {
         fileActions.setCurrentFolder(favoriteFolder);
         fileActions.openViewAction(host);
     }

@@ -8,10 +8,10 @@ import carbon.widget.SVGView;
 class FavoriteClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
     final FileItem entry;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
     final SVGView icon;
 
-    FavoriteClickListener(FileManagerPresenter owner, FileItem entry, FileSystemComponent2 target, SVGView icon) {
+    FavoriteClickListener(FileManagerPresenter owner, FileItem entry, FileSystemView target, SVGView icon) {
         this.owner = owner;
         this.entry = entry;
         this.target = target;

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class FavoriteModeDoneClickListener implements View.OnClickListener {
     final FavoriteAction owner;
-    final FileSystemComponent2 host;
-    FavoriteModeDoneClickListener(FavoriteAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    FavoriteModeDoneClickListener(FavoriteAction owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

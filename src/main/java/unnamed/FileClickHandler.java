@@ -12,11 +12,11 @@ import java.io.File;
 class FileClickHandler extends AbstractItemDelegate {
     final FileManagerPresenter owner;
     final boolean multiSelect;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
     final Toolbar mainToolbar;
     final Toolbar actionToolbar;
 
-    FileClickHandler(FileManagerPresenter owner, boolean multiSelect, FileSystemComponent2 target, Toolbar mainToolbar, Toolbar actionToolbar) {
+    FileClickHandler(FileManagerPresenter owner, boolean multiSelect, FileSystemView target, Toolbar mainToolbar, Toolbar actionToolbar) {
         this.owner = owner;
         this.multiSelect = multiSelect;
         this.target = target;
@@ -25,12 +25,12 @@ class FileClickHandler extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 holder) {
+    public Object getItem(BindableView holder) {
         return ((FileItemView) holder).file;
     }
 
     @Override
-    public void openFile(Object item, Bindable2 holder) {
+    public void openFile(Object item, BindableView holder) {
         File file = (File) item;
         if (file.isDirectory()) {
             owner.folderSnapshot = owner.currentFolder;
@@ -44,13 +44,13 @@ class FileClickHandler extends AbstractItemDelegate {
     }
 
     @Override
-    public void toggleItem(Object item, Bindable2 holder, boolean selected) {
+    public void toggleItem(Object item, BindableView holder, boolean selected) {
         int count = owner.fileListAdapter.getSelectedItems().size();
         mainToolbar.setTitle(count > 0 ? String.valueOf(count) : null);
     }
 
     @Override
-    public CheckBox getCheckBox(Bindable2 holder) {
+    public CheckBox getCheckBox(BindableView holder) {
         return ((FileItemView) holder).checkBox;
     }
 

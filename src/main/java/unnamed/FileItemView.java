@@ -15,7 +15,7 @@ import java.io.File;
  * Base row view that binds a File and receives thumbnails as a ThumbnailTarget. Subclasses supply
  * the binding, setup and size.
  */
-abstract class FileItemView extends BaseRelativeView2 implements Bindable2, ThumbnailTarget {
+abstract class FileItemView extends BaseCarbonRelativeView implements BindableView, ThumbnailTarget {
     Appearance theme;
     FileSystemEventHandler loader;
     SVGView icon;

@@ -12,7 +12,7 @@ public class FileListAdapter extends FilterableRecyclerAdapter {
     }
 
     @Override
-    public Bindable2<File> createDelegate(Context context) {
+    public BindableView<File> createDelegate(Context context) {
         ViewModeSetting viewModeSetting = ModuleRegistry.getModule(ViewModeSetting.class);
         FileItemView listItemView;
         // The row view follows the saved mode (1 list, 2 headline, 3 module, 4 carousel). Any

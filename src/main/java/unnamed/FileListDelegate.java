@@ -84,7 +84,7 @@ class FileListDelegate extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 view) {
+    public Object getItem(BindableView view) {
         return getItem((ArchiveItemView) view);
     }
 
@@ -103,12 +103,12 @@ class FileListDelegate extends AbstractItemDelegate {
     }
 
     @Override
-    public void openFile(Object item, Bindable2 view) {
+    public void openFile(Object item, BindableView view) {
         onItemClicked((ArchiveEntry) item, (ArchiveItemView) view);
     }
 
     @Override
-    public void toggleItem(Object item, Bindable2 view, boolean checked) {
+    public void toggleItem(Object item, BindableView view, boolean checked) {
         updateSelectionTitle((ArchiveEntry) item, (ArchiveItemView) view, checked);
     }
 
@@ -150,7 +150,7 @@ class FileListDelegate extends AbstractItemDelegate {
     }
 
     @Override
-    public CheckBox getCheckBox(Bindable2 view) {
+    public CheckBox getCheckBox(BindableView view) {
         return getCheckBox((ArchiveItemView) view);
     }
 

@@ -12,12 +12,12 @@ public interface FileListener {
      * Вызвать при добавлении, обновлении или удалении обьекта.
      * @param item - обьект.
      */
-    void onItemChanged(FileSystemComponent2 item);
+    void onItemChanged(FileSystemView item);
 
     /**
      * Вызвать при добавлении, обновлении или удалении группы файлов.
      * @param item - обьект.
      * @param files - группа файлов
      */
-    void onItemFilesChanged(FileSystemComponent2 item, Set<File> files);
+    void onItemFilesChanged(FileSystemView item, Set<File> files);
 }

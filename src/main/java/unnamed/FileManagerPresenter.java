@@ -353,7 +353,7 @@ public class FileManagerPresenter
      * Layout modes: 1 is list, 2 is headline, 3 is grid, 4 is horizontal carousel. Any other value
      * falls back to the list layout. The old content is cleared before the list is attached again.
      */
-    void setLayoutMode(FileSystemComponent2 module, int layout) {
+    void setLayoutMode(FileSystemView module, int layout) {
 
         SVGView viewModeIcon = module.getPathHeader().getViewModeIcon();
         RecyclerView fileList = module.getRecyclerView();
@@ -399,7 +399,7 @@ public class FileManagerPresenter
      * Fields are never focusable, so typing is not started by a tap. Touches go to
      * ClipboardTouchListener, which receives whether this field may be edited.
      */
-    private void setupEditField(final FileSystemComponent2 module, final FileItemView3 viewHolder, final MaterialEditText fileName, boolean enabled) {
+    private void setupEditField(final FileSystemView module, final FileDetailsView viewHolder, final MaterialEditText fileName, boolean enabled) {
         fileName.setFocusable(false);
         resourceManager.themeEditText(fileName);
 
@@ -407,8 +407,8 @@ public class FileManagerPresenter
         fileName.setOnTouchListener(new ClipboardTouchListener(this, fileName, module, enabled));
     }
 
-    void bindDetailPanel(final FileSystemComponent2 module, File file, FileItem item) {
-        FileItemView3 viewHolder = module.getFileViews();
+    void bindDetailPanel(final FileSystemView module, File file, FileItem item) {
+        FileDetailsView viewHolder = module.getFileViews();
 
         ColorStateList list = getItemTint(item);
         SVGView favoriteIconView = viewHolder.getDetailsIcon();
@@ -447,7 +447,7 @@ public class FileManagerPresenter
      * Any folder other than favorites is loaded before the controller switches to the requested
      * mode.
      */
-    void openFolder(FileSystemComponent2 module, File folder, SelectionAction fileAction) {
+    void openFolder(FileSystemView module, File folder, SelectionAction fileAction) {
         // the favorites folder is handled through a dialog
         if (FileTypeResolver.DIR_FAVORITES.accept(folder)) {
             FolderDialog dialog = new FolderDialog();
@@ -462,7 +462,7 @@ public class FileManagerPresenter
         }
     }
 
-    void archiveSelection(FileSystemComponent2 module, Collection<File> files) {
+    void archiveSelection(FileSystemView module, Collection<File> files) {
         // The set ignores duplicates, so files that are already selected are not counted twice.
         selectedFiles.addAll(files);
 
@@ -478,7 +478,7 @@ public class FileManagerPresenter
      *
      * @param folder   - system folder to open
      */
-    void loadFolder(final FileSystemComponent2 module, final File folder) {
+    void loadFolder(final FileSystemView module, final File folder) {
         // A null folder empties the list and the header content instead of scanning.
         if (folder == null) {
             fileListAdapter.setItemsSilently((List) null);
@@ -489,7 +489,7 @@ public class FileManagerPresenter
         }
     }
 
-    void cutSelection(FileSystemComponent2 module, Collection<File> files) {
+    void cutSelection(FileSystemView module, Collection<File> files) {
         selectedFiles.addAll(files);
 
         LOG.info("cut: {}/{}", files.size(), selectedFiles.size());
@@ -499,7 +499,7 @@ public class FileManagerPresenter
         openFolder(module, folder, SelectionAction.CUT);
     }
 
-    void updateToolbarTitle(FileSystemComponent2 module, File folder) {
+    void updateToolbarTitle(FileSystemView module, File folder) {
         FileTypeResolver resolver = FileTypeResolver.resolve(folder);
         String title = resolver.getTitle(context, folder);
         String subtitle = resolver.getDisplayPath(context, folder);
@@ -510,7 +510,7 @@ public class FileManagerPresenter
         headerViews.getTitleView().setText(title);
     }
 
-    void deleteSelection(FileSystemComponent2 module, Collection<File> files) {
+    void deleteSelection(FileSystemView module, Collection<File> files) {
         selectedFiles.addAll(files);
 
         openFolder(module, currentFolder, SelectionAction.DELETE);
@@ -520,8 +520,8 @@ public class FileManagerPresenter
      * The panel stays disabled until the detail data has been loaded and bindDetailPanel enables
      * it again.
      */
-    final void showDetails(FileSystemComponent2 module, File config) {
-        FileItemView3 viewHolder = module.getFileViews();
+    final void showDetails(FileSystemView module, File config) {
+        FileDetailsView viewHolder = module.getFileViews();
         viewHolder.setFile(config);
 
         viewHolder.asView().setEnabled(false);
@@ -540,7 +540,7 @@ public class FileManagerPresenter
         return ColorStateList.valueOf(color);
     }
 
-    private void setupDrawer(final FileSystemComponent2 module) {
+    private void setupDrawer(final FileSystemView module) {
         final ListHeaderViews headerHolder = module.getHeaderViews();
 
         DrawerLayout drawerLayout = module.getDrawerLayout();
@@ -562,8 +562,8 @@ public class FileManagerPresenter
         tintIcon.setOnClickListener(new FolderFavoriteClickListener(this, headerHolder));
     }
 
-    private void setupActionButtons(final FileSystemComponent2 module) {
-        FileItemView3 viewHolder = module.getFileViews();
+    private void setupActionButtons(final FileSystemView module) {
+        FileDetailsView viewHolder = module.getFileViews();
         int backgroundColor = resourceManager.getBackgroundColor();
         viewHolder.asView().setBackgroundColor(backgroundColor);
 
@@ -699,17 +699,17 @@ public class FileManagerPresenter
 
 
     @Override
-    public void openViewAction(FileSystemComponent2 module) {
+    public void openViewAction(FileSystemView module) {
         openFolder(module, currentFolder, SelectionAction.VIEW);
     }
 
     @Override
-    public void openFolderSelector(FileSystemComponent2 module) {
+    public void openFolderSelector(FileSystemView module) {
         CreateFolderModeCallback callback = new CreateFolderModeCallback(this, module);
         folderConfig.showView(module, (ViewListener) callback);
     }
 
-    public void onInit(final FileSystemComponent2 component) {
+    public void onInit(final FileSystemView component) {
         LOG.debug("init: {}", component);
     }
 
@@ -718,7 +718,7 @@ public class FileManagerPresenter
      * returns null, the exception is thrown after that reset, with folderConfig already replaced.
      */
     @Override
-    public void applyConfiguration(FileSystemComponent2 module, FileSystemCallbacks configuration) {
+    public void applyConfiguration(FileSystemView module, FileSystemCallbacks configuration) {
         selectedFiles.clear();
         actionController.setCurrentMode((SelectionAction) null);
         recyclerAdapter.destroy();
@@ -761,18 +761,18 @@ public class FileManagerPresenter
 
     @Override
     public void onCreate(ViewContract module) {
-        onInit((FileSystemComponent2) module);
+        onInit((FileSystemView) module);
     }
 
-    public void onStart(final FileSystemComponent2 component) {
+    public void onStart(final FileSystemView component) {
     }
 
     @Override
     public void onResume(ViewContract module) {
-        onStart((FileSystemComponent2) module);
+        onStart((FileSystemView) module);
     }
 
-    public void releaseResources(final FileSystemComponent2 component) {
+    public void releaseResources(final FileSystemView component) {
         LOG.debug("destroy: {}", component);
 
         recyclerAdapter.destroy();
@@ -790,7 +790,7 @@ public class FileManagerPresenter
 
     @Override
     public void onDestroy(ViewContract module) {
-        releaseResources((FileSystemComponent2) module);
+        releaseResources((FileSystemView) module);
     }
 
 
@@ -813,7 +813,7 @@ public class FileManagerPresenter
      * operation.
      */
     @Override
-    public FileSystemComponent2 createContent(ViewContract module) {
+    public FileSystemView createContent(ViewContract module) {
         // remove all selected files
         selectedFiles.clear();
         actionController.setCurrentMode((SelectionAction) null);
@@ -826,7 +826,7 @@ public class FileManagerPresenter
         folderSnapshot = null;
 
         ViewModeSetting viewMode = ModuleRegistry.getModule(ViewModeSetting.class);
-        FileSystemComponent2 component = FileSystemViewBase.wrap(module);
+        FileSystemView component = FileSystemViewBase.wrap(module);
         component.getRecyclerView();
 
         HeaderViews header = component.getPathHeader();

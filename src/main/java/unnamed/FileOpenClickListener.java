@@ -6,10 +6,10 @@ import java.io.File;
 
 class FileOpenClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
-    final FileItemView3 item;
-    final FileSystemComponent2 target;
+    final FileDetailsView item;
+    final FileSystemView target;
 
-    FileOpenClickListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+    FileOpenClickListener(FileManagerPresenter owner, FileDetailsView item, FileSystemView target) {
         this.owner = owner;
         this.item = item;
         this.target = target;

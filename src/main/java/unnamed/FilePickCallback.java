@@ -13,7 +13,7 @@ class FilePickCallback implements SingleFileListener {
      * Writes the picked path to both the text field and the current archive so the two match.
      */
     @Override
-    public void onItemFile(FileSystemComponent2 sourceStorage, File pickedFile) {
+    public void onItemFile(FileSystemView sourceStorage, File pickedFile) {
         pickListener.pathField.setText(pickedFile.getPath());
         pickListener.controller.currentArchive.setPath(pickedFile.getPath());
     }

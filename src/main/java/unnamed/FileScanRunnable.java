@@ -6,9 +6,9 @@ import java.util.List;
 class FileScanRunnable implements Runnable {
     final FileManagerPresenter owner;
     final File folder;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    FileScanRunnable(FileManagerPresenter owner, File folder, FileSystemComponent2 target) {
+    FileScanRunnable(FileManagerPresenter owner, File folder, FileSystemView target) {
         this.owner = owner;
         this.folder = folder;
         this.target = target;

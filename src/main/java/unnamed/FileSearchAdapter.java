@@ -37,7 +37,7 @@ class FileSearchAdapter extends FilterableRecyclerAdapter<ArchiveEntry> {
     }
 
     @Override
-    public Bindable2<ArchiveEntry> createDelegate(Context context) {
+    public BindableView<ArchiveEntry> createDelegate(Context context) {
         return ArchiveItemLayout.create(context);
     }
 }

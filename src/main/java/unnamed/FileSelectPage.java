@@ -78,8 +78,8 @@ public abstract class FileSelectPage extends AbstractMainPresenter<FabHolder, He
     /**
      * The file manager's view for a picking card, its toolbar in the tool's colours.
      */
-    FileSystemComponent2 createPickerView(ViewContract parent) {
-        FileSystemComponent2 child = fileSystemState.createContent(parent);
+    FileSystemView createPickerView(ViewContract parent) {
+        FileSystemView child = fileSystemState.createContent(parent);
         resourceManager.themeToolbar(child.getToolbar());
         return child;
     }

@@ -29,21 +29,21 @@ public interface FileSystemCallbacks {
 
     Point getThumbnailSize();
 
-    void showView(FileSystemComponent2 fs, ViewListener<ViewContract> listener);
+    void showView(FileSystemView fs, ViewListener<ViewContract> listener);
 
-    void closeView(FileSystemComponent2 fs, ViewContract container);
+    void closeView(FileSystemView fs, ViewContract container);
 
-    void onFilterChanged(FileSystemComponent2 fs, SelectionAction action);
+    void onFilterChanged(FileSystemView fs, SelectionAction action);
 
-    void onFileResult(FileSystemComponent2 fs, File parent, File result);
+    void onFileResult(FileSystemView fs, File parent, File result);
 
-    void onFilesResult(FileSystemComponent2 fs, File parent, Collection<File> result);
+    void onFilesResult(FileSystemView fs, File parent, Collection<File> result);
 
-    void openArchiveFile(FileSystemComponent2 fs, File parent, File result);
+    void openArchiveFile(FileSystemView fs, File parent, File result);
 
-    void showArchiveFiles(FileSystemComponent2 fs, File parent, Collection<File> result);
+    void showArchiveFiles(FileSystemView fs, File parent, Collection<File> result);
 
-    void onFilesFinished(FileSystemComponent2 fs, Set<File> result);
+    void onFilesFinished(FileSystemView fs, Set<File> result);
 
-    void onFileFinished(FileSystemComponent2 fs, File result);
+    void onFileFinished(FileSystemView fs, File result);
 }

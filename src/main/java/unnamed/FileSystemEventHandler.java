@@ -7,11 +7,11 @@ import java.io.File;
  * the navigation rows, and gives the paddings they size themselves by.
  */
 public interface FileSystemEventHandler extends FileSystemState {
-    FileSystemComponent2 createContent(ViewContract module);
+    FileSystemView createContent(ViewContract module);
 
-    void applyConfiguration(FileSystemComponent2 module, FileSystemCallbacks configuration);
+    void applyConfiguration(FileSystemView module, FileSystemCallbacks configuration);
 
-    void openFolderSelector(FileSystemComponent2 module);
+    void openFolderSelector(FileSystemView module);
 
     void onCreate(ViewContract module);
 

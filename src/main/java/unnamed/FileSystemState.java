@@ -22,15 +22,15 @@ public interface FileSystemState {
 
     int getTopPadding();
 
-    void openViewAction(FileSystemComponent2 module);
+    void openViewAction(FileSystemView module);
 
-    void openFolderSelector(FileSystemComponent2 module);
+    void openFolderSelector(FileSystemView module);
 
     void showFileDetails(File file);
 
-    FileSystemComponent2 createContent(ViewContract module);
+    FileSystemView createContent(ViewContract module);
 
-    void applyConfiguration(FileSystemComponent2 module, FileSystemCallbacks configuration);
+    void applyConfiguration(FileSystemView module, FileSystemCallbacks configuration);
 
     void shareFiles(String message, String subject, Collection<File> selectedFiles);
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * The file-manager screen (layout core_module_filesystem): toolbars and path header above the file
  * list, the folder navigation in the start drawer and the file details in the end drawer.
  */
-public class FileSystemViewBase extends CoordinatorBaseView implements FileSystemComponent2 {
+public class FileSystemViewBase extends CoordinatorBaseView implements FileSystemView {
 
     Toolbar toolbar;
     Toolbar actionToolbar;
@@ -22,7 +22,7 @@ public class FileSystemViewBase extends CoordinatorBaseView implements FileSyste
     RecyclerView recyclerView;
     DrawerLayout drawerLayout;
     ListHeaderViews headerViews;
-    FileItemView3 fileViews;
+    FileDetailsView fileViews;
     ViewGroup contentView;
 
     public FileSystemViewBase(Context context, AttributeSet attrs) {
@@ -33,8 +33,8 @@ public class FileSystemViewBase extends CoordinatorBaseView implements FileSyste
     /**
      * Inflates a new file-manager screen in the context of the given host view.
      */
-    public static FileSystemComponent2 wrap(ViewContract module) {
-        return (FileSystemComponent2) LayoutInflater.from(module.getAppContext())
+    public static FileSystemView wrap(ViewContract module) {
+        return (FileSystemView) LayoutInflater.from(module.getAppContext())
                 .inflate(LayoutIds.core_module_filesystem, null);
     }
 
@@ -48,7 +48,7 @@ public class FileSystemViewBase extends CoordinatorBaseView implements FileSyste
         recyclerView = (RecyclerView) findViewById(ResourceIds.list_view);
         drawerLayout = (DrawerLayout) findViewById(ResourceIds.drawer_layout_view);
         headerViews = (ListHeaderViews) findViewById(R.id.navigation);
-        fileViews = (FileItemView3) findViewById(ResourceIds.details);
+        fileViews = (FileDetailsView) findViewById(ResourceIds.details);
         contentView = (ViewGroup) findViewById(R.id.content_panel);
     }
 
@@ -78,7 +78,7 @@ public class FileSystemViewBase extends CoordinatorBaseView implements FileSyste
     }
 
     @Override
-    public FileItemView3 getFileViews() {
+    public FileDetailsView getFileViews() {
         return fileViews;
     }
 

@@ -24,6 +24,6 @@ class FilesPickCard extends ViewListenerAdapter {
 
     @Override
     public void onAttach(ViewContract view) {
-        page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FilesSelectionCallback(page, listener));
+        page.fileSystemState.applyConfiguration((FileSystemView) view, new FilesSelectionCallback(page, listener));
     }
 }

@@ -26,7 +26,7 @@ class FilesSelectionCallback extends AbstractOperationListener {
     }
 
     @Override
-    public void onFilesFinished(FileSystemComponent2 fs, Set<File> result) {
+    public void onFilesFinished(FileSystemView fs, Set<File> result) {
         // The page goes back even if the delegate throws.
         try {
             delegate.onItemFilesChanged(fs, result);

@@ -13,12 +13,12 @@ class FilterItemBinder extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 holder) {
+    public Object getItem(BindableView holder) {
         return getAppInfo((AppItemView) holder);
     }
 
     @Override
-    public void openFile(Object item, Bindable2 holder) {
+    public void openFile(Object item, BindableView holder) {
         onFilterSelected((ApplicationInfo) item, (AppItemView) holder);
     }
 

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Recycler adapter over a list of items, filtered by a query through matchesFilter. Each row is a
- * Bindable2 view made by createDelegate; clicks and selection go to the ItemDelegate.
+ * BindableView view made by createDelegate; clicks and selection go to the ItemDelegate.
  */
 public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.RecyclerView.Adapter<FilterableRecyclerAdapter.RowHolder<T>, T>
         implements Filterable {
@@ -26,7 +26,7 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
     private CharSequence query;
     private ItemDelegate delegate;
 
-    public abstract Bindable2<T> createDelegate(Context context);
+    public abstract BindableView<T> createDelegate(Context context);
 
     /**
      * Whether item is shown for a filter, an empty one too (the pinned-only clips); every item is by
@@ -176,7 +176,7 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
 
     @Override
     public RowHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
-        Bindable2<T> row = createDelegate(parent.getContext());
+        BindableView<T> row = createDelegate(parent.getContext());
         if (delegate != null) {
             delegate.setupItem(this, row);
         }
@@ -240,9 +240,9 @@ public abstract class FilterableRecyclerAdapter<T> extends carbon.widget.Recycle
     public static final class RowHolder<T> extends RecyclerView.ViewHolder
             implements View.OnClickListener, View.OnLongClickListener {
         final FilterableRecyclerAdapter<T> adapter;
-        final Bindable2<T> row;
+        final BindableView<T> row;
 
-        RowHolder(FilterableRecyclerAdapter<T> adapter, Bindable2<T> row) {
+        RowHolder(FilterableRecyclerAdapter<T> adapter, BindableView<T> row) {
             super(row.asView());
             this.adapter = adapter;
             this.row = row;

@@ -15,7 +15,7 @@ public class FloatingToolsService extends AbstractFloatingActionService {
     public void onCreate() {
         layoutHelper = AppearanceSingleton.getInstance(this);
         floatView = TransitionControllerProvider.getInstance(this);
-        floatManager = AppComponents2.getInstance(this);
+        floatManager = SharedFloatingWindowPresenter.getInstance(this);
         setUp();
         super.onCreate();
     }
@@ -28,7 +28,7 @@ public class FloatingToolsService extends AbstractFloatingActionService {
         items.add(AppSnapPresenter.getInstance(this));
         items.add(NoteComponents.getInstance(this));
         items.add(DictionaryComponents.getInstance(this));
-        items.add(AppServices5.getInstance(this));
+        items.add(QuickTogglesComponents.getInstance(this));
         return items;
     }
 }

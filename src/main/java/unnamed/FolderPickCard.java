@@ -28,6 +28,6 @@ class FolderPickCard extends ViewListenerAdapter {
 
     @Override
     public void onAttach(ViewContract view) {
-        page.fileSystemState.applyConfiguration((FileSystemComponent2) view, new FolderSelectionCallback(this, action, path, listener));
+        page.fileSystemState.applyConfiguration((FileSystemView) view, new FolderSelectionCallback(this, action, path, listener));
     }
 }

@@ -42,7 +42,7 @@ class FolderSelectionCallback extends AbstractOperationListener {
 
     @Override
     public void onFileFinished(
-            FileSystemComponent2 fs
+            FileSystemView fs
             , File target
     ) {
         // The page navigates back even if the delegate throws.

@@ -7,7 +7,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 /**
  * Confirm dialog with one input field and title and hint text views.
  */
-public interface FormDialogView extends ConfirmDialogView2 {
+public interface FormDialogView extends ActionDialogView {
 
     MaterialEditText getInputField();
 

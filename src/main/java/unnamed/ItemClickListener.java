@@ -8,16 +8,16 @@ import android.view.View;
  */
 class ItemClickListener implements View.OnClickListener {
     final ArchiveFragment fragment;
-    final ArchiveItemView2 itemView;
+    final ArchiveListItemView itemView;
 
-    ItemClickListener(ArchiveFragment fragment, ArchiveItemView2 view) {
+    ItemClickListener(ArchiveFragment fragment, ArchiveListItemView view) {
         this.fragment = fragment;
         this.itemView = view;
     }
 
     @Override
     public void onClick(View v) {
-        ArchiveItemView2 item = this.itemView;
+        ArchiveListItemView item = this.itemView;
 
         this.fragment.shareArchive(item.archive, item);
     }

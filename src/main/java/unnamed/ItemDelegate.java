@@ -7,7 +7,7 @@ import android.widget.CheckBox;
  * What a FilterableRecyclerAdapter asks of its owner for each row: the item, the view that takes
  * clicks, the check box, and what a click or a selection change does.
  */
-public interface ItemDelegate<T, V extends Bindable2> {
+public interface ItemDelegate<T, V extends BindableView> {
 
     T getItem(V holder);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Row of the notes list: the note's text, its date and attachment count, and buttons to edit,
  * delete and share it. The whole row copies the note.
  */
-public abstract class ItemViewHolder extends BaseRelativeView implements Bindable2<NoteData> {
+public abstract class ItemViewHolder extends BaseRelativeView implements BindableView<NoteData> {
 
     NoteActionHandler presenter;
     NoteData item;

@@ -12,7 +12,7 @@ public class LauncherActivity extends AbstractFloatingActionActivity<FloatingToo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         navigator = Cache.getInstance(this);
-        lifecycleDelegate = AppComponents2.getInstance(this);
+        lifecycleDelegate = SharedFloatingWindowPresenter.getInstance(this);
         super.onCreate(savedInstanceState);
         setUp();
     }

@@ -24,8 +24,8 @@ public final class ListLayout extends ListBaseView implements HasViews, OnViewCh
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     navigator = Cache.getInstance(getContext());
-    // Presenter is the shared AppServices5 singleton.
-    presenter = AppServices5.getInstance(getContext());
+    // Presenter is the shared QuickTogglesComponents singleton.
+    presenter = QuickTogglesComponents.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * Notes list screen, inflated from note_list in code; lifecycle calls go to the notes presenter.
  */
-public final class ListPanelView extends FloatingActionView2 implements EntryView, HasViews, OnViewChangedListener {
+public final class ListPanelView extends FabListView implements EntryView, HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
     private final OnViewChangedNotifier tracker = new OnViewChangedNotifier();

@@ -13,7 +13,7 @@ import android.view.View;
  * Dictionary search screen, inflated from dict_search in code; lifecycle calls go to the
  * dictionary presenter.
  */
-public final class ListPresenterView extends FloatingActionView2 implements EntryView, HasViews, OnViewChangedListener {
+public final class ListPresenterView extends FabListView implements EntryView, HasViews, OnViewChangedListener {
 
     private boolean inflated = false;
     private final OnViewChangedNotifier tracker = new OnViewChangedNotifier();

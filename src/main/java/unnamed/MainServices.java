@@ -27,8 +27,8 @@ public final class MainServices extends ArchiveFragment {
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         inputMethod = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         persistentStore = AppPersistentStore.getSharedInstance(context);
-        mainPresenter = AppComponents2.getInstance(context);
-        presenterController = AppComponents2.getInstance(context);
+        mainPresenter = SharedFloatingWindowPresenter.getInstance(context);
+        presenterController = SharedFloatingWindowPresenter.getInstance(context);
         helper = CoreManager.getInstance(context);
         resourceManager = AppearanceSingleton.getInstance(context);
         transitionController = TransitionControllerProvider.getInstance(context);

@@ -11,6 +11,6 @@ public interface ModeController {
 
     SelectionAction getCurrentMode();
 
-    void goToMode(FileSystemComponent2 screen, SelectionAction mode);
+    void goToMode(FileSystemView screen, SelectionAction mode);
 
 }

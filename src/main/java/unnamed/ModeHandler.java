@@ -7,6 +7,6 @@ public interface ModeHandler {
 
     SelectionAction getMode();
 
-    void attach(FileSystemComponent2 screen);
+    void attach(FileSystemView screen);
 
 }

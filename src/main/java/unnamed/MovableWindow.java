@@ -35,7 +35,7 @@ public class MovableWindow extends BasePresenter implements TransitionController
 	 * Set only in setUp when the module is registered. While null, hideView attaches no listeners;
 	 * clampPosition and hide read it without a check.
 	 */
-	private ThemeSettings2 settings;
+	private FloatingButtonSettings settings;
 	/**
 	 * Zero until setOrigin first reads the configuration; afterwards holds the orientation the
 	 * saved coordinates belong to.
@@ -750,8 +750,8 @@ public class MovableWindow extends BasePresenter implements TransitionController
 	 */
 	@Override
 	protected void setUp() {
-		if (ModuleRegistry.hasModule(ThemeSettings2.class)) {
-			this.settings = ModuleRegistry.getModule(ThemeSettings2.class);
+		if (ModuleRegistry.hasModule(FloatingButtonSettings.class)) {
+			this.settings = ModuleRegistry.getModule(FloatingButtonSettings.class);
 		}
 	}
 

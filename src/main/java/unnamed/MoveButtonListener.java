@@ -7,8 +7,8 @@ import android.view.View;
  */
 class MoveButtonListener implements View.OnClickListener {
     final MoveSelectionAction owner;
-    final FileSystemComponent2 host;
-    MoveButtonListener(MoveSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    MoveButtonListener(MoveSelectionAction owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class MoveCancelListener implements View.OnClickListener {
     final MoveSelectionAction owner;
-    final FileSystemComponent2 host;
-    MoveCancelListener(MoveSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    MoveCancelListener(MoveSelectionAction owner, FileSystemView host) {
         this.owner = owner;
         this.host = host;
     }

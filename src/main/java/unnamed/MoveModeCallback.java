@@ -7,8 +7,8 @@ import android.support.v7.widget.Toolbar;
  */
 class MoveModeCallback extends AbstractCallbacks {
     final MoveSelectionAction owner;
-    final FileSystemComponent2 host;
-    MoveModeCallback(MoveSelectionAction owner, FileSystemComponent2 host) {
+    final FileSystemView host;
+    MoveModeCallback(MoveSelectionAction owner, FileSystemView host) {
         super();
         this.owner = owner;
         this.host = host;

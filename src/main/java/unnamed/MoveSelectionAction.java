@@ -10,7 +10,7 @@ class MoveSelectionAction extends BaseFileAction {
     // ### Move mode ###
 
 
-    final void moveToCurrentFolder(FileSystemComponent2 host) {
+    final void moveToCurrentFolder(FileSystemView host) {
         // A folder accepted by DIR_FAVORITES is refused as a move target; the message is shown and
         // the selection is kept.
         File folder = fileActions.getRootDirectory();
@@ -29,7 +29,7 @@ class MoveSelectionAction extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 host) {
+    public void attach(FileSystemView host) {
         host.getActionBarHolder().setActionButton(getMode().getIconRes(), new MoveButtonListener(this, host));
 
         Set<File> selectedFiles = fileActions.getSelectedFiles();
@@ -46,7 +46,7 @@ class MoveSelectionAction extends BaseFileAction {
      * Leaves move mode: clears the adapter highlight and the selected set, then reloads and
      * redraws the list.
      */
-    public void finishSelection(FileSystemComponent2 host) {
+    public void finishSelection(FileSystemView host) {
         fileListAdapter.clearSelection();
         fileActions.getSelectedFiles().clear();
         fileActions.openViewAction(host);

@@ -7,20 +7,20 @@ import java.io.File;
  */
 class NavigationClickHandler extends AbstractItemDelegate {
     final FileManagerPresenter owner;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    NavigationClickHandler(FileManagerPresenter owner, FileSystemComponent2 target) {
+    NavigationClickHandler(FileManagerPresenter owner, FileSystemView target) {
         this.owner = owner;
         this.target = target;
     }
 
     @Override
-    public Object getItem(Bindable2 holder) {
+    public Object getItem(BindableView holder) {
         return ((NavigationItemHolder) holder).item;
     }
 
     @Override
-    public void openFile(Object item, Bindable2 holder) {
+    public void openFile(Object item, BindableView holder) {
         File folder = owner.itemRepository.getFile((FileItem) item);
         owner.folderSnapshot = owner.currentFolder;
         owner.currentFolder = folder;

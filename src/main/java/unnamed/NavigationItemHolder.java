@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-class NavigationItemHolder extends BaseRelativeView2 implements Bindable2 {
+class NavigationItemHolder extends BaseCarbonRelativeView implements BindableView {
     FileItem item;
 
     Appearance itemFactory;

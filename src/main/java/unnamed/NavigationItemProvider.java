@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class NavigationItemProvider extends FilterableRecyclerAdapter {
     @Override
-    public Bindable2<FileItem> createDelegate(Context applicationContext) {
+    public BindableView<FileItem> createDelegate(Context applicationContext) {
         return NavigationItemView.create(applicationContext);
     }
 

@@ -16,12 +16,12 @@ class NoteCopyHandler extends AbstractItemDelegate {
     }
 
     @Override
-    public Object getItem(Bindable2 itemHolder) {
+    public Object getItem(BindableView itemHolder) {
         return getNote((ItemViewHolder) itemHolder);
     }
 
     @Override
-    public void openFile(Object item, Bindable2 itemHolder) {
+    public void openFile(Object item, BindableView itemHolder) {
         copyNote((NoteData) item, (ItemViewHolder) itemHolder);
     }
 

@@ -10,7 +10,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 /**
  * Accessors for the note editor's views, added on top of the confirm dialog contract.
  */
-public interface NoteEditorView extends ConfirmDialogView2 {
+public interface NoteEditorView extends ActionDialogView {
 
     ViewGroup getContainer();
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 class OpenFileClickListener implements View.OnClickListener {
     final ArchiveFragment fragment;
-    final ArchiveItemView2 itemView;
+    final ArchiveListItemView itemView;
 
-    OpenFileClickListener(ArchiveFragment fragment, ArchiveItemView2 itemView) {
+    OpenFileClickListener(ArchiveFragment fragment, ArchiveListItemView itemView) {
         this.fragment = fragment;
         this.itemView = itemView;
     }

@@ -14,9 +14,9 @@ class OverflowArchiveItem extends ViewListenerAdapter {
     final File file;
     final ThemeColor normalIcon;
     final ThemeColor selectedIcon;
-    final FileSystemComponent2 operation;
+    final FileSystemView operation;
 
-    OverflowArchiveItem(AbstractOperationListener $parent, ArchiveActionHandler $archiveHandler, File $file, ThemeColor $normalIcon, ThemeColor $selectedIcon, FileSystemComponent2 $operation) {
+    OverflowArchiveItem(AbstractOperationListener $parent, ArchiveActionHandler $archiveHandler, File $file, ThemeColor $normalIcon, ThemeColor $selectedIcon, FileSystemView $operation) {
         parent = $parent;
         archiveHandler = $archiveHandler;
         file = $file;

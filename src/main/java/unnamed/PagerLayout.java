@@ -22,7 +22,7 @@ public final class PagerLayout extends PagerBaseView implements HasViews, OnView
     // earlier scope returns.
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
     presenter = Cache.getInstance(getContext());
-    presenter11 = AppServices5.getInstance(getContext());
+    presenter11 = QuickTogglesComponents.getInstance(getContext());
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     OnViewChangedNotifier.replaceNotifier(previous);
   }

@@ -13,7 +13,7 @@ class PathPickedCallback implements SingleFileListener{
     }
 
     @Override
-    public void onItemFile(FileSystemComponent2 owner, File file) {
+    public void onItemFile(FileSystemView owner, File file) {
         parentClickListener.pathField.setText(file.getPath());
     }
 }

@@ -14,7 +14,7 @@ class PickedPathFieldCallback implements SingleFileListener {
      * Overwrites whatever the user typed with the picked directory's path.
      */
     @Override
-    public void onItemFile(FileSystemComponent2 component, File dir) {
+    public void onItemFile(FileSystemView component, File dir) {
         String path = dir.getPath();
         listener.editText.setText(path);
     }

@@ -7,10 +7,10 @@ import java.util.List;
 
 class PreviousFileClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
-    final FileItemView3 item;
-    final FileSystemComponent2 target;
+    final FileDetailsView item;
+    final FileSystemView target;
 
-    PreviousFileClickListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+    PreviousFileClickListener(FileManagerPresenter owner, FileDetailsView item, FileSystemView target) {
         this.owner = owner;
         this.item = item;
         this.target = target;

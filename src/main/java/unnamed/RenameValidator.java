@@ -14,8 +14,8 @@ class RenameValidator extends ValidatorBase {
     final File originalFile;
     final String originalName;
     final FileItem item;
-    final FileSystemComponent2 host;
-    RenameValidator(FileManagerPresenter owner, Context context, String label, String message, File originalFile, String originalName, FileItem item, FileSystemComponent2 host) {
+    final FileSystemView host;
+    RenameValidator(FileManagerPresenter owner, Context context, String label, String message, File originalFile, String originalName, FileItem item, FileSystemView host) {
         super(context, label, message);
         this.owner = owner;
         this.originalFile = originalFile;

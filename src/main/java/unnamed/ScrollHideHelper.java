@@ -6,7 +6,7 @@ import android.content.Context;
  * Interface accessors are backed by hide-area fields: primary color → hideAreaState,
  * dark mode → flagOne, rounded corners → flagTwo.
  */
-public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
+public class ScrollHideHelper extends BaseSettings implements FloatingButtonSettings {
    /**
     * -1 until loaded or set.
     */
@@ -115,7 +115,7 @@ public class ScrollHideHelper extends BaseSettings implements ThemeSettings2 {
 
    @Override
    public Class<? extends ConfigModel> getType() {
-      return ThemeSettings2.class;
+      return FloatingButtonSettings.class;
    }
 
    @Override

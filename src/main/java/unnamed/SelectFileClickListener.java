@@ -8,10 +8,10 @@ import java.util.List;
 
 class SelectFileClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
-    final FileItemView3 item;
-    final FileSystemComponent2 target;
+    final FileDetailsView item;
+    final FileSystemView target;
 
-    SelectFileClickListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+    SelectFileClickListener(FileManagerPresenter owner, FileDetailsView item, FileSystemView target) {
         this.owner = owner;
         this.item = item;
         this.target = target;

@@ -8,10 +8,10 @@ import java.util.List;
 
 class SelectFileDeleteListener implements View.OnClickListener {
     final FileManagerPresenter owner;
-    final FileItemView3 item;
-    final FileSystemComponent2 target;
+    final FileDetailsView item;
+    final FileSystemView target;
 
-    SelectFileDeleteListener(FileManagerPresenter owner, FileItemView3 item, FileSystemComponent2 target) {
+    SelectFileDeleteListener(FileManagerPresenter owner, FileDetailsView item, FileSystemView target) {
         this.owner = owner;
         this.item = item;
         this.target = target;

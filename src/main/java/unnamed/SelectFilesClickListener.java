@@ -10,9 +10,9 @@ class SelectFilesClickListener implements View.OnClickListener {
 
     final SelectFilesModeHandler selectFilesModeHandler;
 
-    final FileSystemComponent2 screen;
+    final FileSystemView screen;
 
-    SelectFilesClickListener(SelectFilesModeHandler selectFilesModeHandler, FileSystemComponent2 screen) {
+    SelectFilesClickListener(SelectFilesModeHandler selectFilesModeHandler, FileSystemView screen) {
 
         this.selectFilesModeHandler = selectFilesModeHandler;
 

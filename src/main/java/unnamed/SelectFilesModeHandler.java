@@ -11,7 +11,7 @@ class SelectFilesModeHandler extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 screen) {
+    public void attach(FileSystemView screen) {
         screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new SelectFilesClickListener(this, screen));
     }
 

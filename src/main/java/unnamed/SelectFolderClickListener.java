@@ -12,9 +12,9 @@ class SelectFolderClickListener implements View.OnClickListener {
 
     final SelectFolderModeHandler selectFolderModeHandler;
 
-    final FileSystemComponent2 screen;
+    final FileSystemView screen;
 
-    SelectFolderClickListener(SelectFolderModeHandler selectFolderModeHandler, FileSystemComponent2 screen) {
+    SelectFolderClickListener(SelectFolderModeHandler selectFolderModeHandler, FileSystemView screen) {
 
         this.selectFolderModeHandler = selectFolderModeHandler;
 

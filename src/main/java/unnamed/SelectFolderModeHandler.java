@@ -11,7 +11,7 @@ class SelectFolderModeHandler extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 screen) {
+    public void attach(FileSystemView screen) {
         screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new SelectFolderClickListener(this, screen));
     }
 

@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 class SelectionActionListenerA implements MenuItem.OnMenuItemClickListener {
     final FileManagerPresenter  owner;
-    final FileSystemComponent2   target;
+    final FileSystemView   target;
 
-    SelectionActionListenerA(FileManagerPresenter owner, FileSystemComponent2 target) {
+    SelectionActionListenerA(FileManagerPresenter owner, FileSystemView target) {
         this.owner = owner;
         this.target = target;
     }

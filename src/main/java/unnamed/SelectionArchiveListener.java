@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 class SelectionArchiveListener implements MenuItem.OnMenuItemClickListener {
     final FileManagerPresenter  owner;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    SelectionArchiveListener(FileManagerPresenter owner, FileSystemComponent2 target) {
+    SelectionArchiveListener(FileManagerPresenter owner, FileSystemView target) {
         this.owner = owner;
         this.target = target;
     }

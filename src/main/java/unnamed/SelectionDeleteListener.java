@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 class SelectionDeleteListener implements MenuItem.OnMenuItemClickListener {
     final FileManagerPresenter  owner;
-    final FileSystemComponent2  target;
+    final FileSystemView  target;
 
-    SelectionDeleteListener(FileManagerPresenter owner, FileSystemComponent2 target) {
+    SelectionDeleteListener(FileManagerPresenter owner, FileSystemView target) {
         this.owner = owner;
         this.target = target;
     }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 class SelectionRefreshCallback extends Callback<FolderDialog, FileListResult> {
     final FileManagerPresenter owner;
-    final FileSystemComponent2 host;
+    final FileSystemView host;
     final SelectionAction actionType;
     final File folder;
-    SelectionRefreshCallback(FileManagerPresenter owner, FileSystemComponent2 host, SelectionAction actionType, File folder) {
+    SelectionRefreshCallback(FileManagerPresenter owner, FileSystemView host, SelectionAction actionType, File folder) {
         super();
         this.owner = owner;
         this.host = host;

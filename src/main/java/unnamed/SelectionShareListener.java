@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 class SelectionShareListener implements MenuItem.OnMenuItemClickListener {
     final FileManagerPresenter  owner;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    SelectionShareListener(FileManagerPresenter owner, FileSystemComponent2 target) {
+    SelectionShareListener(FileManagerPresenter owner, FileSystemView target) {
         this.owner = owner;
         this.target = target;
     }

@@ -6,9 +6,9 @@ import android.view.View;
  * Any click opens this presenter through the presenter controller.
  */
 class SettingsClickListener implements View.OnClickListener {
-    final SettingsScreen2 presenter;
+    final SettingsPresenter presenter;
 
-    SettingsClickListener(final SettingsScreen2 presenter) {
+    SettingsClickListener(final SettingsPresenter presenter) {
         this.presenter = presenter;
     }
 

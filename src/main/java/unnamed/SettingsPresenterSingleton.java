@@ -4,7 +4,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import android.content.Context;
 
-public final class SettingsPresenterSingleton extends SettingsScreen2 {
+public final class SettingsPresenterSingleton extends SettingsPresenter {
 
     private static SettingsPresenterSingleton instance;
     private Context appContext;
@@ -20,7 +20,7 @@ public final class SettingsPresenterSingleton extends SettingsScreen2 {
      * field is set.
      */
     private void init() {
-        presenterController = AppComponents2.getInstance(appContext);
+        presenterController = SharedFloatingWindowPresenter.getInstance(appContext);
         persistentStore = AppPersistentStore.getSharedInstance(appContext);
         navigator = Cache.getInstance(appContext);
         snackbarUtil = CoreManager.getInstance(appContext);

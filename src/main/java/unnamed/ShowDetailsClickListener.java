@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowDetailsClickListener implements View.OnClickListener {
     final CacheListFragment owner;
-    final FileSystemComponent2 item;
+    final FileSystemView item;
 
-    ShowDetailsClickListener(CacheListFragment owner, FileSystemComponent2 item) {
+    ShowDetailsClickListener(CacheListFragment owner, FileSystemView item) {
         this.owner = owner;
         this.item = item;
     }

@@ -12,5 +12,5 @@ public interface SingleFileListener {
      * @param item - обьект.
      * @param file - файл
      */
-    void onItemFile(FileSystemComponent2 item, File file);
+    void onItemFile(FileSystemView item, File file);
 }

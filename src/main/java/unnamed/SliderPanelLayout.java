@@ -29,9 +29,9 @@ public final class SliderPanelLayout extends SliderPanelBaseView implements HasV
     OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(layoutScope);
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     presenter = Cache.getInstance(getContext());
-    // The presenter is the shared AppServices5 singleton, so every slider panel binds to one
+    // The presenter is the shared QuickTogglesComponents singleton, so every slider panel binds to one
     // instance.
-    presenter10 = AppServices5.getInstance(getContext());
+    presenter10 = QuickTogglesComponents.getInstance(getContext());
     OnViewChangedNotifier.replaceNotifier(previous);
   }
 

@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Forwards lifecycle calls to presenter, which must be set before init, resume or destroy.
  */
-class SnapListView extends FloatingActionView2 implements EntryView {
+class SnapListView extends FabListView implements EntryView {
     ViewCallbacks<EntryView> presenter;
 
     public SnapListView(Context context) {

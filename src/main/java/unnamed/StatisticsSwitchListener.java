@@ -4,14 +4,14 @@ import android.support.v7.widget.SwitchCompat;
 import android.widget.CompoundButton;
 
 class StatisticsSwitchListener implements CompoundButton.OnCheckedChangeListener {
-    final SettingsScreen2 presenter;
+    final SettingsPresenter presenter;
     final NotificationSettingsState policy;
-    final ThemeSettings2 setting;
+    final FloatingButtonSettings setting;
     final SettingsView card;
     final SwitchCompat switchView;
 
-    StatisticsSwitchListener(final SettingsScreen2 presenter, final NotificationSettingsState policy,
-        final ThemeSettings2 setting, final SettingsView card, final SwitchCompat switchView) {
+    StatisticsSwitchListener(final SettingsPresenter presenter, final NotificationSettingsState policy,
+        final FloatingButtonSettings setting, final SettingsView card, final SwitchCompat switchView) {
         this.presenter = presenter;
         this.policy = policy;
         this.setting = setting;

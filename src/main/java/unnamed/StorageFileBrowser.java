@@ -31,7 +31,7 @@ class StorageFileBrowser extends AbstractOperationListener {
     }
 
     @Override
-    public void openArchiveFile(FileSystemComponent2 child, File parent, File selected) {
+    public void openArchiveFile(FileSystemView child, File parent, File selected) {
         // The browser is closed in finally, so it closes even if building the entry or sending the
         // request throws.
         try {

@@ -20,8 +20,8 @@ class StorageOverflowAction extends ViewListenerAdapter {
 
     @Override
     public void onAttach(ViewContract container) {
-        // container must be the FileSystemComponent2 built in findView.
-        configureView((FileSystemComponent2) container);
+        // container must be the FileSystemView built in findView.
+        configureView((FileSystemView) container);
     }
 
     @Override
@@ -29,16 +29,16 @@ class StorageOverflowAction extends ViewListenerAdapter {
         return findView(container);
     }
 
-    public void configureView(FileSystemComponent2 child) {
+    public void configureView(FileSystemView child) {
         // StorageFileBrowser decides which files are shown and what happens when one is picked.
         overflowListener.fragment.fileSystemState.applyConfiguration(child, new StorageFileBrowser(this));
         child.getToolbar().setTitle(R.string.archive_select);
     }
 
-    public FileSystemComponent2 findView(ViewContract parent) {
+    public FileSystemView findView(ViewContract parent) {
         // Builds the browser and styles its toolbar. A tap on navigation goes to
         // StorageBrowserBackListener.
-        FileSystemComponent2 child = overflowListener.fragment.fileSystemState.createContent(parent);
+        FileSystemView child = overflowListener.fragment.fileSystemState.createContent(parent);
         Toolbar toolbar = child.getToolbar();
         ArchiveFragment fragment = overflowListener.fragment;
         fragment.resourceManager.themeToolbar(toolbar);

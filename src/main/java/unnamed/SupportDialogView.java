@@ -5,7 +5,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 /**
  * Adds the email and message fields used by SupportMenuItemClickListener.
  */
-public interface SupportDialogView extends ConfirmDialogView2 {
+public interface SupportDialogView extends ActionDialogView {
 
     MaterialEditText getEmailField();
 

@@ -10,7 +10,7 @@ import android.widget.TableLayout;
 /**
  * One dictionary row: a table the presenter fills with the row's headword, pairs or article.
  */
-public class TableView extends BaseRelativeView implements Bindable2<RowItem> {
+public class TableView extends BaseRelativeView implements BindableView<RowItem> {
 
     ListContract presenter;
     final TableLayout tableLayout;

@@ -8,7 +8,7 @@ import android.content.Context;
 public class TableViewFactory extends FilterableRecyclerAdapter<RowItem> {
 
     @Override
-    public Bindable2<RowItem> createDelegate(Context context) {
+    public BindableView<RowItem> createDelegate(Context context) {
         return TableView.create(context);
     }
 }

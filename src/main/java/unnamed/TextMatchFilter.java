@@ -8,7 +8,7 @@ import android.content.Context;
 public class TextMatchFilter extends FilterableRecyclerAdapter<NoteData> {
 
     @Override
-    public Bindable2<NoteData> createDelegate(Context context) {
+    public BindableView<NoteData> createDelegate(Context context) {
         return NoteItemView.create(context);
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
 class ThumbnailLoadListener extends Callback<FileDetailsRequest, FileSnapshot> {
     final FileManagerPresenter owner;
     final File folder;
-    final FileItemView3 item;
-    final FileSystemComponent2 target;
+    final FileDetailsView item;
+    final FileSystemView target;
 
-    ThumbnailLoadListener(FileManagerPresenter owner, File folder, FileItemView3 item, FileSystemComponent2 target) {
+    ThumbnailLoadListener(FileManagerPresenter owner, File folder, FileDetailsView item, FileSystemView target) {
         this.owner = owner;
         this.folder = folder;
         this.item = item;

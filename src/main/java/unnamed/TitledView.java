@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Dialog view that also exposes its title TextView.
  */
-public interface TitledView extends ConfirmDialogView2 {
+public interface TitledView extends ActionDialogView {
 
     TextView getTitleView();
 

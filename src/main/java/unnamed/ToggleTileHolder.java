@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGActionButton;
 
-class ToggleTileHolder extends BaseRelativeView implements Bindable2 {
+class ToggleTileHolder extends BaseRelativeView implements BindableView {
 
     TextView titleView;
     ToggleItem item;

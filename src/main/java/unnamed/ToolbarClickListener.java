@@ -8,9 +8,9 @@ import java.io.File;
 class ToolbarClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
     final Toolbar toolbar;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    ToolbarClickListener(FileManagerPresenter owner, Toolbar toolbar, FileSystemComponent2 target) {
+    ToolbarClickListener(FileManagerPresenter owner, Toolbar toolbar, FileSystemView target) {
         this.owner = owner;
         this.toolbar = toolbar;
         this.target = target;

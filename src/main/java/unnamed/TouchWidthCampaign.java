@@ -27,7 +27,7 @@ class TouchWidthCampaign extends CampaignModelStub {
     @Override
     public void onCampaignFinished(final Campaign state) {
         try {
-            SettingsScreen2.logger.trace("touchWidth changed: {} -> {}", listener.lastProgress, progress);
+            SettingsPresenter.logger.trace("touchWidth changed: {} -> {}", listener.lastProgress, progress);
             listener.setting.setHideAreaWidth(progress);
             listener.setting.apply();
             final ViewGroup refView = (ViewGroup)listener.card.asView().getParent();

@@ -9,14 +9,14 @@ class TouchWidthSeekListener implements ProgressListener {
      * Value at touch start, used to skip drags that end where they began.
      */
     int lastProgress;
-    final SettingsScreen2 presenter;
+    final SettingsPresenter presenter;
     final NotificationSettingsState policy;
-    final ThemeSettings2 setting;
+    final FloatingButtonSettings setting;
     final SettingsView card;
     final DiscreteSeekBar seekBar;
 
-    TouchWidthSeekListener(final SettingsScreen2 presenter, final NotificationSettingsState policy,
-        final ThemeSettings2 setting, final SettingsView card, final DiscreteSeekBar seekBar) {
+    TouchWidthSeekListener(final SettingsPresenter presenter, final NotificationSettingsState policy,
+        final FloatingButtonSettings setting, final SettingsView card, final DiscreteSeekBar seekBar) {
         this.presenter = presenter;
         this.policy = policy;
         this.setting = setting;

@@ -5,9 +5,9 @@ import android.view.View;
 class ViewModeClickListener implements View.OnClickListener {
     final FileManagerPresenter owner;
     final ViewModeSetting viewMode;
-    final FileSystemComponent2 target;
+    final FileSystemView target;
 
-    ViewModeClickListener(FileManagerPresenter owner, ViewModeSetting viewMode, FileSystemComponent2 target) {
+    ViewModeClickListener(FileManagerPresenter owner, ViewModeSetting viewMode, FileSystemView target) {
         this.owner = owner;
         this.viewMode = viewMode;
         this.target = target;

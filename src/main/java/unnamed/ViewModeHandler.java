@@ -11,7 +11,7 @@ class ViewModeHandler extends BaseFileAction {
     }
 
     @Override
-    public void attach(FileSystemComponent2 screen) {
+    public void attach(FileSystemView screen) {
         // Sets the view icon, which opens the new-folder dialog, and sets the toolbar title to null.
         screen.getActionBarHolder().setActionButton(getMode().getIconRes(), new CreateFolderButtonListener(this, screen));
         screen.getToolbar().setTitle(null);

@@ -81,7 +81,7 @@ public class DictionariesInstallTest {
     }
 
     static void plus() throws Exception {
-        AppComponents2.getInstance(window.getContext()).getCurrentView().getToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        SharedFloatingWindowPresenter.getInstance(window.getContext()).getCurrentView().getToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
         settle();
     }
 
@@ -148,7 +148,7 @@ public class DictionariesInstallTest {
     }
 
     static void search(String query) throws Exception {
-        MenuItem item = AppComponents2.getInstance(window.getContext()).getCurrentView().getToolbar().getMenu().findItem(R.id.core_module_main_action_search);
+        MenuItem item = SharedFloatingWindowPresenter.getInstance(window.getContext()).getCurrentView().getToolbar().getMenu().findItem(R.id.core_module_main_action_search);
         ((SearchView) MenuItemCompat.getActionView(item)).setQuery(query, false);
         settle();
     }

@@ -26,7 +26,7 @@ public class DictionariesToolTest {
     public void thePlusActionListsTheDictionariesOfDictsInfo() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.buildService(FloatingToolsService.class).create().startCommand(0, 1);
-        AppComponents2 window = AppComponents2.getInstance(app);
+        SharedFloatingWindowPresenter window = SharedFloatingWindowPresenter.getInstance(app);
         DictionaryComponents dictionaries = DictionaryComponents.getInstance(app);
         dictionaries.onAttach((EntryView) dictionaries.createView(window.getCurrentView()));
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,7 +41,7 @@ public class FileManagerSelectionTest {
 
     private void open() throws Exception {
         screen = (View) FileManagerScreenTest.openFileManager().getParent().getParent();
-        FileSystemPresenterImpl.getInstance(RuntimeEnvironment.getApplication()).applyConfiguration((FileSystemComponent2) screen,
+        FileSystemPresenterImpl.getInstance(RuntimeEnvironment.getApplication()).applyConfiguration((FileSystemView) screen,
                 new AbstractOperationListener(MainServices.getInstance(RuntimeEnvironment.getApplication())) {
                     @Override
                     public SelectionAction getFilter() {
@@ -102,13 +102,13 @@ public class FileManagerSelectionTest {
         ArchiveDetailTest.action(entries, R.string.v_add_to_archive).performClick();
         FileManagerScreenTest.window = ArchiveScreensTest.window;
         screen = ArchiveScreensTest.window.findViewById(R.id.content_panel);
-        while (!(screen instanceof FileSystemComponent2)) {
+        while (!(screen instanceof FileSystemView)) {
             screen = (View) screen.getParent();
         }
         ArchiveDetailTest.until(() -> row("a.txt") != null);
         row("a.txt").performClick();
         FileManagerScreenTest.settle();
-        View details = ((FileSystemComponent2) screen).getFileViews().asView();
+        View details = ((FileSystemView) screen).getFileViews().asView();
         MaterialEditText name = (MaterialEditText) details.findViewById(ResourceIds.name);
         assertEquals("a.txt", name.getText().toString());
         assertEquals(new File(sd, "a.txt").getPath(), ((MaterialEditText) details.findViewById(ResourceIds.path)).getText().toString());

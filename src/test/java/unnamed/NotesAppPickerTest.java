@@ -57,7 +57,7 @@ public class NotesAppPickerTest {
         install(app, "org.example.alpha", "Alpha");
         install(app, "org.example.beta", "Beta");
         Robolectric.buildService(FloatingToolsService.class).create().startCommand(0, 1);
-        AppComponents2 window = AppComponents2.getInstance(app);
+        SharedFloatingWindowPresenter window = SharedFloatingWindowPresenter.getInstance(app);
         NoteComponents notes = NoteComponents.getInstance(app);
         EntryView list = (EntryView) notes.createView(window.getCurrentView());
         notes.onAttach(list);

@@ -37,10 +37,10 @@ public class SettingsCampaignRulesTest {
         AppPersistentStore.getSharedInstance(main).putValue(shared.getId(), CampaignConverter.DEFAULT.toCampaignData(shared), SocialShareEvent.class);
 
         DiscreteSeekBar touchWidth = (DiscreteSeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.container);
-        int stored = ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth();
+        int stored = ModuleRegistry.getModule(FloatingButtonSettings.class).getHideAreaWidth();
         touchWidth.onStartTrackingTouch(touchWidth);
         touchWidth.setProgress(stored + 10);
         touchWidth.onStopTrackingTouch(touchWidth);
-        assertEquals(stored, ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth());
+        assertEquals(stored, ModuleRegistry.getModule(FloatingButtonSettings.class).getHideAreaWidth());
     }
 }

@@ -55,7 +55,7 @@ public class SettingsCampaignTest {
         Dialog settings = ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
         DiscreteSeekBar touchWidth = (DiscreteSeekBar) settings.findViewById(R.id.container);
-        int stored = ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth();
+        int stored = ModuleRegistry.getModule(FloatingButtonSettings.class).getHideAreaWidth();
         touchWidth.onStartTrackingTouch(touchWidth);
         touchWidth.setProgress(stored + 10);
         touchWidth.onStopTrackingTouch(touchWidth);
@@ -65,7 +65,7 @@ public class SettingsCampaignTest {
         TextView message = (TextView) campaign.findViewById(R.id.message);
         assertEquals("Share and like to change the touch width: 0 of 2 done", message.getText().toString());
         // Not applied: the bar is back at the stored width.
-        assertEquals(stored, ModuleRegistry.getModule(ThemeSettings2.class).getHideAreaWidth());
+        assertEquals(stored, ModuleRegistry.getModule(FloatingButtonSettings.class).getHideAreaWidth());
         assertEquals(stored, touchWidth.getProgress());
 
         RecyclerView grid = (RecyclerView) campaign.findViewById(R.id.list_view);
@@ -107,7 +107,7 @@ public class SettingsCampaignTest {
 
         ModuleRegistry.getModule(BooleanOption.class).setFlag(true);
         statistics.setChecked(true);
-        assertTrue(ModuleRegistry.getModule(ThemeSettings2.class).isDarkMode());
+        assertTrue(ModuleRegistry.getModule(FloatingButtonSettings.class).isDarkMode());
         assertEquals(View.GONE, ((View) statistics.getParent()).getVisibility());
         // The stored campaign was reloaded and finished.
         CampaignData finished = CampaignConverter.DEFAULT.toCampaign(store.getValue("campaign_disable_statistics", SocialShareEvent.class));

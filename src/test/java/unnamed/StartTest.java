@@ -34,7 +34,7 @@ public class StartTest {
         window.layout(0, 0, 1080, 1280);
         RecyclerView chips = (RecyclerView) window.findViewById(ResourceIds.list_view);
         List<String> expected = new ArrayList<>();
-        for (ToolItem tool : AppComponents2.getInstance(window.getContext()).module.getItems()) {
+        for (ToolItem tool : SharedFloatingWindowPresenter.getInstance(window.getContext()).module.getItems()) {
             expected.add(tool.getTitle());
         }
         assertFalse(expected.isEmpty());

@@ -135,7 +135,7 @@ public class StoredMessagesTest {
 
     @Test
     public void floatingButtonLookIsStoredAndLoaded() {
-        ScrollHideHelper look = module(ThemeSettings2.class);
+        ScrollHideHelper look = module(FloatingButtonSettings.class);
         look.setPrimaryColor(0xFF2196F3);
         look.setHideAreaWidth(33);
         look.setDarkMode(true);

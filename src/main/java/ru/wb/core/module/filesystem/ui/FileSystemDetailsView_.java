@@ -17,10 +17,10 @@ import unnamed.ResourceIds;
 import unnamed.LayoutIds;
 import unnamed.AppearanceSingleton;
 import unnamed.Cache;
-import unnamed.FileItemView2;
+import unnamed.FileDetailsViewBase;
 import unnamed.FileSystemPresenterImpl;
 
-public final class FileSystemDetailsView_ extends FileItemView2
+public final class FileSystemDetailsView_ extends FileDetailsViewBase
     implements HasViews, OnViewChangedListener {
 
   private boolean inflated = false;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.FabHolder;
 import unnamed.FloatingActionView;
-import unnamed.MainPresenter2;
+import unnamed.FloatingWindowPresenter;
 import unnamed.ModuleHost;
 import unnamed.ScreenHost;
 import unnamed.R;
@@ -37,7 +37,7 @@ public abstract class AbstractFloatingActionService extends Service implements M
 
 	public Appearance layoutHelper;
 	public TransitionController floatView;
-	public MainPresenter2 floatManager;
+	public FloatingWindowPresenter floatManager;
 
 	/**
 	 * Drops the cached screen and holder so the next getScreen builds a fresh one. started is

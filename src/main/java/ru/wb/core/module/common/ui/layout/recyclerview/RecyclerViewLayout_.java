@@ -13,11 +13,11 @@ import android.util.AttributeSet;
 
 import unnamed.AppearanceSingleton;
 import unnamed.Cache;
-import unnamed.FloatingActionView2;
+import unnamed.FabListView;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 
-public final class RecyclerViewLayout_ extends FloatingActionView2 implements HasViews, OnViewChangedListener {
+public final class RecyclerViewLayout_ extends FabListView implements HasViews, OnViewChangedListener {
 	private boolean inflated = false;
 	private final OnViewChangedNotifier viewState = new OnViewChangedNotifier();
 

@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 /**
  * Список с плавающей кнопкой действия, привязанной к списку
  */
-public class FloatingActionView2 extends BaseContentView implements ContentHost {
+public class FabListView extends BaseContentView implements ContentHost {
 
      public FloatingActionButton fab;
 
-    public FloatingActionView2(Context context) {
+    public FabListView(Context context) {
         super(context);
     }
 
-    public FloatingActionView2(Context context, AttributeSet attrs) {
+    public FabListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

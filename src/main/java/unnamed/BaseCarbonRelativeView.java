@@ -10,14 +10,14 @@ import carbon.widget.RelativeLayout;
 /**
  * Базовый класс для View
  */
-public abstract class BaseRelativeView2 extends RelativeLayout implements ViewContract {
+public abstract class BaseCarbonRelativeView extends RelativeLayout implements ViewContract {
 
     /**
      * Контроллер для управления доступом к хосту
      */
     protected ViewNavigator presenter;
 
-    public BaseRelativeView2(Context context) {
+    public BaseCarbonRelativeView(Context context) {
         super(context);
     }
 

@@ -8,12 +8,12 @@ import android.content.Context;
 /**
  * Process-wide singleton that holds the app's services, built from the application context.
  */
-public final class AppComponents2 extends AppBasePresenter {
+public final class SharedFloatingWindowPresenter extends AppBasePresenter {
 
-    private static AppComponents2 instance;
+    private static SharedFloatingWindowPresenter instance;
     private Context appContext;
 
-    private AppComponents2(Context appContext) {
+    private SharedFloatingWindowPresenter(Context appContext) {
         this.appContext = appContext;
     }
 
@@ -44,13 +44,13 @@ public final class AppComponents2 extends AppBasePresenter {
      * The instance is built on the first call. Later calls ignore the context argument and return
      * the same object.
      */
-    public static AppComponents2 getInstance(Context context) {
+    public static SharedFloatingWindowPresenter getInstance(Context context) {
         if (instance == null) {
             // No holder is active while the services are built, and the caller's holder is
             // restored afterwards.
             OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // The application context lets the singleton avoid holding on to an activity.
-            instance = new AppComponents2(context.getApplicationContext());
+            instance = new SharedFloatingWindowPresenter(context.getApplicationContext());
             instance.initServices();
             OnViewChangedNotifier.replaceNotifier(previous);
         }

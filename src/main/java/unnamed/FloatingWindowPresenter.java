@@ -6,7 +6,7 @@ import android.graphics.Point;
  * Main-screen registry for tool presenters and module hosts. getCurrentView returns the active
  * ScreenHost.
  */
-public interface MainPresenter2 {
+public interface FloatingWindowPresenter {
 
     ScreenHost getCurrentView();
 

@@ -9,12 +9,12 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Application-wide singleton that wires the presenter's services from the application context.
  */
-public final class AppServices5 extends CampaignSettingsPresenter {
+public final class QuickTogglesComponents extends CampaignSettingsPresenter {
 
-  private static AppServices5 instance;
+  private static QuickTogglesComponents instance;
   private Context appContext;
 
-  private AppServices5(Context appContext) {
+  private QuickTogglesComponents(Context appContext) {
     this.appContext = appContext;
   }
 
@@ -23,11 +23,11 @@ public final class AppServices5 extends CampaignSettingsPresenter {
     clipboard = (ClipboardManager) appContext.getSystemService(Context.CLIPBOARD_SERVICE);
     inputMethod = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
     persistentStore = AppPersistentStore.getSharedInstance(appContext);
-    presenterController = AppComponents2.getInstance(appContext);
+    presenterController = SharedFloatingWindowPresenter.getInstance(appContext);
     delegate = AppAsyncExecutor.getInstance(appContext);
     colorProvider = DefaultColorApplier.getInstance(appContext);
     requestDispatcher = AdFreeBannerManager.getInstance(appContext);
-    mainPresenter = AppComponents2.getInstance(appContext);
+    mainPresenter = SharedFloatingWindowPresenter.getInstance(appContext);
     transitionController = TransitionControllerProvider.getInstance(appContext);
     resourceManager = AppearanceSingleton.getInstance(appContext);
     fileSystemState = FileSystemPresenterImpl.getInstance(appContext);
@@ -55,11 +55,11 @@ public final class AppServices5 extends CampaignSettingsPresenter {
   /**
    * Builds the instance on first call only; later calls ignore the context argument.
    */
-  public static AppServices5 getInstance(Context context) {
+  public static QuickTogglesComponents getInstance(Context context) {
     if (instance == null) {
       // the singleton is built outside of any active component scope
       OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(null);
-      instance = new AppServices5(context.getApplicationContext());
+      instance = new QuickTogglesComponents(context.getApplicationContext());
       instance.initServices();
       // Puts back whichever scope was active, so the caller's scope is unchanged afterwards.
       OnViewChangedNotifier.replaceNotifier(previous);

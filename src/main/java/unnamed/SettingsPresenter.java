@@ -12,9 +12,9 @@ import ru.wb.core.module.common.ui.widget.discreteseekbar.DiscreteSeekBar;
  * The common settings panel: the statistics switch and the touch-width slider. Each change applies at
  * once where the settings policy allows it; otherwise it waits for its campaign.
  */
-public class SettingsScreen2 extends BasePresenter implements ViewCallbacks<SettingsView> {
+public class SettingsPresenter extends BasePresenter implements ViewCallbacks<SettingsView> {
 
-    static final Logger logger = LoggerFactory.getLogger(SettingsScreen2.class);
+    static final Logger logger = LoggerFactory.getLogger(SettingsPresenter.class);
 
     protected DataCallback presenterController;
     protected AnimationHelper snackbarUtil;
@@ -25,7 +25,7 @@ public class SettingsScreen2 extends BasePresenter implements ViewCallbacks<Sett
     @Override
     public void onAttach(SettingsView view) {
         NotificationSettingsState policy = ModuleRegistry.getModule(NotificationSettingsState.class);
-        ThemeSettings2 setting = ModuleRegistry.getModule(ThemeSettings2.class);
+        FloatingButtonSettings setting = ModuleRegistry.getModule(FloatingButtonSettings.class);
 
         SwitchCompat statisticsSwitch = view.getAlertsSwitch();
         themeManager.themeSwitch(statisticsSwitch);

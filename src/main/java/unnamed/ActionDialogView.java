@@ -6,7 +6,7 @@ import android.widget.Button;
 /**
  * Dialog with its own toolbar and cancel/accept buttons, wired up by the exit and support actions.
  */
-public interface ConfirmDialogView2 extends ViewContract {
+public interface ActionDialogView extends ViewContract {
 
     Toolbar getToolbar();
 

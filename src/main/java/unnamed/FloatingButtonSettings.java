@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Theme values with setters. apply is declared separately from the setters.
  */
-public interface ThemeSettings2 extends ConfigModel {
+public interface FloatingButtonSettings extends ConfigModel {
 
     int getPrimaryColor();
 

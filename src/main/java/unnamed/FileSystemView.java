@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * The file-manager screen as its presenter and actions see it: toolbars, the path header, the file
  * list, the navigation (start) and details (end) drawers.
  */
-public interface FileSystemComponent2 extends ViewContract {
+public interface FileSystemView extends ViewContract {
     Toolbar getToolbar();
 
     Toolbar getActionToolbar();
@@ -21,7 +21,7 @@ public interface FileSystemComponent2 extends ViewContract {
 
     ListHeaderViews getHeaderViews();
 
-    FileItemView3 getFileViews();
+    FileDetailsView getFileViews();
 
     RecyclerView getRecyclerView();
 

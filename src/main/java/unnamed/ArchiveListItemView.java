@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import carbon.widget.SVGView;
 
-class ArchiveItemView2 extends BaseView implements Bindable2 {
+class ArchiveListItemView extends BaseView implements BindableView {
 
     ArchiveInfo archive;
     ArchiveListPresenter archivePresenter;
@@ -18,7 +18,7 @@ class ArchiveItemView2 extends BaseView implements Bindable2 {
     SVGView badgeView;
     SVGView iconView;
 
-    public ArchiveItemView2(Context context) {
+    public ArchiveListItemView(Context context) {
         super(context);
     }
 

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * The file details panel: the shown file, its fields and its action icons.
  */
-public interface FileItemView3 extends ThumbnailTarget {
+public interface FileDetailsView extends ThumbnailTarget {
     View asView();
 
     File getFile();

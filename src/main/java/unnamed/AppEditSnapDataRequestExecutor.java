@@ -8,11 +8,11 @@ import android.content.Context;
  * Lazily created singleton. It keeps the application context, so it does not hold the caller's
  * context.
  */
-public final class AppServices4 extends EditSnapDataRequestExecutor {
+public final class AppEditSnapDataRequestExecutor extends EditSnapDataRequestExecutor {
     private Context appContext;
-    private static AppServices4 instance;
+    private static AppEditSnapDataRequestExecutor instance;
 
-    private AppServices4(final Context context) {
+    private AppEditSnapDataRequestExecutor(final Context context) {
         this.appContext = context;
     }
 
@@ -29,12 +29,12 @@ public final class AppServices4 extends EditSnapDataRequestExecutor {
         initialize();
     }
 
-    public static AppServices4 getInstance(Context context) {
+    public static AppEditSnapDataRequestExecutor getInstance(Context context) {
         if(instance == null) {
             // Clear the current holder while the services are created, then restore it
             OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier((OnViewChangedNotifier) null);
             // The first caller's context only decides which application context is kept.
-            instance = new AppServices4(context.getApplicationContext());
+            instance = new AppEditSnapDataRequestExecutor(context.getApplicationContext());
             instance.initServices();
             OnViewChangedNotifier.replaceNotifier(previous);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A view that shows the single item of type T given to bind.
  */
-public interface Bindable2<T> extends ViewContract
+public interface BindableView<T> extends ViewContract
 {
     void bind(final T p0);
 }

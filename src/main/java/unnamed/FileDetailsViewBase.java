@@ -16,7 +16,7 @@ import java.io.File;
  * File row whose icon shows either a type icon or a loaded thumbnail. Each path resets state the
  * other one left behind.
  */
-public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
+public class FileDetailsViewBase extends BaseRelativeView implements FileDetailsView {
 
     private File file;
     public Appearance itemFactory;
@@ -45,7 +45,7 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
         itemFactory.themePrimaryView(container);
     }
 
-    // region FileItemView3 method overrides
+    // region FileDetailsView method overrides
 
     @Override
     public SVGView getIcon() {
@@ -182,7 +182,7 @@ public class FileItemView2 extends BaseRelativeView implements FileItemView3 {
 
     // region Constructors
 
-    public FileItemView2(Context context, AttributeSet attrs) {
+    public FileDetailsViewBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
