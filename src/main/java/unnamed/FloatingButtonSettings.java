@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Theme values with setters. apply is declared separately from the setters.
+ * The floating button's settings (touch width, statistics switch) with setters. apply is declared
+ * separately from the setters.
  */
 public interface FloatingButtonSettings extends ConfigModel {
 
     int getPrimaryColor();
 
-    boolean isDarkMode();
+    boolean isStatisticsOff();
 
     boolean isRoundedCorners();
 
@@ -19,7 +20,7 @@ public interface FloatingButtonSettings extends ConfigModel {
 
     void apply();
 
-    void setDarkMode(boolean dark);
+    void setStatisticsOff(boolean statisticsOff);
 
     void setRoundedCorners(boolean value);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Interface accessors are backed by hide-area fields: primary color → hideAreaState,
- * dark mode → flagOne, rounded corners → flagTwo.
+ * statistics off → flagOne, rounded corners → flagTwo.
  */
 public class ScrollHideHelper extends BaseSettings implements FloatingButtonSettings {
    /**
@@ -34,7 +34,7 @@ public class ScrollHideHelper extends BaseSettings implements FloatingButtonSett
    }
 
    @Override
-   public boolean isDarkMode() {
+   public boolean isStatisticsOff() {
       return this.flagOne;
    }
 
@@ -104,8 +104,8 @@ public class ScrollHideHelper extends BaseSettings implements FloatingButtonSett
    }
 
    @Override
-   public void setDarkMode(boolean darkMode) {
-      this.flagOne = darkMode;
+   public void setStatisticsOff(boolean statisticsOff) {
+      this.flagOne = statisticsOff;
    }
 
    @Override

@@ -29,7 +29,7 @@ public class SettingsPresenter extends BasePresenter implements ViewCallbacks<Se
 
         SwitchCompat statisticsSwitch = view.getAlertsSwitch();
         themeManager.themeSwitch(statisticsSwitch);
-        statisticsSwitch.setChecked(setting.isDarkMode());
+        statisticsSwitch.setChecked(setting.isStatisticsOff());
         statisticsSwitch.setOnCheckedChangeListener(new StatisticsSwitchListener(this, policy, setting, view, statisticsSwitch));
 
         DiscreteSeekBar touchWidthBar = view.getVolumeSeekBar();

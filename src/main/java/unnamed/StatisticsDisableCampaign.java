@@ -28,7 +28,7 @@ class StatisticsDisableCampaign extends CampaignModelStub {
     @Override
     public void onCampaignFinished(final Campaign state) {
         try {
-            listener.setting.setDarkMode(enabled);
+            listener.setting.setStatisticsOff(enabled);
             listener.setting.apply();
             listener.presenter.statTracker.setDryRun(enabled);
             listener.presenter.hideParentSection(listener.card);
@@ -48,6 +48,6 @@ class StatisticsDisableCampaign extends CampaignModelStub {
     @Override
     public void onViewReady(final CampaignScreenView view, final Campaign state) {
         listener.presenter.setUpToolbar(view, state);
-        listener.switchView.setChecked(listener.setting.isDarkMode());
+        listener.switchView.setChecked(listener.setting.isStatisticsOff());
     }
 }

@@ -24,7 +24,7 @@ class StatisticsSwitchListener implements CompoundButton.OnCheckedChangeListener
         // If allowed, the change applies at once; otherwise it waits for the campaign to finish.
         if (policy.isSoundToggleShown()) {
             try {
-                setting.setDarkMode(checked);
+                setting.setStatisticsOff(checked);
                 setting.apply();
                 // Tracker dry run is set to the new switch state.
                 presenter.statTracker.setDryRun(checked);

@@ -107,7 +107,7 @@ public class SettingsCampaignTest {
 
         ModuleRegistry.getModule(BooleanOption.class).setFlag(true);
         statistics.setChecked(true);
-        assertTrue(ModuleRegistry.getModule(FloatingButtonSettings.class).isDarkMode());
+        assertTrue(ModuleRegistry.getModule(FloatingButtonSettings.class).isStatisticsOff());
         assertEquals(View.GONE, ((View) statistics.getParent()).getVisibility());
         // The stored campaign was reloaded and finished.
         CampaignData finished = CampaignConverter.DEFAULT.toCampaign(store.getValue("campaign_disable_statistics", SocialShareEvent.class));
@@ -116,6 +116,6 @@ public class SettingsCampaignTest {
         // The floating button's settings are stored: a freshly started module reads the change back.
         ScrollHideHelper fresh = new ScrollHideHelper(main);
         fresh.init();
-        assertTrue(fresh.isDarkMode());
+        assertTrue(fresh.isStatisticsOff());
     }
 }

@@ -138,7 +138,7 @@ public class StoredMessagesTest {
         ScrollHideHelper look = module(FloatingButtonSettings.class);
         look.setPrimaryColor(0xFF2196F3);
         look.setHideAreaWidth(33);
-        look.setDarkMode(true);
+        look.setStatisticsOff(true);
         look.setRoundedCorners(false);
         look.apply();
         ScrollHideSettings stored = restarted().getValueOf(ScrollHideSettings.class);
@@ -150,7 +150,7 @@ public class StoredMessagesTest {
         again.init();
         assertEquals(0xFF2196F3, again.getPrimaryColor());
         assertEquals(33, again.getHideAreaWidth());
-        assertTrue(again.isDarkMode());
+        assertTrue(again.isStatisticsOff());
     }
 
     @Test
