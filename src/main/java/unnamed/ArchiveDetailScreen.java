@@ -182,9 +182,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             ViewUtils.setVisible(!working, page.getBottomBar());
             final int i;
             if (working) {
-                i = 2131230844;
+                i = R.string.core_module_main_action_cancel;
             } else {
-                i = this.currentArchive.isPacked() ? R.string.a_extract : 2131230841;
+                i = this.currentArchive.isPacked() ? R.string.a_extract : R.string.core_module_main_action_archive;
             }
             // Editing actions appear only for packed archives whose type is known and editable.
             ViewUtils.setVisible(this.currentArchive.isPacked() && isTypeSupported(), navigation);
@@ -263,9 +263,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final Menu menu = toolbar.getMenu();
         // Cleared first so repeated calls do not duplicate items.
         menu.clear();
-        this.menuBuilder.addMenuItemWithTitle(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopySelectedMenuListener(this, page));
+        this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_extract, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopySelectedMenuListener(this, page));
         final int i = this.resourceManager.getExtractIcon();
-        this.menuBuilder.addMenuItemWithTitle(menu, 2131623966, i, R.string.a_extract, new ExtractSelectedMenuListener(this, page));
+        this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_share, i, R.string.a_extract, new ExtractSelectedMenuListener(this, page));
     }
 
     /**
@@ -276,9 +276,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final Toolbar toolbar = page.getToolbar2();
         final Menu menu = toolbar.getMenu();
         if (currentArchive.isPacked() && !isInProgress2(currentArchive)) {
-            this.menuBuilder.addMenuItemWithTitle(menu, 2131623953, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new DeleteSelectedMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_extract, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new DeleteSelectedMenuListener(this, page));
             final int i = this.resourceManager.getDeleteIcon();
-            this.menuBuilder.addMenuItemWithTitle(menu, 2131623949, i, R.string.a_delete, new PropertiesMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_delete, i, R.string.a_delete, new PropertiesMenuListener(this, page));
         } else {
             menu.clear();
         }

@@ -47,7 +47,7 @@ class EditClipItem extends ViewListenerAdapter {
         // This button only dismisses. Saving is wired to getCancelButton, which is relabeled
         // below.
         dialog.getAcceptButton().setOnClickListener(new EditClipCloseClickListener(this));
-        dialog.getCancelButton().setText(owner.getString(2131230774));
+        dialog.getCancelButton().setText(owner.getString(R.string.core_module_common_button_save));
         dialog.getCancelButton().setOnClickListener(new ValidatingSaveListener(this, editText, dialog));
         return dialog;
     }

@@ -37,7 +37,7 @@ class SevenZipHandler extends ArchiveManagerBase {
       if (!FileSupport.exists(input)) {
         LOG.warn("file not exists and will be skipped: {}", input);
         // A missing file is reported as a validation message, not as an exception.
-        errorHandler.addValidationMessage(errorHandler.getContext().getString(2131230816));
+        errorHandler.addValidationMessage(errorHandler.getContext().getString(R.string.core_module_filesystem_file_not_exists));
         return;
       }
       sevenZip = new SevenZFile(input);
