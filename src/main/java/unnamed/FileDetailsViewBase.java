@@ -68,7 +68,7 @@ public class FileDetailsViewBase extends BaseRelativeView implements FileDetails
         fileIcon.setIconResource(0);
         // The color filter and tint are cleared so the thumbnail drawable is not drawn through them.
         fileIcon.setColorFilter(null);
-        fileIcon.setTint((ColorStateList) null);
+        fileIcon.setTint(null);
         fileIcon.setImageDrawable(thumbnail);
     }
 

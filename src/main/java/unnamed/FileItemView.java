@@ -57,7 +57,7 @@ abstract class FileItemView extends BaseCarbonRelativeView implements BindableVi
         this.icon.setIconResource(0);
         // The tint filter and tint are removed so the thumbnail keeps its own colors.
         this.icon.setColorFilter((ColorFilter) null);
-        this.icon.setTint((ColorStateList) null);
+        this.icon.setTint(null);
         this.icon.setImageDrawable(thumbnailDrawable);
     }
 
