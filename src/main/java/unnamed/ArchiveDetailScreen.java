@@ -276,9 +276,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final Toolbar toolbar = page.getToolbar2();
         final Menu menu = toolbar.getMenu();
         if (currentArchive.isPacked() && !isInProgress2(currentArchive)) {
-            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_extract, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new DeleteSelectedMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_extract, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopyArchiveMenuListener(this, page));
             final int i = this.resourceManager.getDeleteIcon();
-            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_delete, i, R.string.a_delete, new PropertiesMenuListener(this, page));
+            this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_delete, i, R.string.a_delete, new DeleteArchiveMenuListener(this, page));
         } else {
             menu.clear();
         }

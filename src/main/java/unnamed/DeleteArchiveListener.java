@@ -2,9 +2,9 @@ package unnamed;
 
 class DeleteArchiveListener extends Callback<DeleteArchiveRequest, DeleteArchiveResponse> {
 	
-	final PropertiesMenuListener handler;
+	final DeleteArchiveMenuListener handler;
 	
-	DeleteArchiveListener(PropertiesMenuListener handler) {
+	DeleteArchiveListener(DeleteArchiveMenuListener handler) {
 		this.handler = handler;
 	}
 

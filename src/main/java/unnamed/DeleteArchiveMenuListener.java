@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.MenuItem;
 
-class PropertiesMenuListener implements MenuItem.OnMenuItemClickListener {
+class DeleteArchiveMenuListener implements MenuItem.OnMenuItemClickListener {
     final ArchiveDetailScreen browser;
     final ArchiveViewHolder target;
 
-    PropertiesMenuListener(ArchiveDetailScreen $browser, ArchiveViewHolder $target) {
+    DeleteArchiveMenuListener(ArchiveDetailScreen $browser, ArchiveViewHolder $target) {
         browser = $browser;
         target = $target;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.MenuItem;
 
-class DeleteSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
+class CopyArchiveMenuListener implements MenuItem.OnMenuItemClickListener {
     final ArchiveDetailScreen browser;
     final ArchiveViewHolder target;
 
-    DeleteSelectedMenuListener(ArchiveDetailScreen $browser, ArchiveViewHolder $target) {
+    CopyArchiveMenuListener(ArchiveDetailScreen $browser, ArchiveViewHolder $target) {
         browser = $browser;
         target = $target;
     }
@@ -20,7 +20,7 @@ class DeleteSelectedMenuListener implements MenuItem.OnMenuItemClickListener {
                 , browser.currentArchive
                 , null
                 , target
-                , new DeleteSelectedCallback(this)
+                , new CopyArchiveCallback(this)
         );
         return true;
     }

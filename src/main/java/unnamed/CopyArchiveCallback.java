@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Start and finish both only redraw the target; the ArchiveInfo is ignored.
  */
-class DeleteSelectedCallback implements ArchiveItemCallback {
-    final DeleteSelectedMenuListener parent;
+class CopyArchiveCallback implements ArchiveItemCallback {
+    final CopyArchiveMenuListener parent;
 
-    DeleteSelectedCallback(DeleteSelectedMenuListener $parent) {
+    CopyArchiveCallback(CopyArchiveMenuListener $parent) {
         parent = $parent;
     }
 
