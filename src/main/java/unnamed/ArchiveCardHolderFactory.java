@@ -66,7 +66,7 @@ class ArchiveCardHolderFactory extends ViewListenerAdapter {
      */
     public void bindView(ArchiveViewHolder view) {
 
-        File folder = FileSupport.resolveDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2());
+        File folder = FileSupport.resolveDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath());
 
         ArchiveFragment fragment = this.listener.fragment;
         fragment.archiveChecker.addFiles(fragment, view, folder, Collections.emptySet());

@@ -242,7 +242,7 @@ public class ArchiveFragment extends FileSelectPage implements ArchiveListPresen
      */
     public ArchiveHost createRenameDialog(ActionViewHost parent) {
         ArchiveSettingsHolder mgr = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
-        String path = mgr.getPath2();
+        String path = mgr.getPath();
         ArchiveHost child = ArchiveCardView.create(parent.getAppContext());
         String s3 = getString(R.string.settings_archive_path);
         PathRow views = child.getPresenter();

@@ -26,7 +26,7 @@ class ArchiveMenuClickListener implements MenuItem.OnMenuItemClickListener {
 
         // The configured path is the default destination handed to the archive step.
         ScreenshotConfig module = ModuleRegistry.getModule(ScreenshotConfig.class);
-        File defaultDestination = FileSupport.toFile(module.getPath2());
+        File defaultDestination = FileSupport.toFile(module.getPath());
 
         // Both colors are read now so the archive step can re-apply them when it detaches.
         ThemeColor startColors = ((SnapshotListFragment)presenter).resourceManager.getPrimaryColor();

@@ -47,7 +47,7 @@ class ArchivePackTask implements ArchiveWriter {
         if (nodes.isEmpty()) {
             String preferredFileName = originalName;
             ArchiveEntry f1 = format.syncer.createNamedEntry(preferredFileName);
-            tempFileToDelete = new File(mgr.getPath2(), preferredFileName);
+            tempFileToDelete = new File(mgr.getPath(), preferredFileName);
             moduleExists = FileSupport.exists(tempFileToDelete);
             DirectoryUtils.createDirectories(tempFileToDelete);
             f1.setPath(SizeFormatter.normalizePath(preferredFileName));

@@ -41,7 +41,7 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
         final ArchiveDataBuilder builder = ArchiveData.newBuilder(loadOrCreateSettings());
         builder.setName(getPrimary().getName());
         builder.setMimeType(getSecondary().getName());
-        builder.setPath(getPath2());
+        builder.setPath(getPath());
         final ArchiveData settings = builder.build();
         this.persistentStore.putValue(settings, ArchiveData.class);
     }
@@ -60,7 +60,7 @@ public final class ArchiveSettingsPresenter extends ColoredPage<ArchiveData> imp
             final ArchiveDataBuilder builder = ArchiveData.newBuilder();
             builder.setName(getPrimary().getName());
             builder.setMimeType(getSecondary().getName());
-            builder.setPath(getPath2());
+            builder.setPath(getPath());
             settings = builder.build();
             this.persistentStore.putValue(settings, ArchiveData.class);
         }

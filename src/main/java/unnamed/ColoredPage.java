@@ -45,7 +45,7 @@ public abstract class ColoredPage<T> extends BaseSettings implements PathHolder<
     }
 
     @Override
-    public String getPath2() {
+    public String getPath() {
         return path;
     }
 }

@@ -22,7 +22,7 @@ public class CreateFolderHandler extends ArchiveRequestHandler<CreateFolderReque
 		String name = request.getName();
 		ArchiveNode destinationNode = request.getDestination();
 		ArchiveSettingsHolder archiveSettings = ModuleRegistry.getModule(ArchiveSettingsHolder.class);
-		File file = new File(archiveSettings.getPath2(), name);
+		File file = new File(archiveSettings.getPath(), name);
 		ArchiveEntry entry = archiveFactory.createEntry(destinationNode, file);
 		// Forced to be a directory, because createEntry takes the flag from the file, which may
 		// not exist yet.

@@ -32,7 +32,7 @@ public abstract class DictRequestExecutorBase<REQ, RESP>
      */
     protected final File getDictDir() {
         DictSettings settings = ModuleRegistry.getModule(DictSettings.class);
-        File dictDir = FileSupport.toFile(settings.getPath2());
+        File dictDir = FileSupport.toFile(settings.getPath());
         dictDir.mkdirs();
         return dictDir;
     }

@@ -63,8 +63,8 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
             builder.setToText(getDictName());
         }
 
-        if (getPath2() != null) {
-            builder.setFromText(getPath2());
+        if (getPath() != null) {
+            builder.setFromText(getPath());
         }
 
         DictionaryData settings = builder.build();
@@ -78,7 +78,7 @@ public final class DictSettingsImpl extends ColoredPage<DictionaryData> implemen
             builder.setToDetail(getSecondary().getName());
             builder.setFromDetail(getPrimary().getName());
             // The defaults leave the dict path unset.
-            builder.setFromText(getPath2());
+            builder.setFromText(getPath());
             settings = builder.build();
             persistentStore.putValue(settings, DictionaryData.class);
         }

@@ -164,7 +164,7 @@ public class DictionaryListPresenter extends FileSelectPage implements ListPrese
 
   public ArchiveHost buildDialog(ActionViewHost host) {
     DictSettings settings = ModuleRegistry.getModule(DictSettings.class);
-    String path = settings.getPath2();
+    String path = settings.getPath();
     ArchiveHost environment = ArchiveCardView.create(host.getAppContext());
     String label = getString(R.string.field__file_path);
     PathRow views = environment.getPresenter();

@@ -23,7 +23,7 @@ public class FileExtractAction extends ArchiveRequestHandler<FileExtractRequest,
         Set<ArchiveEntry> entries = request.getEntries();
         // The configured extract path is prepared first. Each archive then gets its own subfolder
         // under it, named from the archive name.
-        File baseFolder = FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2());
+        File baseFolder = FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath());
         String folderName = SizeFormatter.toFolderName(archive.getName());
         File destFolder = new File(baseFolder, folderName);
 

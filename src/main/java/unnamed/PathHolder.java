@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A tab host that also stores a path, set with setPath and read with getPath2.
+ * A tab host that also stores a path, set with setPath and read with getPath.
  */
 public interface PathHolder<D> extends TabHost<D> {
     void setPath(String path);
 
-    String getPath2();
+    String getPath();
 }

@@ -41,7 +41,7 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 		final ScreenshotConfigBuilder builder = ThemeSettings.toBuilder(getConfig());
 		builder.setFontName(getPrimary().getName());
 		builder.setFontStyle(getSecondary().getName());
-		builder.setImagePath(getPath2());
+		builder.setImagePath(getPath());
 		builder.setTextColor(getMaxCount());
 		final ThemeSettings config = builder.build();
 		persistentStore.putValue(config, ThemeSettings.class);
@@ -61,7 +61,7 @@ public final class ScreenshotConfigController extends ColoredPage<ThemeSettings>
 			builder.setTextColor(getMaxCount());
 			builder.setFontName(getPrimary().getName());
 			builder.setFontStyle(getSecondary().getName());
-			builder.setImagePath(getPath2());
+			builder.setImagePath(getPath());
 			settings = builder.build();
 			persistentStore.putValue(settings, ThemeSettings.class);
 		}

@@ -133,7 +133,7 @@ class SevenZipHandler extends ArchiveManagerBase {
       // nothing to pack: an empty temporary folder is packed instead
       if (filesQueue.isEmpty()) {
         ArchiveEntry newEntry = syncer.createNamedEntry(baseName);
-        _outputDir = new File(settings.getPath2(), baseName);
+        _outputDir = new File(settings.getPath(), baseName);
         // Recorded so the temporary folder is deleted afterwards only if this call created it.
         tempFolderExists = _outputDir.exists();
         DirectoryUtils.createDirectories(_outputDir);

@@ -22,7 +22,7 @@ public abstract class SnapRequestExecutor<REQ, RESP> extends ConfigurableCommand
 	 */
 	protected File getSnapDirectory() {
 		final ScreenshotConfig config = ModuleRegistry.getModule(ScreenshotConfig.class);
-		final String path = config.getPath2();
+		final String path = config.getPath();
 		final File outDir = FileSupport.toFile(path);
 		outDir.mkdirs();
 		return outDir;

@@ -64,7 +64,7 @@ public class SnapshotListFragment extends FileSelectPage
         SnapshotFormItem form = InflatedNumberInputView.create(host.getAppContext());
         form.getMaxCountField().setText(String.valueOf(config.getMaxCount()));
         form.getMaxCountField().addValidator(new RequiredValidator(context, null));
-        form.getNameField().setText(config.getPath2());
+        form.getNameField().setText(config.getPath());
         return form;
     }
 

@@ -31,7 +31,7 @@ public class ArchiveDetailPackTest {
         ArchiveDetailTest.until(() -> !page.findViewById(R.id.contentContainer).isShown());
         ((TextView) page.findViewById(R.id.nameField)).setText("made");
         page.findViewById(R.id.fab).performClick();
-        File packed = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2()), "made.zip");
+        File packed = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath()), "made.zip");
         // then the page shows the packed archive
         TextView path = (TextView) page.findViewById(R.id.aliasField);
         ArchiveDetailTest.until(() -> path.getText().toString().equals(packed.getPath()));

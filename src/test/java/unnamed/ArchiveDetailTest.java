@@ -78,7 +78,7 @@ public class ArchiveDetailTest {
         assertEquals("1", toolbar.getTitle().toString());
         // the extract item, with its id as ArchiveDetailScreen.setupToolbar adds it
         assertTrue(toolbar.getMenu().performIdentifierAction(2131623966, 0));
-        File extracted = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2()),
+        File extracted = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath()),
                 SizeFormatter.toFolderName("note.txt.zip") + "/note.txt");
         until(extracted::exists);
         assertEquals("text", ArchiveEngineTest.read(extracted));

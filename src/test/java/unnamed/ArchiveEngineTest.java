@@ -142,7 +142,7 @@ public class ArchiveEngineTest {
                     String.valueOf(paths(registry.createHandler(archive, session).listEntries(archive, session))));
 
             List<File> all = extract(archive, archive, Collections.<ArchiveEntry>emptySet());
-            File base = new File(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath2(), source.getName());
+            File base = new File(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath(), source.getName());
             assertEquals(type + " all", 3, all.size());
             assertEquals("alpha", read(new File(base, dir + "/a.txt")));
             assertEquals("gamma", read(new File(base, "c.txt")));

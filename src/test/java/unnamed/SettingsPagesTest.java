@@ -56,7 +56,7 @@ public class SettingsPagesTest {
         ArchiveSettingsPresenter archive = new ArchiveSettingsPresenter(app);
         archive.init();
         archive.onEnter();
-        assertEquals("/sdcard/packed", archive.getPath2());
+        assertEquals("/sdcard/packed", archive.getPath());
         ClipHistorySettings clips = new ClipHistorySettings(app);
         clips.init();
         clips.onEnter();
@@ -65,6 +65,6 @@ public class SettingsPagesTest {
         snapshots.init();
         snapshots.onEnter();
         assertEquals(3, snapshots.getMaxCount());
-        assertEquals("/sdcard/shots", snapshots.getPath2());
+        assertEquals("/sdcard/shots", snapshots.getPath());
     }
 }

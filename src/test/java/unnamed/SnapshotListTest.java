@@ -35,7 +35,7 @@ public class SnapshotListTest {
         window = DictionariesInstallTest.window = windows.get(windows.size() - 1);
         DictionariesInstallTest.settle();
         Context app = window.getContext().getApplicationContext();
-        folder = new File(ModuleRegistry.getModule(ScreenshotConfig.class).getPath2());
+        folder = new File(ModuleRegistry.getModule(ScreenshotConfig.class).getPath());
         folder.mkdirs();
         for (String name : names) {
             File png = new File(folder, name);

@@ -100,7 +100,7 @@ public class StoredMessagesTest {
         ScreenshotConfigController snapsAgain = new ScreenshotConfigController(app);
         snapsAgain.onEnter();
         assertEquals(9, snapsAgain.getMaxCount());
-        assertEquals("/sdcard/shots", snapsAgain.getPath2());
+        assertEquals("/sdcard/shots", snapsAgain.getPath());
 
         DictSettingsImpl dicts = module(DictSettings.class);
         dicts.setPath("/sdcard/dicts");
