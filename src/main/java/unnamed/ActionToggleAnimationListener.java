@@ -22,6 +22,6 @@ class ActionToggleAnimationListener extends AnimationAdapter {
     @Override
     public void onAnimationStart(Animation animation) {
         actionContainer.setVisibility(View.VISIBLE);
-        actionState.showFor(controller.isInProgress2(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
+        actionState.showFor(controller.isInProgress(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
     }
 }

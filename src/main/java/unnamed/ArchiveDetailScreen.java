@@ -92,7 +92,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         post(new AddFilesRunnable(this, archive, node, files, page));
     }
 
-    boolean isInProgress2(ArchiveInfo archive) {
+    boolean isInProgress(ArchiveInfo archive) {
         final ArchiveState state = archive.getState();
         return state.isInProgress();
     }
@@ -176,7 +176,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             // Stored before animating, so a later refresh with this state skips the transition.
             ViewUtils.setTagValue(page.asView(), 2131623977, state);
             logger.info("go to state: {}", state);
-            final boolean working = isInProgress2(this.currentArchive);
+            final boolean working = isInProgress(this.currentArchive);
             // The content panel is visible only while working, and the bottom bar only when idle.
             ViewUtils.setVisible(working, page.getContentView());
             ViewUtils.setVisible(!working, page.getBottomBar());
@@ -188,10 +188,10 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
             }
             // Editing actions appear only for packed archives whose type is known and editable.
             ViewUtils.setVisible(this.currentArchive.isPacked() && isTypeSupported(), navigation);
-            final FloatingActionButtonExt ext = page.getFab2();
+            final FloatingActionButtonExt ext = page.getActionFab();
             this.helper.setLongClickMessage(ext, i);
             // While rootView2 is visible the icon is swapped directly, with no animation.
-            final boolean collapsed = page.getRootView2().getVisibility() != View.GONE;
+            final boolean collapsed = page.getBottomContainer().getVisibility() != View.GONE;
             final boolean inProgress = state.isInProgress();
             final int fabIcon;
             if (inProgress) {
@@ -273,9 +273,9 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
      * is emptied.
      */
     private void updateMenu(ArchiveViewHolder page) {
-        final Toolbar toolbar = page.getToolbar2();
+        final Toolbar toolbar = page.getMainToolbar();
         final Menu menu = toolbar.getMenu();
-        if (currentArchive.isPacked() && !isInProgress2(currentArchive)) {
+        if (currentArchive.isPacked() && !isInProgress(currentArchive)) {
             this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_extract, R.drawable.ic_content_copy_black_24dp, R.string.a_copy, new CopyArchiveMenuListener(this, page));
             final int i = this.resourceManager.getDeleteIcon();
             this.menuBuilder.addMenuItemWithTitle(menu, R.id.core_module_main_action_delete, i, R.string.a_delete, new DeleteArchiveMenuListener(this, page));
@@ -329,13 +329,13 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         this.displayedArchive = null;
         this.archiveAdapter.destroy();
         final ArchiveViewHolder page = ArchiveView.create(parent);
-        final FloatingActionButtonExt ext = page.getFab2();
+        final FloatingActionButtonExt ext = page.getActionFab();
         page.getFab();
         final ViewGroup bottomBar = page.getBottomBar();
-        final ViewGroup rootView = page.getRootView2();
+        final ViewGroup rootView = page.getBottomContainer();
         final ViewGroup contentView = page.getContentView();
         page.getRecyclerView();
-        final Toolbar toolbar = page.getToolbar2();
+        final Toolbar toolbar = page.getMainToolbar();
         final MaterialEditText pathField = page.getPathField();
         final MaterialEditText editField = page.getEditField();
         final Spinner spinner = page.getSpinner();
@@ -405,15 +405,15 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         final View rootView = page.asView();
         final AppBarLayout appBar = page.getAppBar();
         final Toolbar toolbar = page.getToolbar();
-        final Toolbar toolbar2 = page.getToolbar2();
+        final Toolbar toolbar2 = page.getMainToolbar();
         ViewUtils.setTagValue(rootView, 2131623977, (ArchiveState) null);
         final ThemeColor primary = ThemeColor.find(archive.getComment(), this.context);
         final ThemeColor secondary = resourceManager.getAccentColor();
         this.resourceManager.setColors(primary, secondary);
         final int color = secondary.getColor();
         final CollapsingToolbarLayout layout = page.getCollapsingToolbar();
-        final FloatingActionButtonExt ext = page.getFab2();
-        navigation.setMode(isInProgress2(archive) ? PanelMode.LOCK : PanelMode.ACTION);
+        final FloatingActionButtonExt ext = page.getActionFab();
+        navigation.setMode(isInProgress(archive) ? PanelMode.LOCK : PanelMode.ACTION);
         this.archiveAdapter.setDelegate(new FileListDelegate(this, page, toolbar, toolbar2, navigation, layout));
         this.toolbarStyler.applyToAppBar(primary, appBar);
         this.toolbarStyler.applyToPair(primary, secondary, navigation);
@@ -430,7 +430,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         recyclerView.setAdapter(this.archiveAdapter);
         // A packed archive with no operation running is set to FETCH and the page is refreshed
         // before loading, so FETCH shows while the load runs.
-        if (this.currentArchive.isPacked() && !isInProgress2(this.currentArchive)) {
+        if (this.currentArchive.isPacked() && !isInProgress(this.currentArchive)) {
             this.currentArchive.setState(ArchiveState.FETCH);
             final ArchiveStatusHolder entry = new ArchiveStatusHolder();
             entry.setArchive(this.currentArchive);
@@ -462,7 +462,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
 
     @Override
     public boolean canHandle(ListContainer container, ArchiveInfo archive) {
-        final boolean inProgress = isInProgress2(archive);
+        final boolean inProgress = isInProgress(archive);
         if (inProgress) {
             helper.showSnackbar(container.getContainer(), getString(R.string.message_complete_or_cancel_operation));
         }

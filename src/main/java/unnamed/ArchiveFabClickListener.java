@@ -27,7 +27,7 @@ class ArchiveFabClickListener implements View.OnClickListener {
             owner.presenterController.goBack(owner.router);
             owner.displayedArchive = null;
             owner.currentArchive = null;
-        } else if (owner.isInProgress2(owner.currentArchive)) {
+        } else if (owner.isInProgress(owner.currentArchive)) {
             owner.currentArchive.setState(ArchiveState.VIEW);
             owner.refreshView(page);
         } else if (owner.currentArchive.isPacked()) {

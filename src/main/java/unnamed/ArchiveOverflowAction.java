@@ -38,7 +38,7 @@ class ArchiveOverflowAction extends ViewListenerAdapter {
     public ArchiveViewHolder createPage(ViewContract parent) {
         ArchiveViewHolder holder = this.pageFactory.getView(parent);
         FileSelectPage page = (FileSelectPage) host.context;
-        Toolbar toolbar = holder.getToolbar2();
+        Toolbar toolbar = holder.getMainToolbar();
         toolbar.setNavigationIcon(page.resourceManager.getBackIcon());
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         return holder;

@@ -89,7 +89,7 @@ class ArchiveView extends CoordinatorBaseView implements ArchiveViewHolder {
     }
 
     @Override
-    public ViewGroup getRootView2() {
+    public ViewGroup getBottomContainer() {
         return bottomContainer;
     }
 
@@ -104,7 +104,7 @@ class ArchiveView extends CoordinatorBaseView implements ArchiveViewHolder {
     }
 
     @Override
-    public Toolbar getToolbar2() {
+    public Toolbar getMainToolbar() {
         return mainToolbar;
     }
 
@@ -122,7 +122,7 @@ class ArchiveView extends CoordinatorBaseView implements ArchiveViewHolder {
     }
 
     /**
-     * This is the FAB owned by the MorphToolbar, a different button from the one getFab2 returns.
+     * This is the FAB owned by the MorphToolbar, a different button from the one getActionFab returns.
      */
     @Override
     public FloatingActionButton getFab() {
@@ -160,7 +160,7 @@ class ArchiveView extends CoordinatorBaseView implements ArchiveViewHolder {
     }
 
     @Override
-    public FloatingActionButtonExt getFab2() {
+    public FloatingActionButtonExt getActionFab() {
         return fab;
     }
 

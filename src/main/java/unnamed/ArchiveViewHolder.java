@@ -28,18 +28,18 @@ public interface ArchiveViewHolder extends FabHolder, ListContainer {
 	MaterialEditText getPasswordField();
 	Toolbar getToolbar();
 	Toolbar getSecondaryToolbar();
-	Toolbar getToolbar2();
+	Toolbar getMainToolbar();
 	MaterialEditText getSizeField();
 	MaterialEditText getEditField();
 	Button getActionButton();
 	AppBarLayout getAppBar();
-	ViewGroup getRootView2();
+	ViewGroup getBottomContainer();
 	ViewGroup getContentView();
 	TextView getTitleView();
 	CollapsingToolbarLayout getCollapsingToolbar();
 	ViewGroup getBottomBar();
 	MorphToolbar getNavigation();
-	FloatingActionButtonExt getFab2();
+	FloatingActionButtonExt getActionFab();
 	MaterialEditText getSecondEditField();
 	
 }

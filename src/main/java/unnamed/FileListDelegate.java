@@ -162,7 +162,7 @@ class FileListDelegate extends AbstractItemDelegate {
     @Override
     public boolean isSelectable() {
         // Selection is allowed only for packed archives with no task in progress.
-        return browser.currentArchive.isPacked() && !browser.isInProgress2(
+        return browser.currentArchive.isPacked() && !browser.isInProgress(
                 browser.currentArchive
         );
     }

@@ -31,6 +31,6 @@ class LockToggleAnimationListener extends AnimationAdapter {
         lockContainer.setVisibility(View.GONE);
         // Uses LOCK as the hide mode while the current archive is in progress, and ACTION
         // otherwise.
-        actionState.hideFor(controller.isInProgress2(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
+        actionState.hideFor(controller.isInProgress(controller.currentArchive) ? PanelMode.LOCK : PanelMode.ACTION);
     }
 }
