@@ -346,7 +346,7 @@ public class ArchiveDetailScreen extends BasePresenter implements ArchiveActionH
         actionButton.setOnClickListener(new FilePickClickListener(this, pathField));
         final ColorAdapter colorAdapter = ColorAdapter.create(spinner.getContext());
         colorAdapter.setDelegate(new ColorSelectionHandler(this, colorAdapter, spinner, page, navigation));
-        spinner.a(colorAdapter);
+        spinner.setAdapter(colorAdapter);
         // The type list comes from the formats the settings provider reports.
         colorAdapter.setItemsSilently(ArchiveTypeInfo.fromTypes(settingsProvider.getFormatTypes()));
         final ArrayAdapter<ThemeColor> adapter = this.toolbarStyler.createAdapter(systemSpinner.getContext());

@@ -16,6 +16,6 @@ public class SpinnerDismissListener implements PopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        Spinner.a(spinner, false);
+        Spinner.setPopupShown(spinner, false);
     }
 }

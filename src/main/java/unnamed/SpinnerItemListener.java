@@ -18,6 +18,6 @@ public class SpinnerItemListener implements RecyclerView.OnItemClickedListener {
     @Override
     public void onItemClicked(View view, Object item, int position) {
         spinner.setText(item.toString());
-        spinner.Gd.dismiss();
+        spinner.popupMenu.dismiss();
     }
 }

@@ -16,6 +16,6 @@ public class SpinnerPopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Spinner.a(spinner, spinner.Gd.show(spinner));
+        Spinner.setPopupShown(spinner, spinner.popupMenu.show(spinner));
     }
 }

@@ -23,10 +23,10 @@ import unnamed.SpinnerItemListener;
 import unnamed.SpinnerPopupAdapter;
 
 public class Spinner extends EditText {
-    public PopupMenu Gd;
-    SpinnerPopupAdapter Gf;
-    RecyclerView.OnItemClickedListener Fz = new SpinnerItemListener(this);
-    private boolean Ge = false;
+    public PopupMenu popupMenu;
+    SpinnerPopupAdapter defaultAdapter;
+    RecyclerView.OnItemClickedListener onItemClickedListener = new SpinnerItemListener(this);
+    private boolean popupShown = false;
 
     public Spinner(Context context) {
         this(context, null);
@@ -72,52 +72,52 @@ public class Spinner extends EditText {
         } catch (Exception ignored) {
         }
 
-        Gd = new PopupMenu(context);
-        Gf = new SpinnerPopupAdapter();
-        Gd.setAdapter(Gf);
-        Gd.setTint(getTint());
-        Gd.setOnDismissListener(new SpinnerDismissListener(this));
+        popupMenu = new PopupMenu(context);
+        defaultAdapter = new SpinnerPopupAdapter();
+        popupMenu.setAdapter(defaultAdapter);
+        popupMenu.setTint(getTint());
+        popupMenu.setOnDismissListener(new SpinnerDismissListener(this));
 
         setOnClickListener(new SpinnerPopupClickListener(this));
     }
 
     // sets whether the dropdown is shown
-    public static boolean a(Spinner spinner, boolean open) {
-        spinner.Ge = open;
+    public static boolean setPopupShown(Spinner spinner, boolean open) {
+        spinner.popupShown = open;
         return open;
     }
 
-    public void a(RecyclerView.Adapter adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         if (adapter == null) {
-            Gd.setAdapter(Gf);
-            Gf.setOnItemClickedListener(Fz);
+            popupMenu.setAdapter(defaultAdapter);
+            defaultAdapter.setOnItemClickedListener(onItemClickedListener);
         } else {
-            Gd.setAdapter(adapter);
-            adapter.setOnItemClickedListener(Fz);
+            popupMenu.setAdapter(adapter);
+            adapter.setOnItemClickedListener(onItemClickedListener);
         }
     }
 
     @Override
     public void setTint(ColorStateList csl) {
         super.setTint(csl);
-        if (Gd != null)
-            Gd.setTint(csl);
+        if (popupMenu != null)
+            popupMenu.setTint(csl);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        if (Ge)
-            Gd.show(this);
+        if (popupShown)
+            popupMenu.show(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        if (Ge)
-            Gd.dismiss();
+        if (popupShown)
+            popupMenu.dismiss();
     }
 
     @Override
@@ -129,22 +129,22 @@ public class Spinner extends EditText {
 
         SavedState ss = (SavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
-        Ge = (ss.Gi > 0);
+        popupShown = (ss.popupShown > 0);
     }
 
     @Override
     public Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
         SavedState ss = new SavedState(superState);
-        ss.Gi = Ge ? 1 : 0;
+        ss.popupShown = popupShown ? 1 : 0;
         return ss;
     }
 
     @Override
     protected boolean setFrame(int l, int t, int r, int b) {
         boolean changed = super.setFrame(l, t, r, b);
-        if (Gd != null)
-            Gd.update();
+        if (popupMenu != null)
+            popupMenu.update();
         return changed;
     }
 
@@ -160,11 +160,11 @@ public class Spinner extends EditText {
                 return new SavedState[size];
             }
         };
-        int Gi;
+        int popupShown;
 
         private SavedState(Parcel in) {
             super(in);
-            Gi = in.readInt();
+            popupShown = in.readInt();
         }
 
         SavedState(Parcelable superState) {
@@ -174,7 +174,7 @@ public class Spinner extends EditText {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             super.writeToParcel(out, flags);
-            out.writeInt(Gi);
+            out.writeInt(popupShown);
         }
     }
 }
