@@ -19,11 +19,11 @@ public class ImageActionButton extends ImageView {
 
     public ImageActionButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        a(attrs, defStyle);
+        init(attrs, defStyle);
     }
 
 
-    private void a(AttributeSet attrs, int defStyle) {
+    private void init(AttributeSet attrs, int defStyle) {
         addStateAnimator(new ElevationStateAnimator(this));
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ImageActionButton, defStyle, 0);
         if (a != null) {
