@@ -113,14 +113,7 @@ public class SaveDownloadedDictInfoRequestExecutor extends DictRequestExecutorBa
                             errorReporter.trackError("SaveDownloadedDictInfoRequestExecutor#downloadComplete", e);
                         } finally {
                             dict.setLoaded(saved);
-                            IoUtils.closeAll(fout, zin);
-                            if (zf != null) {
-                                try {
-                                    zf.close();
-                                } catch (final IOException e) {
-                                    LOGGER.warn("failed to close zip: {}", e);
-                                }
-                            }
+                            IoUtils.closeAll(fout, zin, zf);
                         }
 
                         // Reached after success or after a caught failure; either way the download
