@@ -74,12 +74,6 @@ final class ShellCommandTask implements Runnable {
 					output.append(buffer, 0, len);
 				}
 			}
-			osr = new InputStreamReader(process.getErrorStream());
-			while ((len = osr.read(buffer)) != -1) {
-				if (output != null) {
-					output.append(buffer, 0, len);
-				}
-			}
 			if (process != null) {
 				exitCode = process.waitFor();
 			}
