@@ -30,7 +30,7 @@ public class ArchiveDetailCopyTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(2131623953, 0));
         FileManagerSelectionTest.pressActionButton(window.findViewById(R.id.content_panel));
         File copied = new File(RuntimeEnvironment.getApplication().getFilesDir(), "arc/note.txt");
-        ArchiveDetailTest.until(copied::exists);
+        ArchiveDetailTest.until(() -> copied.length() > 0);
         assertEquals("text", ArchiveEngineTest.read(copied));
     }
 }

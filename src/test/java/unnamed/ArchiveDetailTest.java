@@ -80,7 +80,7 @@ public class ArchiveDetailTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(2131623966, 0));
         File extracted = new File(FileSupport.prepareDirectory(ModuleRegistry.getModule(ArchiveSettingsHolder.class).getPath()),
                 SizeFormatter.toFolderName("note.txt.zip") + "/note.txt");
-        until(extracted::exists);
+        until(() -> extracted.length() > 0);
         assertEquals("text", ArchiveEngineTest.read(extracted));
     }
 }
