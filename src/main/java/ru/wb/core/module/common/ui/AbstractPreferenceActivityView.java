@@ -12,6 +12,7 @@ import android.view.View;
 import unnamed.MenuListener;
 import unnamed.PreferenceHost;
 import unnamed.ActivityResultCallback;
+import unnamed.BasePreferenceFragment;
 import unnamed.ViewNavigator;
 
 public abstract class AbstractPreferenceActivityView extends PreferenceActivity implements PreferenceHost {
@@ -55,7 +56,12 @@ public abstract class AbstractPreferenceActivityView extends PreferenceActivity 
     @SuppressWarnings({"deprecation", "RedundantSuppression"})
     @Override
     protected boolean isValidFragment(String fragmentName) {
-        return true;
+        // Only the app's own preference pages may be shown from an intent.
+        try {
+            return BasePreferenceFragment.class.isAssignableFrom(Class.forName(fragmentName));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @Override
