@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Date patterns are day-first, and hh is the 12-hour clock with no AM/PM marker, so 14:30 prints
- * as 02:30.
+ * Date patterns are day-first, and HH is the 24-hour clock, so 14:30 prints as 14:30.
  */
 public final class FormatSettings extends BaseSettings implements FormatConfig {
 
@@ -12,11 +11,11 @@ public final class FormatSettings extends BaseSettings implements FormatConfig {
 
     private String target;
 
-    private String dateTimeFormat = "dd.MM.yyyy hh:mm";
+    private String dateTimeFormat = "dd.MM.yyyy HH:mm";
 
     private String dateFormat = "dd.MM.yyyy";
 
-    private String timeFormat = "hh:mm";
+    private String timeFormat = "HH:mm";
 
     public FormatSettings() {
     }
